@@ -1,0 +1,12 @@
+package R;
+
+import markers.ReadOnlyBase;
+
+import java.util.Collection;
+import java.util.Set;
+
+/**
+ * Marker type joining Set with the read-only base; it declares no members.
+ */
+public interface ImmutableSet extends Set, Collection, ReadOnlyBase {
+}

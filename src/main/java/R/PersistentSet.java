@@ -1,0 +1,11 @@
+package R;
+
+import markers.ReadOnlyBase;
+
+import java.util.Collection;
+
+/**
+ * Declares nothing beyond ImmutableSet; it only marks the persistent kind.
+ */
+public interface PersistentSet extends ImmutableSet, Collection, ReadOnlyBase {
+}

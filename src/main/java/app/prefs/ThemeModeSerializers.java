@@ -1,0 +1,13 @@
+package app.prefs;
+
+import kotlin.Lazy;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ThemeModeSerializers {
+
+   public final KSerializer serializer() {
+      // Built on first request, then the cached serializer is returned.
+      return (KSerializer) ((Lazy) ThemeMode.cachedSerializer$delegate).getValue();
+   }
+}

@@ -1,0 +1,34 @@
+package app.smb;
+
+import com.cyroza.faylych.fs.smb.SmbServer;
+import com.hierynomus.smbj.session.Session;
+
+import core.Failure;
+import core.ResultUtils;
+
+import runtime.Intrinsics;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class SmbSession {
+    public final Session session;
+    public final ConcurrentHashMap cache;
+
+    public SmbSession(final SmbServer smbServer, final Session session) {
+        Intrinsics.checkNotNullParameter(session, "session");
+        this.session = session;
+        this.cache = new ConcurrentHashMap<>();
+    }
+
+    public final boolean isConnected() {
+        Object connected;
+        try {
+            // A throwing connection lookup or check counts as disconnected and returns false.
+            connected = session.getConnection().isConnected();
+        } catch (final Throwable t) {
+            connected = ResultUtils.createFailure(t);
+        }
+        final Boolean fallback = Boolean.FALSE;
+        return (Boolean) (connected instanceof Failure ? fallback : connected);
+    }
+}

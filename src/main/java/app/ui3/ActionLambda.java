@@ -1,0 +1,33 @@
+package app.ui3;
+
+/**
+ * Kind 0 passes PrimaryAction.INSTANCE to callback, and any other kind passes
+ * SecondaryAction.INSTANCE. The call happens when a() runs.
+ */
+public final class ActionLambda implements x2.a_2 {
+   public final int kind;
+   public final x2.c_2 callback;
+
+   public ActionLambda(int kind, x2.c_2 callback) {
+      this.kind = kind;
+      this.callback = callback;
+   }
+
+   @Override
+   public final Object a() {
+      switch (this.kind) {
+         case 0:
+            {
+               PrimaryAction primary = PrimaryAction.INSTANCE;
+               callback.g(primary);
+               return i2.x_2.a;
+            }
+         default:
+            {
+               SecondaryAction secondary = SecondaryAction.INSTANCE;
+               callback.g(secondary);
+               return i2.x_2.a;
+            }
+      }
+   }
+}
