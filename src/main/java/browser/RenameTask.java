@@ -1,9 +1,6 @@
 package browser;
 
-import com.cyroza.faylych.fs.VPath$Archive;
-import com.cyroza.faylych.fs.VPath$Category;
-import com.cyroza.faylych.fs.VPath$Local;
-import com.cyroza.faylych.fs.VPath$Smb;
+import com.cyroza.faylych.fs.VPath;
 
 import app.archive.ArchiveFileSystem;
 import roots.RootsFileSystem;
@@ -63,13 +60,13 @@ public final class RenameTask extends p2.i_2 implements x2.e_2 {
             FileSystem fileSystem;
             // The path's type picks the file system. Home is refused with its own IOException, and
             // a path of no listed type ends in H1.e_2.
-            if (path instanceof VPath$Local) {
+            if (path instanceof VPath.Local) {
                 fileSystem = FileSystems.local;
-            } else if (path instanceof VPath$Smb) {
+            } else if (path instanceof VPath.Smb) {
                 fileSystem = SmbFileSystem.INSTANCE;
-            } else if (path instanceof VPath$Archive) {
+            } else if (path instanceof VPath.Archive) {
                 fileSystem = ArchiveFileSystem.INSTANCE;
-            } else if (path instanceof VPath$Category) {
+            } else if (path instanceof VPath.Category) {
                 fileSystem = FileSystems.category;
             } else {
                 if (!path.equals(RootsPath.INSTANCE)) {

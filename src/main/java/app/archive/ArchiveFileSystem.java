@@ -9,7 +9,7 @@ import app.ui5.ComposeUtilsKt;
 import app.ui5.FileBrowserUi;
 import com.cyroza.faylych.App;
 import com.cyroza.faylych.R;
-import com.cyroza.faylych.fs.VPath$Archive;
+import com.cyroza.faylych.fs.VPath;
 import y2.Intrinsics;
 
 import java.io.File;
@@ -30,14 +30,14 @@ public final class ArchiveFileSystem implements FileSystem {
     public static final ArchiveFileSystem INSTANCE = new ArchiveFileSystem();
 
     /**
-     * Accepts only VPath$Archive locations. Any other fails with an IOException naming the
+     * Accepts only VPath.Archive locations. Any other fails with an IOException naming the
      * location's key.
      */
-    public static VPath$Archive asArchive(Location path) {
+    public static VPath.Archive asArchive(Location path) {
         try {
-            VPath$Archive archive;
-            if (path instanceof VPath$Archive) {
-                archive = (VPath$Archive) path;
+            VPath.Archive archive;
+            if (path instanceof VPath.Archive) {
+                archive = (VPath.Archive) path;
             } else {
                 archive = null;
             }
@@ -57,7 +57,7 @@ public final class ArchiveFileSystem implements FileSystem {
         String str = node.name;
         boolean isDir = node.isDirectory;
         // Directories always report size 0, whatever the node's size holds.
-        return new FileItem(new VPath$Archive(archivePath, path), str, isDir, isDir ? 0L : node.size, node.packedSize, false, false, null, 224);
+        return new FileItem(new VPath.Archive(archivePath, path), str, isDir, isDir ? 0L : node.size, node.packedSize, false, false, null, 224);
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class ArchiveFileSystem implements FileSystem {
     public final List list(Location dir) {
         try {
             Intrinsics.checkNotNullParameter(dir, "dir");
-            VPath$Archive asArchive = asArchive(dir);
+            VPath.Archive asArchive = asArchive(dir);
             O3.d_2 archiveCache = ArchiveCache.cache;
             String archivePath = asArchive.archive;
             ArchiveTree archiveTreeOpenArchive = ArchiveCache.openArchive(new File(archivePath));
@@ -146,7 +146,7 @@ public final class ArchiveFileSystem implements FileSystem {
     @Override
     public final FileItem stat(Location path) {
         Intrinsics.checkNotNullParameter(path, "path");
-        VPath$Archive asArchive = asArchive(path);
+        VPath.Archive asArchive = asArchive(path);
         File file = new File(asArchive.archive);
         // A missing or non-regular archive file means "does not exist", not an error.
         if (!file.isFile()) {
@@ -158,7 +158,7 @@ public final class ArchiveFileSystem implements FileSystem {
         if (normalized.length() == 0) {
             String name = file.getName();
             Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-            return new FileItem(new VPath$Archive(asArchive.archive, ""), name, true, 0L, file.lastModified(), false, false, null, 224);
+            return new FileItem(new VPath.Archive(asArchive.archive, ""), name, true, 0L, file.lastModified(), false, false, null, 224);
         }
         TreeNode node = ArchiveCache.openArchive(file).findNode(normalized);
         if (node == null) {
@@ -193,7 +193,7 @@ public final class ArchiveFileSystem implements FileSystem {
     public final InputStream openInput(Location path) {
         try {
             Intrinsics.checkNotNullParameter(path, "path");
-            VPath$Archive asArchive = asArchive(path);
+            VPath.Archive asArchive = asArchive(path);
             File file = new File(asArchive.archive);
             ArchiveTree archiveTreeOpenArchive = ArchiveCache.openArchive(file);
             String str = asArchive.inner;

@@ -6,7 +6,7 @@ import a.a_2;
 import app.files.FileItem;
 import app.files.Volume;
 import app.support.EntryFormatter;
-import app.ui.common2.OperationSpec;
+import app.ui.common2.UiHelpers;
 import app.ui2.ContextProvider;
 import com.cyroza.faylych.App;
 import com.cyroza.faylych.fs.VPath;
@@ -48,7 +48,7 @@ public abstract class TrashStore {
         ArrayList items = new ArrayList();
         // Scans every storage volume; a volume without a trash info directory gets null from
         // listFiles and is skipped.
-        for (Volume volume : (ArrayList<Volume>) OperationSpec.listStorageVolumes(ContextProvider.getContext())) {
+        for (Volume volume : (ArrayList<Volume>) UiHelpers.listStorageVolumes(ContextProvider.getContext())) {
             File trashDir = new File(volume.path, ".FaylychTrash");
             File[] infoFiles = new File(trashDir, "info").listFiles();
             if (infoFiles != null) {

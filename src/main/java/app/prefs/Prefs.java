@@ -15,7 +15,7 @@ import android.content.SharedPreferences;
 import com.cyroza.faylych.data.Bookmark;
 import com.cyroza.faylych.data.Settings;
 
-import i2.k_2;
+import kotlin.Result;
 
 import j2.y_2;
 
@@ -26,7 +26,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -57,7 +57,7 @@ public abstract class Prefs {
       recentsFlow = v_2.b(empty);
       recentsState = new r_2(recentsFlow);
       // Both fields start out holding the same empty map.
-      openWith = openWithDefault = EmptyMap.INSTANCE;
+      openWith = openWithDefault = MapsKt.emptyMap();
    }
 
    public static String getString(String key) {
@@ -111,7 +111,7 @@ public abstract class Prefs {
       } catch (Throwable e) {
          result = i2.a_2.b(e);
       }
-      return result instanceof k_2 ? null : result;
+      return result instanceof Result.Failure ? null : result;
    }
 
    // A null app removes the association for the extension.
@@ -124,7 +124,7 @@ public abstract class Prefs {
          // y_2.y.
          int size = map.size();
          if (size == 0) {
-            map = EmptyMap.INSTANCE;
+            map = MapsKt.emptyMap();
          } else if (size == 1) {
             map = y_2.y(map);
          }

@@ -13,7 +13,7 @@ import X2.v_2;
 import X2.z_2;
 
 import app.browse.Filter;
-import app.files.CategoryKind;
+import app.files.FileCategory;
 import app.files.HomeLocation;
 import app.files.TrashLocation;
 import app.smb.SmbSocketFactory;
@@ -54,7 +54,7 @@ public final class ValueProvider implements Function0 {
          case 2:
             return O_2.d("com.example.app.data.ThemeMode", ThemeMode.values());
          case 3:
-            return O_2.d("com.example.app.fs.CategoryKind", CategoryKind.values());
+            return O_2.d("com.example.app.fs.CategoryKind", FileCategory.values());
          case 4:
             return new N_2("home", HomeLocation.INSTANCE, new Annotation[0]);
          case 5:
@@ -65,7 +65,7 @@ public final class ValueProvider implements Function0 {
                // security provider.
                SmbConfig config = SmbConfig.builder()
                      .withTimeout(60L, TimeUnit.SECONDS)
-                     .withSocketFactory(SmbSocketFactory.INSTANCE)
+                     .withSocketFactory(SmbSocketFactory.instance)
                      .withSecurityProvider(new BCSecurityProvider())
                      .build();
                return new SMBClient(config);
@@ -110,7 +110,7 @@ public final class ValueProvider implements Function0 {
             return O.d_2.M(Boolean.TRUE, T_2.f);
          case 18:
             // Seeded from the settings flag as it stands when this case runs.
-            return O.d_2.M(((Settings) ((F_2) Prefs.settingsState.a).getValue()).flag, T_2.f);
+            return O.d_2.M(((Settings) ((F_2) Prefs.settingsState.a).getValue()).useTrash, T_2.f);
          case 19:
             return O.d_2.M(Filter.ALL, T_2.f);
          case 20:

@@ -2,7 +2,7 @@ package app.smb;
 
 import strings.StringExt;
 
-import com.cyroza.faylych.fs.VPath$Smb;
+import com.cyroza.faylych.fs.VPath;
 import com.hierynomus.msdtyp.AccessMask;
 import com.hierynomus.msdtyp.FileTime;
 import com.hierynomus.msfscc.FileAttributes;
@@ -28,9 +28,9 @@ import java.util.EnumSet;
  */
 public final class SmbFileOperation implements Function1 {
     public final int opCode;
-    public final VPath$Smb path;
+    public final VPath.Smb path;
 
-    public SmbFileOperation(final VPath$Smb path, final int opCode) {
+    public SmbFileOperation(final VPath.Smb path, final int opCode) {
         this.opCode = opCode;
         this.path = path;
     }
@@ -42,7 +42,7 @@ public final class SmbFileOperation implements Function1 {
                 final DiskShare diskShare = (DiskShare) o;
                 Intrinsics.checkNotNullParameter(diskShare, "s");
                 final SmbFileSystem smbFileSystem = SmbFileSystem.INSTANCE;
-                final VPath$Smb path = this.path;
+                final VPath.Smb path = this.path;
                 // SMB paths use backslashes, so every '/' is replaced before each call.
                 final FileAllInformation fileInformation = diskShare.getFileInformation(StringExt.replaceChars(path.path, '/', '\\'));
                 final boolean directory = fileInformation.getStandardInformation().isDirectory();

@@ -2,7 +2,7 @@ package app.smb;
 
 import strings.StringExt;
 
-import com.cyroza.faylych.fs.VPath$Smb;
+import com.cyroza.faylych.fs.VPath;
 import com.hierynomus.msdtyp.AccessMask;
 import com.hierynomus.msdtyp.FileTime;
 import com.hierynomus.msfscc.FileAttributes;
@@ -24,10 +24,10 @@ import java.util.EnumSet;
 
 public final class SmbSetTimes implements Function1 {
     public final SmbFileSystem owner;
-    public final VPath$Smb path;
+    public final VPath.Smb path;
     public final long time;
 
-    public SmbSetTimes(final SmbFileSystem smbFileSystem, final VPath$Smb path, final long time) {
+    public SmbSetTimes(final SmbFileSystem smbFileSystem, final VPath.Smb path, final long time) {
         this.owner = smbFileSystem;
         this.path = path;
         this.time = time;
@@ -39,7 +39,7 @@ public final class SmbSetTimes implements Function1 {
         final DiskShare diskShare = (DiskShare) o;
         Intrinsics.checkNotNullParameter(diskShare, "s");
         final SmbFileSystem owner = this.owner;
-        final VPath$Smb path = this.path;
+        final VPath.Smb path = this.path;
         owner.getClass();
         final String replaceChars = StringExt.replaceChars(path.path, '/', '\\');
         final EnumSet of = EnumSet.of(AccessMask.FILE_WRITE_ATTRIBUTES);

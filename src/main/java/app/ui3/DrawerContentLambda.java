@@ -16,8 +16,7 @@ import app.files.TrashLocation;
 import app.files.Volume;
 import app.ui4.PagerButtonsContent;
 import com.cyroza.faylych.data.Bookmark;
-import com.cyroza.faylych.fs.VPath$Local;
-import com.cyroza.faylych.fs.VPath$Smb;
+import com.cyroza.faylych.fs.VPath;
 import com.cyroza.faylych.fs.smb.SmbServer;
 import java.util.Iterator;
 import java.util.List;
@@ -169,10 +168,10 @@ public final class DrawerContentLambda implements x2.f_2 {
                         Volume volume = (Volume) it.next();
                         String volumeLabel = DrawerItems.volumeLabel((Context) context, volume);
                         n0.e_2 volumeIcon = StorageCategories.iconFor(volume);
-                        boolean isLocal = location instanceof VPath$Local;
+                        boolean isLocal = location instanceof VPath.Local;
                         // Only a local path equal to the volume's path selects the entry. Any
                         // other location type leaves every volume unselected.
-                        boolean volumeSelected = (isLocal && y2.j_2.a(((VPath$Local) location).path, volume.path)) | false;
+                        boolean volumeSelected = (isLocal && y2.j_2.a(((VPath.Local) location).path, volume.path)) | false;
                         // Free space is shown only when the volume reports a positive total size.
                         // A zero total leaves the subtitle null.
                         String formatFileSize = volume.totalBytes > 0L ? M3.g_2.Q(volume.freeBytes) : null;
@@ -219,10 +218,10 @@ public final class DrawerContentLambda implements x2.f_2 {
                     Iterator serverIterator = ((List) servers.getValue()).iterator();
                     while (serverIterator.hasNext()) {
                         SmbServer smbServer = (SmbServer) serverIterator.next();
-                        boolean isSmb = location instanceof VPath$Smb;
+                        boolean isSmb = location instanceof VPath.Smb;
                         // Selected only when the location is an SMB path whose serverId equals
                         // this server's id.
-                        boolean serverSelected = (isSmb && y2.j_2.a(((VPath$Smb) location).serverId, smbServer.id)) | false;
+                        boolean serverSelected = (isSmb && y2.j_2.a(((VPath.Smb) location).serverId, smbServer.id)) | false;
                         W.a_2 composableLambda = W.f_2.b(-885824664, new SmbServerIcon(smbServer, 0), composer);
                         composer.P(-670523753);
                         boolean serverChanged = composer.f(callbacks) | composer.f(smbServer);

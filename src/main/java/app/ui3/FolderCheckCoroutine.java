@@ -1,9 +1,6 @@
 package app.ui3;
 
-import com.cyroza.faylych.fs.VPath$Archive;
-import com.cyroza.faylych.fs.VPath$Category;
-import com.cyroza.faylych.fs.VPath$Local;
-import com.cyroza.faylych.fs.VPath$Smb;
+import com.cyroza.faylych.fs.VPath;
 
 import app.archive.ArchiveFileSystem;
 import app.errors.UnsupportedPathException;
@@ -66,13 +63,13 @@ public final class FolderCheckCoroutine extends SuspendLambda implements Functio
          FileSystem fileSystem;
          // The backend follows from the path type. Trash and Home are single instances matched by
          // equality.
-         if (path instanceof VPath$Local) {
+         if (path instanceof VPath.Local) {
             fileSystem = StorageBackend.LOCAL;
-         } else if (path instanceof VPath$Smb) {
+         } else if (path instanceof VPath.Smb) {
             fileSystem = SmbFileSystem.INSTANCE;
-         } else if (path instanceof VPath$Archive) {
+         } else if (path instanceof VPath.Archive) {
             fileSystem = ArchiveFileSystem.INSTANCE;
-         } else if (path instanceof VPath$Category) {
+         } else if (path instanceof VPath.Category) {
             fileSystem = StorageBackend.CATEGORY;
          } else {
             if (!path.equals(TrashLocation.INSTANCE)) {

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.smb.SmbActions;
-import com.cyroza.faylych.fs.VPath$Smb;
+import com.cyroza.faylych.fs.VPath;
 import com.cyroza.faylych.fs.smb.SmbServer;
 
 public final class SmbAction implements x2.a_2 {
@@ -18,11 +18,11 @@ public final class SmbAction implements x2.a_2 {
     @Override
     public final Object a() {
         i2.x_2 unit;
-        // Variant 0 sends a new VPath$Smb built from the server id to onOpenPath. Any other
+        // Variant 0 sends a new VPath.Smb built from the server id to onOpenPath. Any other
         // variant passes the server itself to onServerAction.
         switch (this.variant) {
             case 0:
-                ((x2.c_2) this.task.onOpenPath).g((Object) new VPath$Smb(this.server.serverId, null, 6));
+                ((x2.c_2) this.task.onOpenPath).g((Object) new VPath.Smb(this.server.serverId, null, 6));
                 unit = i2.x_2.a;
                 break;
             default:

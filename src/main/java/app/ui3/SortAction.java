@@ -3,7 +3,7 @@ package app.ui3;
 import android.os.Environment;
 
 import com.cyroza.faylych.data.SortOrder;
-import com.cyroza.faylych.fs.VPath$Local;
+import com.cyroza.faylych.fs.VPath;
 
 import app.files.Location;
 import app.files.Volume;
@@ -54,9 +54,9 @@ public final class SortAction implements Function0 {
             // for it.
             z_2.q((c_2)this.handler, null, null, job, 3);
             Location current = ((ListState)this.tertiary).getCurrentState();
-            VPath$Local local;
-            if (current instanceof VPath$Local) {
-               local = (VPath$Local)current;
+            VPath.Local local;
+            if (current instanceof VPath.Local) {
+               local = (VPath.Local)current;
             } else {
                local = null;
             }
@@ -73,7 +73,7 @@ public final class SortAction implements Function0 {
             Iterable volumes = viewModel.getEntries();
             ArrayList matching = new ArrayList<>();
 
-            // When the current location is not VPath$Local, path is null, nothing matches, and the
+            // When the current location is not VPath.Local, path is null, nothing matches, and the
             // fallback below is used.
             for (Object candidate : volumes) {
                Volume volume = (Volume)candidate;

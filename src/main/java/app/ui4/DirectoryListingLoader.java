@@ -1,6 +1,6 @@
 package app.ui4;
 
-import com.cyroza.faylych.fs.VPath$Local;
+import com.cyroza.faylych.fs.VPath;
 
 import app.files.FileItem;
 
@@ -61,7 +61,7 @@ public final class DirectoryListingLoader extends SuspendLambda implements Funct
             BasicFileAttributes attributes = FileTree.readAttributes(child);
             if (attributes != null && !attributes.isSymbolicLink() && !attributes.isDirectory()) {
                 String path = child.getPath();
-                VPath$Local local = new VPath$Local(path);
+                VPath.Local local = new VPath.Local(path);
                 long size = attributes.size();
                 // Times are stored as epoch milliseconds.
                 long lastModified = attributes.lastModifiedTime().toMillis();

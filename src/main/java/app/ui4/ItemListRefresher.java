@@ -7,7 +7,7 @@ import app.common.SetPredicate;
 import app.files.FileItem;
 import app.files.Location;
 
-import com.cyroza.faylych.fs.VPath$Local;
+import com.cyroza.faylych.fs.VPath;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -70,7 +70,7 @@ public final class ItemListRefresher implements Function0 {
                     for (Object entry : entries) {
                         Location location = ((FileItem) entry).location;
                         // Locations that are not local never match, so they are always kept.
-                        VPath$Local local = location instanceof VPath$Local ? (VPath$Local) location : null;
+                        VPath.Local local = location instanceof VPath.Local ? (VPath.Local) location : null;
                         if (!Intrinsics.areEqual(local != null ? local.path : null, str)) {
                             remaining.add(entry);
                         }
@@ -99,7 +99,7 @@ public final class ItemListRefresher implements Function0 {
                 String path = removed.path;
                 // Items are rebuilt from the pending data, so they carry the recorded size and
                 // time rather than fresh attributes.
-                removedItems.add(new FileItem(new VPath$Local(path), G2.l_2.a1(path, '/', path), false, removed.size, removed.lastModified, false, false, null, 224));
+                removedItems.add(new FileItem(new VPath.Local(path), G2.l_2.a1(path, '/', path), false, removed.size, removed.lastModified, false, false, null, 224));
             }
             this.$onUpdated.invoke(removedItems);
         }

@@ -77,8 +77,7 @@ import app.smb.ui.ServerFieldSupplier;
 import app.smb.ui.ServerScreen;
 import app.smb.ui.SharePanelContent;
 
-import com.cyroza.faylych.fs.VPath$Local;
-import com.cyroza.faylych.fs.VPath$Smb;
+import com.cyroza.faylych.fs.VPath;
 import com.cyroza.faylych.fs.smb.SmbServer;
 
 import collections.EmptyLists;
@@ -1017,7 +1016,7 @@ public abstract class ComposeUtilsKt {
         Intrinsics.checkNotNullParameter(location, "<this>");
         // Local paths always pass, an SMB path passes only with a non-empty share, and any other
         // location type fails.
-        return (location instanceof VPath$Local) || ((location instanceof VPath$Smb) && ((VPath$Smb) location).share.length() > 0);
+        return (location instanceof VPath.Local) || ((location instanceof VPath.Smb) && ((VPath.Smb) location).share.length() > 0);
     }
 
     public static boolean isFeatureEnabled() {

@@ -57,10 +57,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import b.F_2;
 
-import com.cyroza.faylych.fs.VPath$Archive;
-import com.cyroza.faylych.fs.VPath$Category;
-import com.cyroza.faylych.fs.VPath$Local;
-import com.cyroza.faylych.fs.VPath$Smb;
+import com.cyroza.faylych.fs.VPath;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -732,7 +729,7 @@ public abstract class AppUtils implements Decoder, V2.a_2 {
             j_2.e(item, "item");
             Location location = item.path;
             j_2.e(location, "path");
-            VPath$Local local = (location instanceof VPath$Local ? (VPath$Local) location : null);
+            VPath.Local local = (location instanceof VPath.Local ? (VPath.Local) location : null);
             if (local != null) {
                 File file = local.toFile();
                 if (file != null) {
@@ -792,16 +789,16 @@ public abstract class AppUtils implements Decoder, V2.a_2 {
     public static FileSystem getFileProvider(Location path) {
         try {
             j_2.e(path, "path");
-            if (path instanceof VPath$Local) {
+            if (path instanceof VPath.Local) {
                 return StorageBackend.LOCAL;
             }
-            if (path instanceof VPath$Smb) {
+            if (path instanceof VPath.Smb) {
                 return SmbFileSystem.INSTANCE;
             }
-            if (path instanceof VPath$Archive) {
+            if (path instanceof VPath.Archive) {
                 return ArchiveFileSystem.INSTANCE;
             }
-            if (path instanceof VPath$Category) {
+            if (path instanceof VPath.Category) {
                 return StorageBackend.CATEGORY;
             }
             if (path.equals(TrashLocation.INSTANCE)) {

@@ -23,6 +23,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 
 import app.AppCompanion;
+import app.thumbnail.MediaFetcherFactory;
 import app.StartupTask;
 
 import com.cyroza.faylych.data.Bookmark;
@@ -39,7 +40,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import store.PrefsStore;
+import app.prefs.Prefs;
 
 import x1.b_2;
 import x1.e_2;
@@ -78,11 +79,11 @@ public final class App extends Application implements e_2 {
             factories.add(new s_2());
         }
         factories.add(new C_2());
-        U1.a_2 contextFactory = new U1.a_2(this);
+        MediaFetcherFactory contextFactory = new MediaFetcherFactory(this);
         // Three pairs are all registered against File.class, and they go into the list in this
         // order: with context, without, then C1.a_2(7).
         pairs.add(new i_2(contextFactory, File.class));
-        U1.a_2 plainFactory = new U1.a_2();
+        MediaFetcherFactory plainFactory = new MediaFetcherFactory();
         pairs.add(new i_2(plainFactory, File.class));
         C1.a_2 numberedFactory = new C1.a_2(7);
         pairs.add(new i_2(numberedFactory, File.class));
@@ -128,40 +129,40 @@ public final class App extends Application implements e_2 {
         super.onCreate();
         // Assigned before anything else, so code started below can read it.
         appContext = getApplicationContext();
-        SharedPreferences preferences = PrefsStore.prefs;
+        SharedPreferences preferences = Prefs.sp;
         // Mode 0 is Context.MODE_PRIVATE. This must run before the load calls below, which all
         // read stored entries.
-        PrefsStore.prefs = getSharedPreferences("faylych", 0);
+        Prefs.sp = getSharedPreferences("faylych", 0);
 
-        M2.F_2 settingsFlow = PrefsStore.settings;
-        Settings loadedSettings = (Settings) PrefsStore.load("settings", Settings.Companion.serializer());
+        M2.F_2 settingsFlow = Prefs.settingsFlow;
+        Settings loadedSettings = (Settings) Prefs.readSetting("settings", Settings.Companion.serializer());
         // A null load falls back to a default Settings, so the flow never receives null.
         Settings settings = loadedSettings == null ? new Settings() : loadedSettings;
         // getClass() throws NullPointerException here if the flow is null, before any value is
         // written.
         settingsFlow.getClass();
         settingsFlow.j(null, settings);
-        M2.F_2 bookmarksFlow = PrefsStore.bookmarks;
-        List bookmarkList = (List) PrefsStore.load("bookmarks", q0.c_2.r(Bookmark.Companion.serializer()));
+        M2.F_2 bookmarksFlow = Prefs.bookmarksFlow;
+        List bookmarkList = (List) Prefs.readSetting("bookmarks", q0.c_2.r(Bookmark.Companion.serializer()));
         List emptyList = u_2.a;
         // A null load becomes the shared empty list u_2.a. The same empty list is reused for
         // recents.
         List bookmarks = bookmarkList == null ? emptyList : bookmarkList;
         bookmarksFlow.getClass();
         bookmarksFlow.j(null, bookmarks);
-        M2.F_2 recentsFlow = PrefsStore.recents;
-        List recentList = (List) PrefsStore.load("recents", q0.c_2.r(RecentFile.Companion.serializer()));
+        M2.F_2 recentsFlow = Prefs.recentsFlow;
+        List recentList = (List) Prefs.readSetting("recents", q0.c_2.r(RecentFile.Companion.serializer()));
         List recents = recentList != null ? recentList : emptyList;
         recentsFlow.getClass();
         recentsFlow.j(null, recents);
         a0_2 valueSerializer = a0_2.a;
-        Map folderSortMap = (Map) PrefsStore.load("folderSort", q0.c_2.s(SortOrder.Companion.serializer()));
+        Map folderSortMap = (Map) Prefs.readSetting("folderSort", q0.c_2.s(SortOrder.Companion.serializer()));
         Map emptyMap = j2.v_2.a;
         // folderSort and openWith are plain fields rather than flows, and a null load leaves them
         // as the shared empty map.
-        PrefsStore.folderSort = folderSortMap == null ? emptyMap : folderSortMap;
-        Map openWithMap = (Map) PrefsStore.load("openWith", q0.c_2.s(valueSerializer));
-        PrefsStore.openWith = openWithMap != null ? openWithMap : emptyMap;
+        Prefs.openWithDefault = folderSortMap == null ? emptyMap : folderSortMap;
+        Map openWithMap = (Map) Prefs.readSetting("openWith", q0.c_2.s(valueSerializer));
+        Prefs.openWith = openWithMap != null ? openWithMap : emptyMap;
         Q2.d_2 dispatcher = Q2.d_2.c;
         // Launched only after every store above has been filled, so the task sees loaded values.
         StartupTask task = new StartupTask(2, null);

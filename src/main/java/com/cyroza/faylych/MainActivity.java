@@ -48,8 +48,7 @@ import b.t_2;
 import callbacks.MainScreenHandler;
 
 import com.cyroza.faylych.data.SessionState;
-import com.cyroza.faylych.fs.VPath$Archive;
-import com.cyroza.faylych.fs.VPath$Local;
+import com.cyroza.faylych.fs.VPath;
 
 import e.b_2;
 import e.e_2;
@@ -203,7 +202,7 @@ public final class MainActivity extends n_2 {
                 TabState currentTab = getViewModel().getCurrentTab();
                 String path = Environment.getExternalStorageDirectory().getPath();
                 y2.j_2.d(path, "getPath(...)");
-                viewModel.navigateTab(currentTab, new VPath$Local(path + "/Download"));
+                viewModel.navigateTab(currentTab, new VPath.Local(path + "/Download"));
             }
         }
     }
@@ -316,10 +315,10 @@ public final class MainActivity extends n_2 {
             }
             Location location = ((TabState) tabIterator.next()).getCurrentState();
             // Archive tabs are saved as a local location instead
-            if (location instanceof VPath$Archive) {
+            if (location instanceof VPath.Archive) {
                 // The saved location is the parent of the archive's file path, or the root when
                 // that parent is null.
-                location = new VPath$Local(((VPath$Archive) location).archivePath).parent();
+                location = new VPath.Local(((VPath.Archive) location).archivePath).parent();
                 if (location == null) {
                     location = RootLocation.INSTANCE;
                 }
@@ -335,8 +334,8 @@ public final class MainActivity extends n_2 {
                 break;
             }
             Location location = ((TabState) tabIterator.next()).getCurrentState();
-            if (location instanceof VPath$Archive) {
-                location = new VPath$Local(((VPath$Archive) location).archivePath).parent();
+            if (location instanceof VPath.Archive) {
+                location = new VPath.Local(((VPath.Archive) location).archivePath).parent();
                 if (location == null) {
                     location = RootLocation.INSTANCE;
                 }
@@ -570,8 +569,8 @@ public final class MainActivity extends n_2 {
      */
     public final void resolveFile(FileItem fileItem, c_2 callback) {
         Location location = fileItem.location;
-        if (location instanceof VPath$Local) {
-            VPath$Local local = (VPath$Local) location;
+        if (location instanceof VPath.Local) {
+            VPath.Local local = (VPath.Local) location;
             if (local != null) {
                 callback.g(local.toFile());
                 return;

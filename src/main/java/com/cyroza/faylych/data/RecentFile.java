@@ -10,10 +10,7 @@ import W2.O_2;
 
 import Y2.x_2;
 
-import com.cyroza.faylych.fs.VPath$Archive;
-import com.cyroza.faylych.fs.VPath$Category;
-import com.cyroza.faylych.fs.VPath$Local;
-import com.cyroza.faylych.fs.VPath$Smb;
+import com.cyroza.faylych.fs.VPath;
 
 import java.lang.annotation.Annotation;
 
@@ -52,9 +49,9 @@ public final class RecentFile {
         // Subclasses here are paired by position with the serializers in the array below. Both
         // arrays must keep the same length and order when a Location kind is added or moved.
         KClass baseClass = Reflection.getOrCreateKotlinClass(Location.class);
-        KClass[] subclasses = {Reflection.getOrCreateKotlinClass(VPath$Archive.class), Reflection.getOrCreateKotlinClass(VPath$Category.class),
-                Reflection.getOrCreateKotlinClass(HomeLocation.class), Reflection.getOrCreateKotlinClass(VPath$Local.class),
-                Reflection.getOrCreateKotlinClass(VPath$Smb.class), Reflection.getOrCreateKotlinClass(TrashLocation.class)};
+        KClass[] subclasses = {Reflection.getOrCreateKotlinClass(VPath.Archive.class), Reflection.getOrCreateKotlinClass(VPath.Category.class),
+                Reflection.getOrCreateKotlinClass(HomeLocation.class), Reflection.getOrCreateKotlinClass(VPath.Local.class),
+                Reflection.getOrCreateKotlinClass(VPath.Smb.class), Reflection.getOrCreateKotlinClass(TrashLocation.class)};
         HomeLocation home = HomeLocation.INSTANCE;
         Annotation[] homeAnnotations = new Annotation[0];
         // "home" and "trash" are the serial names for the two singleton locations, the same ones
@@ -64,12 +61,12 @@ public final class RecentFile {
         TrashLocation trash = TrashLocation.INSTANCE;
         Annotation[] trashAnnotations = new Annotation[0];
         ObjectSerializer trashSerializer = new ObjectSerializer("trash", trash, trashAnnotations);
-        KSerializer[] subclassSerializers = {VPath$Archive.$serializer.INSTANCE, VPath$Category.$serializer.INSTANCE, homeSerializer,
-                VPath$Local.$serializer.INSTANCE, VPath$Smb.$serializer.INSTANCE, trashSerializer};
+        KSerializer[] subclassSerializers = {VPath.Archive.$serializer.INSTANCE, VPath.Category.$serializer.INSTANCE, homeSerializer,
+                VPath.Local.$serializer.INSTANCE, VPath.Smb.$serializer.INSTANCE, trashSerializer};
         Annotation[] classAnnotations = new Annotation[0];
         // Index 0 serves path. Name and time take StringSerializer and LongSerializer from
         // childSerializers.
-        serializers = new KSerializer[]{new SealedClassSerializer(baseClass, subclasses, subclassSerializers, classAnnotations), null, null};
+        serializers = new KSerializer[]{new SealedClassSerializer("com.cyroza.faylych.fs.VPath", baseClass, subclasses, subclassSerializers, classAnnotations), null, null};
     }
 
     /**
@@ -197,7 +194,7 @@ public final class RecentFile {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            x_2 beginStructure = new x_2(encoder.beginStructure(serialDescriptor));
             beginStructure.v(serialDescriptor, 0, RecentFile.serializers[0], value.path);
             beginStructure.w(serialDescriptor, 1, value.name);
             beginStructure.u(serialDescriptor, 2, value.time);

@@ -14,10 +14,7 @@ import Y2.x_2;
 
 import events.EventBus;
 
-import com.cyroza.faylych.fs.VPath$Archive;
-import com.cyroza.faylych.fs.VPath$Category;
-import com.cyroza.faylych.fs.VPath$Local;
-import com.cyroza.faylych.fs.VPath$Smb;
+import com.cyroza.faylych.fs.VPath;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
@@ -61,36 +58,36 @@ public final class SessionState {
         // the same subclass serializers. In each, the class array and serializer array stay paired
         // by position.
         KClass leftBaseClass = Reflection.getOrCreateKotlinClass(Location.class);
-        KClass[] leftSubclasses = {Reflection.getOrCreateKotlinClass(VPath$Archive.class), Reflection.getOrCreateKotlinClass(VPath$Category.class),
-                Reflection.getOrCreateKotlinClass(HomeLocation.class), Reflection.getOrCreateKotlinClass(VPath$Local.class),
-                Reflection.getOrCreateKotlinClass(VPath$Smb.class), Reflection.getOrCreateKotlinClass(TrashLocation.class)};
-        VPath$Archive.$serializer archiveSerializer = VPath$Archive.$serializer.INSTANCE;
-        VPath$Category.$serializer categorySerializer = VPath$Category.$serializer.INSTANCE;
+        KClass[] leftSubclasses = {Reflection.getOrCreateKotlinClass(VPath.Archive.class), Reflection.getOrCreateKotlinClass(VPath.Category.class),
+                Reflection.getOrCreateKotlinClass(HomeLocation.class), Reflection.getOrCreateKotlinClass(VPath.Local.class),
+                Reflection.getOrCreateKotlinClass(VPath.Smb.class), Reflection.getOrCreateKotlinClass(TrashLocation.class)};
+        VPath.Archive.$serializer archiveSerializer = VPath.Archive.$serializer.INSTANCE;
+        VPath.Category.$serializer categorySerializer = VPath.Category.$serializer.INSTANCE;
         HomeLocation home = HomeLocation.INSTANCE;
         Annotation[] leftHomeAnnotations = new Annotation[0];
         // The names "home" and "trash" match those in Bookmark and RecentFile, so a singleton
         // location is encoded alike in all three classes.
         ObjectSerializer leftHomeSerializer = new ObjectSerializer("home", home, leftHomeAnnotations);
-        VPath$Local.$serializer localSerializer = VPath$Local.$serializer.INSTANCE;
-        VPath$Smb.$serializer smbSerializer = VPath$Smb.$serializer.INSTANCE;
+        VPath.Local.$serializer localSerializer = VPath.Local.$serializer.INSTANCE;
+        VPath.Smb.$serializer smbSerializer = VPath.Smb.$serializer.INSTANCE;
         TrashLocation trash = TrashLocation.INSTANCE;
         Annotation[] leftTrashAnnotations = new Annotation[0];
         KSerializer[] leftSubclassSerializers = {archiveSerializer, categorySerializer, leftHomeSerializer, localSerializer, smbSerializer,
                 new ObjectSerializer("trash", trash, leftTrashAnnotations)};
         Annotation[] leftClassAnnotations = new Annotation[0];
-        SealedClassSerializer leftElementSerializer = new SealedClassSerializer(leftBaseClass, leftSubclasses, leftSubclassSerializers, leftClassAnnotations);
+        SealedClassSerializer leftElementSerializer = new SealedClassSerializer("com.cyroza.faylych.fs.VPath", leftBaseClass, leftSubclasses, leftSubclassSerializers, leftClassAnnotations);
         ArrayListSerializer leftSerializer = new ArrayListSerializer(leftElementSerializer);
         KClass rightBaseClass = Reflection.getOrCreateKotlinClass(Location.class);
-        KClass[] rightSubclasses = {Reflection.getOrCreateKotlinClass(VPath$Archive.class), Reflection.getOrCreateKotlinClass(VPath$Category.class),
-                Reflection.getOrCreateKotlinClass(HomeLocation.class), Reflection.getOrCreateKotlinClass(VPath$Local.class),
-                Reflection.getOrCreateKotlinClass(VPath$Smb.class), Reflection.getOrCreateKotlinClass(TrashLocation.class)};
+        KClass[] rightSubclasses = {Reflection.getOrCreateKotlinClass(VPath.Archive.class), Reflection.getOrCreateKotlinClass(VPath.Category.class),
+                Reflection.getOrCreateKotlinClass(HomeLocation.class), Reflection.getOrCreateKotlinClass(VPath.Local.class),
+                Reflection.getOrCreateKotlinClass(VPath.Smb.class), Reflection.getOrCreateKotlinClass(TrashLocation.class)};
         Annotation[] rightHomeAnnotations = new Annotation[0];
         ObjectSerializer rightHomeSerializer = new ObjectSerializer("home", home, rightHomeAnnotations);
         Annotation[] rightTrashAnnotations = new Annotation[0];
         KSerializer[] rightSubclassSerializers = {archiveSerializer, categorySerializer, rightHomeSerializer, localSerializer, smbSerializer,
                 new ObjectSerializer("trash", trash, rightTrashAnnotations)};
         Annotation[] rightClassAnnotations = new Annotation[0];
-        SealedClassSerializer rightElementSerializer = new SealedClassSerializer(rightBaseClass, rightSubclasses, rightSubclassSerializers, rightClassAnnotations);
+        SealedClassSerializer rightElementSerializer = new SealedClassSerializer("com.cyroza.faylych.fs.VPath", rightBaseClass, rightSubclasses, rightSubclassSerializers, rightClassAnnotations);
         // Indexes 0 and 1 are lists whose elements use the sealed serializers above. Indexes 2 to
         // 4 are the int fields.
         serializers = new KSerializer[]{leftSerializer, new ArrayListSerializer(rightElementSerializer), null, null, null};
@@ -256,7 +253,7 @@ public final class SessionState {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            x_2 beginStructure = new x_2(encoder.beginStructure(serialDescriptor));
             SessionStateCompanion companion = SessionState.Companion;
             // A field equal to its default is written only when the encoder asks for defaults.
             boolean forceLeft = beginStructure.y(serialDescriptor);

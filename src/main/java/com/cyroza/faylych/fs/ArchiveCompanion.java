@@ -6,7 +6,7 @@ public final class ArchiveCompanion {
     /**
      * Returns the one shared serializer; no new instance is made per call.
      */
-    public final KSerializer<VPath$Archive> serializer() {
-        return VPath$Archive.$serializer.INSTANCE;
+    public final KSerializer<VPath.Archive> serializer() {
+        return VPath.Archive.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class CategoryCompanion {
     /**
      * Returns the one shared serializer; no new instance is made per call.
      */
-    public final KSerializer<VPath$Category> serializer() {
-        return VPath$Category.$serializer.INSTANCE;
+    public final KSerializer<VPath.Category> serializer() {
+        return VPath.Category.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class LocalCompanion {
     /**
      * Returns the one shared serializer; no new instance is made per call.
      */
-    public final KSerializer<VPath$Local> serializer() {
-        return VPath$Local.$serializer.INSTANCE;
+    public final KSerializer<VPath.Local> serializer() {
+        return VPath.Local.$serializer.INSTANCE;
     }
 }

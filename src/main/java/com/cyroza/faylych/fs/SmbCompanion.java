@@ -6,7 +6,7 @@ public final class SmbCompanion {
     /**
      * Returns the one shared serializer; no new instance is made per call.
      */
-    public final KSerializer<VPath$Smb> serializer() {
-        return VPath$Smb.$serializer.INSTANCE;
+    public final KSerializer<VPath.Smb> serializer() {
+        return VPath.Smb.$serializer.INSTANCE;
     }
 }

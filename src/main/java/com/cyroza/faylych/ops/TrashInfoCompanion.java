@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class TrashInfoCompanion {
     /**
-     * Always returns the single generated Trash$Info serializer instance.
+     * Always returns the single generated Trash.Info serializer instance.
      */
     public final KSerializer serializer() {
-        return Trash$Info.$serializer.INSTANCE;
+        return Trash.Info.$serializer.INSTANCE;
     }
 }

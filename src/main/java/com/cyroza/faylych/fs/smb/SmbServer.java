@@ -2,18 +2,18 @@ package com.cyroza.faylych.fs.smb;
 
 import formatting.Formatter;
 
-import serialerrors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialinternal.BooleanSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialinternal.PluginHelpers;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import json.AddEntryContinuation;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import decoding.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import markers.Generated;
 
@@ -146,32 +146,32 @@ public final class SmbServer {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(smbServer, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            AddEntryContinuation output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.encodeStringElement(serialDescriptor, 0, smbServer.serverId);
             output.encodeStringElement(serialDescriptor, 1, smbServer.displayName);
             output.encodeStringElement(serialDescriptor, 2, smbServer.host);
             // Необязательные поля пишутся, если формат требует значения по умолчанию или значение от него отличается.
-            boolean encodePort = output.shouldEncodeDefaults(serialDescriptor);
+            boolean encodePort = output.shouldEncodeElementDefault(serialDescriptor, 3);
             int port = smbServer.port;
             if (encodePort || port != 445) {
-                output.encodeIntElement(3, port, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 3, port);
             }
-            boolean encodeDomain = output.shouldEncodeDefaults(serialDescriptor);
+            boolean encodeDomain = output.shouldEncodeElementDefault(serialDescriptor, 4);
             String domain = smbServer.domain;
             if (encodeDomain || !Intrinsics.areEqual(domain, "")) {
                 output.encodeStringElement(serialDescriptor, 4, domain);
             }
-            boolean encodeUser = output.shouldEncodeDefaults(serialDescriptor);
+            boolean encodeUser = output.shouldEncodeElementDefault(serialDescriptor, 5);
             String user = smbServer.user;
             if (encodeUser || !Intrinsics.areEqual(user, "")) {
                 output.encodeStringElement(serialDescriptor, 5, user);
             }
-            boolean encodePassword = output.shouldEncodeDefaults(serialDescriptor);
+            boolean encodePassword = output.shouldEncodeElementDefault(serialDescriptor, 6);
             String password = smbServer.password;
             if (encodePassword || !Intrinsics.areEqual(password, "")) {
                 output.encodeStringElement(serialDescriptor, 6, password);
             }
-            boolean encodeGuest = output.shouldEncodeDefaults(serialDescriptor);
+            boolean encodeGuest = output.shouldEncodeElementDefault(serialDescriptor, 7);
             boolean guest = smbServer.guest;
             if (encodeGuest || guest) {
                 output.encodeBooleanElement(serialDescriptor, 7, guest);
@@ -188,7 +188,7 @@ public final class SmbServer {
         public SmbServer deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             int port = 0;
             boolean guest = false;

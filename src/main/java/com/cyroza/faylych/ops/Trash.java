@@ -1,37 +1,37 @@
 package com.cyroza.faylych.ops;
 
-import serialerrors.UnknownFieldException;
-
-import serialinternal.BooleanSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.LongSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialinternal.PluginHelpers;
-import serialinternal.StringSerializer;
-
-import json.AddEntryContinuation;
-
-import decoding.StructureDecoder;
-
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import layout.ScrollLayout;
-
 import markers.Generated;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
 import intrinsics.Intrinsics;
 
-public final class Trash$Info {
+/**
+ * Holds the metadata record of a trashed entry.
+ */
+public final class Trash {
+    private Trash() {
+    }
+
+public static final class Info {
     public final boolean isDirectory;
     public final long size;
     public final long deletedAt;
     public final String path;
     public static final TrashInfoCompanion Companion = new TrashInfoCompanion();
 
-    public Trash$Info(String path, long deletedAt, boolean isDirectory, long size) {
+    public Info(String path, long deletedAt, boolean isDirectory, long size) {
         this.path = path;
         this.deletedAt = deletedAt;
         this.isDirectory = isDirectory;
@@ -39,7 +39,7 @@ public final class Trash$Info {
     }
 
     /** Для десериализации: биты seen отмечают поля, которые были во входных данных. */
-    public Trash$Info(int seen, long deletedAt, long size, String path, boolean isDirectory) {
+    public Info(int seen, long deletedAt, long size, String path, boolean isDirectory) {
         if (7 != (seen & 7)) {
             PluginHelpers.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
@@ -70,10 +70,10 @@ public final class Trash$Info {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Trash$Info)) {
+        if (!(obj instanceof Trash.Info)) {
             return false;
         }
-        Trash$Info info = (Trash$Info) obj;
+        Trash.Info info = (Trash.Info) obj;
         return Intrinsics.areEqual(this.path, info.path) && this.deletedAt == info.deletedAt && this.isDirectory == info.isDirectory && this.size == info.size;
     }
 
@@ -101,16 +101,16 @@ public final class Trash$Info {
         private $serializer() {
         }
 
-        public final void serialize(Encoder encoder, Trash$Info value) {
+        public final void serialize(Encoder encoder, Trash.Info value) {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            AddEntryContinuation output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.encodeStringElement(serialDescriptor, 0, value.path);
             output.encodeLongElement(serialDescriptor, 1, value.deletedAt);
             output.encodeBooleanElement(serialDescriptor, 2, value.isDirectory);
             // Размер пишется, если формат требует значения по умолчанию или он не нулевой.
-            boolean encodeSize = output.shouldEncodeDefaults(serialDescriptor);
+            boolean encodeSize = output.shouldEncodeElementDefault(serialDescriptor, 3);
             long size = value.size;
             if (encodeSize || size != 0L) {
                 output.encodeLongElement(serialDescriptor, 3, size);
@@ -120,14 +120,14 @@ public final class Trash$Info {
 
         @Override
         public void serialize(Encoder encoder, Object value) {
-            serialize(encoder, (Trash$Info) value);
+            serialize(encoder, (Trash.Info) value);
         }
 
         @Override
-        public Trash$Info deserialize(Decoder decoder) {
+        public Trash.Info deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             boolean isDirectory = false;
             String path = null;
@@ -161,7 +161,7 @@ public final class Trash$Info {
                 }
             }
             input.endStructure(serialDescriptor);
-            return new Trash$Info(seen, deletedAt, size, path, isDirectory);
+            return new Trash.Info(seen, deletedAt, size, path, isDirectory);
         }
 
         static {
@@ -175,4 +175,5 @@ public final class Trash$Info {
             descriptor = serialDescriptor;
         }
     }
+}
 }

@@ -1,0 +1,35 @@
+// Stand-in for kotlinx.coroutines' CoroutineScope/Job/Builders functions: a = CoroutineScope(), b = SupervisorJob(), q = launch.
+package J2;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class z_2 {
+    private z_2() {
+    }
+
+    public static O2.c_2 a(CoroutineContext context) {
+        return new O2.c_2(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+
+    public static CoroutineContext b() {
+        return SupervisorKt.SupervisorJob(null);
+    }
+
+    // mask bit 1: context left out, bit 2: start left out (the $default form).
+    public static Job q(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        if ((mask & 1) != 0) {
+            context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+        if ((mask & 2) != 0) {
+            start = CoroutineStart.DEFAULT;
+        }
+        return BuildersKt.launch(scope, context, start, block);
+    }
+}
