@@ -6,8 +6,12 @@ import app.prefs.DualMode;
 import app.prefs.Prefs;
 import app.prefs.ThemeMode;
 
+import com.cyroza.faylych.data.Bookmark;
 import com.cyroza.faylych.data.Settings;
 import com.cyroza.faylych.data.SortOrder;
+import com.cyroza.faylych.fs.VPath;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,5 +29,15 @@ public class AppTest {
         app.onCreate();
         assertEquals(stored, Prefs.settingsState.getValue());
         assertEquals(7, ((Settings) Prefs.settingsFlow.getValue()).trashDays);
+    }
+
+    @Test
+    public void bookmarkSurvivesRestart() {
+        App app = (App) RuntimeEnvironment.getApplication();
+        VPath.Smb share = new VPath.Smb("srv1", "docs", "a/b");
+        Prefs.toggleBookmark(share, "Docs");
+        Prefs.bookmarksFlow.h(List.of());
+        app.onCreate();
+        assertEquals(List.of(new Bookmark(share, "Docs")), Prefs.bookmarksState.getValue());
     }
 }
