@@ -10,7 +10,6 @@ import app.source.DataSource;
 import com.cyroza.faylych.App;
 
 import java.io.File;
-import java.io.IOException;
 
 /**
  * Fetches the icon of a file; mode 3 reads the launcher icon out of an APK.
@@ -31,7 +30,7 @@ public final class FileIconFetcher implements Fetcher {
         PackageManager pm = app.getPackageManager();
         PackageInfo info = pm.getPackageArchiveInfo(file.getPath(), 0);
         if (info == null || info.applicationInfo == null) {
-            throw new IllegalStateException(new IOException("Not an APK: " + file.getPath()));
+            throw new IllegalStateException("Not an APK: " + file.getPath());
         }
         ApplicationInfo appInfo = info.applicationInfo;
         // The icon resources are read from the archive itself.
