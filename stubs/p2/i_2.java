@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its shrunk name: j = create, l = invokeSuspend. It runs on the real coroutine machinery as a ContinuationImpl, since the callers implement Function2 raw.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its shrunk name, run on the real coroutine machinery as a ContinuationImpl (callers implement Function2 raw). Subclasses override either the shrunk names (j = create, l = invokeSuspend, f = invoke) or the real ones.
 package p2;
 
 import kotlin.coroutines.Continuation;
@@ -9,9 +9,17 @@ public abstract class i_2 extends ContinuationImpl implements n2.d_2 {
         super(completion);
     }
 
-    public abstract n2.d_2 j(Object value, n2.d_2 completion);
+    public n2.d_2 j(Object value, n2.d_2 completion) {
+        return create(value, completion);
+    }
 
-    public abstract Object l(Object result);
+    public n2.d_2 create(Object value, n2.d_2 completion) {
+        throw new UnsupportedOperationException("create not implemented");
+    }
+
+    public Object l(Object result) {
+        throw new UnsupportedOperationException("invokeSuspend not implemented");
+    }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
@@ -19,7 +27,13 @@ public abstract class i_2 extends ContinuationImpl implements n2.d_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public Object invokeSuspend(Object result) {
         return l(result);
+    }
+
+    // Kotlin may invoke the lambda itself with one of its own continuations (undispatched starts),
+    // while the shrunk f expects the shrunk type.
+    public Object invoke(Object receiver, Object completion) {
+        return ((x2.e_2) this).f(receiver, n2.d_2.of((Continuation) completion));
     }
 }
