@@ -1,0 +1,39 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its shrunk name, run on the real coroutine machinery as a ContinuationImpl (callers implement Function2 raw). Subclasses override either the shrunk names (j = create, l = invokeSuspend, f = invoke) or the real ones.
+package p2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class i_2 extends ContinuationImpl implements n2.d_2 {
+    public i_2(int arity, n2.d_2 completion) {
+        super(completion);
+    }
+
+    public n2.d_2 j(Object value, n2.d_2 completion) {
+        return create(value, completion);
+    }
+
+    public n2.d_2 create(Object value, n2.d_2 completion) {
+        throw new UnsupportedOperationException("create not implemented");
+    }
+
+    public Object l(Object result) {
+        throw new UnsupportedOperationException("invokeSuspend not implemented");
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return j(value, n2.d_2.of(completion));
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return l(result);
+    }
+
+    // Kotlin may invoke the lambda itself with one of its own continuations (undispatched starts),
+    // while the shrunk f expects the shrunk type.
+    public Object invoke(Object receiver, Object completion) {
+        return ((x2.e_2) this).f(receiver, n2.d_2.of((Continuation) completion));
+    }
+}
