@@ -18,6 +18,8 @@ import android.os.Process;
 import android.view.View;
 import android.view.ViewGroup;
 
+import app.prefs.Prefs;
+
 import java.io.File;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -200,9 +202,18 @@ public final class Host {
     public String screen() {
         Object view = composeView();
         if (view == null) {
-            return "(no screen)";
+            return loaded();
         }
         return (String) call(view, "dump");
+    }
+
+    /** What App loaded at its start, shown while no activity is on screen. */
+    static String loaded() {
+        return "settings: " + Prefs.settingsFlow.getValue()
+                + "\nbookmarks: " + Prefs.bookmarksFlow.getValue()
+                + "\nrecents: " + Prefs.recentsFlow.getValue()
+                + "\nfolderSort: " + Prefs.openWithDefault
+                + "\nopenWith: " + Prefs.openWith;
     }
 
     /** Runs one typed command and answers with the events it caused and the screen after it. */
