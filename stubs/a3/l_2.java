@@ -1,0 +1,22 @@
+// Stand-in for androidx.savedstate's ViewTreeSavedStateRegistryOwner under a shrunk name: o(view) finds the owner set on the view or an ancestor.
+package a3;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import com.cyroza.faylych.R;
+
+public final class l_2 {
+    public static Object o(View view) {
+        Object current = view;
+        while (current instanceof View) {
+            Object tag = ((View) current).getTag(R.id.view_tree_saved_state_registry_owner);
+            if (tag != null) {
+                return tag;
+            }
+            ViewParent parent = ((View) current).getParent();
+            current = parent;
+        }
+        return null;
+    }
+}
