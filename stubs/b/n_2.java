@@ -68,6 +68,8 @@ public class n_2 extends android.app.Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The retained store is only offered until the first resume.
+        viewModelStoreLazy.getValue();
         a.setCurrentState(o_2.CREATED);
     }
 

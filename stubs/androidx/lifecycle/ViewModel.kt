@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModel: clear() closes what was added (the viewModelScope) and runs onCleared once.
+// Stand-in for androidx.lifecycle.ViewModel: clear() closes what was added (the viewModelScope) and runs onCleared, once.
 package androidx.lifecycle
 
 abstract class ViewModel {
@@ -7,8 +7,10 @@ abstract class ViewModel {
 
     protected open fun onCleared() {}
 
+    /** Once cleared, what is added is closed at once. */
     fun addCloseable(key: String, closeable: AutoCloseable) {
         synchronized(closeables) { closeables[key] = closeable }
+        if (cleared) closeable.close()
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -17,7 +19,7 @@ abstract class ViewModel {
     fun clear() {
         if (cleared) return
         cleared = true
-        synchronized(closeables) { closeables.values.toList().also { closeables.clear() } }.forEach { it.close() }
+        synchronized(closeables) { closeables.values.toList() }.forEach { it.close() }
         onCleared()
     }
 }

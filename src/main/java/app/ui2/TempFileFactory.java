@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
  * The type of target depends on use. onResult needs a MainActivity for kind 0 and a Z_2 otherwise,
  * dispose needs a Lambda, and create needs a File.
  */
-public final class TempFileFactory implements NanoHTTPD.TempFileManagerFactory {
+public final class TempFileFactory implements NanoHTTPD.TempFileManagerFactory, androidx.activity.result.ActivityResultCallback {
     public final int kind;
     public final Object target;
 
