@@ -107,11 +107,6 @@ public class n_2 extends android.app.Activity {
     }
 
     @Override
-    protected void onNewIntent(Intent intent) {
-        super.onNewIntent(intent);
-    }
-
-    @Override
     public Object onRetainNonConfigurationInstance() {
         return viewModelStoreLazy.isInitialized() ? viewModelStoreLazy.getValue() : getLastNonConfigurationInstance();
     }
