@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.Json under its shrunk name, over a real Json: a = decodeFromString, b = encodeToString.
+// Stand-in for kotlinx.serialization.json.Json under its shrunk name, over a real Json: a (and decodeFromString) = decodeFromString, b = encodeToString.
 package X2;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -14,6 +14,10 @@ public final class q_2 {
 
     public Object a(String string, DeserializationStrategy deserializer) {
         return c.decodeFromString(deserializer, string);
+    }
+
+    public Object decodeFromString(String string, DeserializationStrategy deserializer) {
+        return a(string, deserializer);
     }
 
     public String b(SerializationStrategy serializer, Object value) {

@@ -3,6 +3,7 @@ package app.smb
 import app.files.FileItem
 import app.files.FileSystem
 import app.files.Location
+import app.prefs.ValueProvider
 import com.cyroza.faylych.App
 import com.cyroza.faylych.R
 import com.cyroza.faylych.fs.VPath.Smb
@@ -42,7 +43,7 @@ import java.util.concurrent.TimeoutException
 /** SMB-доступ на базе pooled SmbJ-соединений, авторизация по [SmbServer]. */
 object SmbFileSystem : FileSystem {
 
-    val smbClient: SMBClient by lazy { SMBClient() }
+    val smbClient: SMBClient by lazy { ValueProvider(6).invoke() as SMBClient }
 
     /** Пул SMB-сессий по ключу сервера. */
     val connections = ConcurrentHashMap<String, SmbSession>()
@@ -85,7 +86,7 @@ object SmbFileSystem : FileSystem {
     }
 
     fun getString(resId: Int, vararg args: Any): String =
-        App.instance.getString(resId, *args)
+        App.appContext.getString(resId, *args)
 
     /** Соединение из пула по [key]; переустанавливается при разрыве. */
     fun getConnection(key: String): SmbSession {
@@ -102,7 +103,7 @@ object SmbFileSystem : FileSystem {
             // session stays open.
             connections.remove(key)?.let { closeConnection(it, force = false) }
 
-            val server = SmbServerRegistry.findServer(key)
+            val server = SmbServerRegistry.INSTANCE.findServer(key)
                 ?: throw SmbIoException(getString(R.string.smb_err_not_saved), null)
             SmbSession(server, authenticate(server)).also { connections[key] = it }
         }
@@ -146,7 +147,7 @@ object SmbFileSystem : FileSystem {
         }
     }
 
-    fun closeConnection(session: SmbSession, force: Boolean) {
+    @JvmStatic fun closeConnection(session: SmbSession, force: Boolean) {
         // The connection is read before the session is closed. It is needed afterwards to decide
         // whether to close it.
         val connection = runCatching { session.session.connection }.getOrNull()
@@ -185,7 +186,7 @@ object SmbFileSystem : FileSystem {
         causeChain(this).filterIsInstance<SMBApiException>().firstOrNull()
             ?.let { runCatching { it.status.name }.getOrNull() }
 
-    fun Exception.toIOException(target: String, accessIntended: Boolean): IOException {
+    @JvmStatic fun Exception.toIOException(target: String, accessIntended: Boolean): IOException {
         // Already translated errors pass through unchanged, so a retry or nested call never wraps
         // them twice.
         if (this is SmbIoException || this is FileNotFoundException) return this as IOException
@@ -245,7 +246,7 @@ object SmbFileSystem : FileSystem {
     }
 
     /** Дисковые ресурсы сервера; служебные (оканчивающиеся на $) скрываются. */
-    fun listShares(session: Session): List<String> {
+    @JvmStatic fun listShares(session: Session): List<String> {
         val transport = SMBTransportFactories.SRVSVC.getTransport(session)
         return ServerService(transport).shares1
             .filter { (it.type.toLong() and 0xffffL) == 0L }
@@ -268,7 +269,7 @@ object SmbFileSystem : FileSystem {
         try {
             // Replace is off, so an existing target fails with STATUS_OBJECT_NAME_COLLISION
             // instead of being overwritten.
-            entry.rename(to, false)
+            entry.rename(to.replace('/', '\\'), false)
         } finally {
             // Close errors are swallowed so they cannot hide the rename result or its exception.
             runCatching { entry.close() }
@@ -278,7 +279,7 @@ object SmbFileSystem : FileSystem {
     fun <T> withSession(path: Smb, block: (DiskShare) -> T): T {
         // Used only in error messages: the share name when the path is the share root.
         val target = if (path.path.isEmpty()) path.share else path.path
-        return onServer(path.server, target) { session ->
+        return onServer(path.serverId, target) { session ->
             block(session.cache.getOrPut(path.share) {
                 session.session.connectShare(path.share) as DiskShare
             })
@@ -320,13 +321,13 @@ object SmbFileSystem : FileSystem {
         val d = castPath(dir)
         // An empty share means the server root, which lists shares instead of files.
         if (d.share.isEmpty()) {
-            val host = d.server
+            val host = d.serverId
             // The saved host is used for messages when the server is known, otherwise the key
             // itself.
-            val shown = SmbServerRegistry.findServer(host)?.host ?: host
+            val shown = SmbServerRegistry.INSTANCE.findServer(host)?.host ?: host
             val shares = onServer(host, shown) { listShares(it.session) }
             return shares.map { s ->
-                FileItem(Smb(host, s), s, true)
+                FileItem(Smb(host, s, ""), s, true, 0, 0, false, false, null)
             }
         }
         val entries = withSession(d) { share -> share.list(d.path) }
@@ -337,13 +338,13 @@ object SmbFileSystem : FileSystem {
             val attrs = info.fileAttributes
             val isDir = (attrs and FileAttributes.FILE_ATTRIBUTE_DIRECTORY.value) != 0L
             FileItem(
-                path = d.resolve(name),
-                name = name,
-                isDir = isDir,
-                size = if (isDir) 0L else info.endOfFile,
-                lastModified = info.lastWriteTime?.toEpochMillis() ?: 0L,
-                hidden = name.startsWith(".") ||
-                    (attrs and FileAttributes.FILE_ATTRIBUTE_HIDDEN.value) != 0L,
+                d.resolve(name),
+                name,
+                isDir,
+                if (isDir) 0L else info.endOfFile,
+                info.lastWriteTime?.toEpochMillis() ?: 0L,
+                name.startsWith(".") ||
+                    (attrs and FileAttributes.FILE_ATTRIBUTE_HIDDEN.value) != 0L, false, null,
             )
         }
     }
@@ -353,26 +354,26 @@ object SmbFileSystem : FileSystem {
         if (p.share.isEmpty()) {
             // Server root: answered from the registry without network access, and an unknown
             // server gives null.
-            val server = SmbServerRegistry.findServer(p.server) ?: return null
-            return FileItem(p, server.displayName.ifBlank { server.host }, true)
+            val server = SmbServerRegistry.INSTANCE.findServer(p.serverId) ?: return null
+            return FileItem(p, server.displayName.ifBlank { server.host }, true, 0, 0, false, false, null)
         }
         if (p.path.isEmpty()) {
             // Connecting the share verifies that it exists. A missing share throws instead of
             // returning null.
             withSession(p) { }
-            return FileItem(p, p.share, true)
+            return FileItem(p, p.share, true, 0, 0, false, false, null)
         }
         return try {
             withSession(p) { share ->
                 val info = share.getFileInformation(p.path)
                 FileItem(
-                    path = p,
-                    name = p.name,
-                    isDir = info.standardInformation.isDirectory,
-                    size = info.standardInformation.endOfFile,
-                    lastModified = info.basicInformation.lastWriteTime?.toEpochMillis() ?: 0L,
-                    hidden = p.name.startsWith(".") ||
-                        (info.basicInformation.fileAttributes and FileAttributes.FILE_ATTRIBUTE_HIDDEN.value) != 0L,
+                    p,
+                    p.name,
+                    info.standardInformation.isDirectory,
+                    info.standardInformation.endOfFile,
+                    info.basicInformation.lastWriteTime?.toEpochMillis() ?: 0L,
+                    p.name.startsWith(".") ||
+                        (info.basicInformation.fileAttributes and FileAttributes.FILE_ATTRIBUTE_HIDDEN.value) != 0L, false, null,
                 )
             }
         } catch (e: IOException) {
@@ -416,7 +417,7 @@ object SmbFileSystem : FileSystem {
         return SmbOutputStream(file, p.name)
     }
 
-    override fun rename(path: Location, newName: String): Location {
+    override fun createChild(path: Location, newName: String): Location {
         val p = castPath(path)
         requireNamedPath(p)
         val target = (p.parent!! as Smb).resolve(newName) as Smb
@@ -435,7 +436,7 @@ object SmbFileSystem : FileSystem {
         val d = dst as? Smb ?: return false
         // Share names are compared without case and servers exactly. Anything else returns false
         // rather than throwing.
-        if (d.server != s.server || !d.share.equals(s.share, ignoreCase = true)) return false
+        if (d.serverId != s.serverId || !d.share.equals(s.share, ignoreCase = true)) return false
         if (s.path.isEmpty() || d.path.isEmpty() || s.share.isEmpty()) return false
         return try {
             // Never overwrites: an existing destination, or any IO error, yields false.
@@ -447,7 +448,7 @@ object SmbFileSystem : FileSystem {
         }
     }
 
-    override fun delete(path: Location) {
+    override fun clear(path: Location) {
         val p = castPath(path)
         requireNamedPath(p)
         withSession(p) { share ->
@@ -487,7 +488,7 @@ object SmbFileSystem : FileSystem {
         }
     }
 
-    override fun mkdir(path: Location) {
+    override fun delete(path: Location) {
         val p = castPath(path)
         requireNamedPath(p)
         withSession(p) { share -> share.mkdir(p.path) }

@@ -2,10 +2,10 @@ package app.smb;
 
 import com.hierynomus.smbj.share.File;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import core.ResultUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,7 +22,6 @@ public final class SmbInputStream extends InputStream {
 
     public SmbInputStream(final File file, final String what) {
         Intrinsics.checkNotNullParameter(what, "what");
-        super();
         this.file = file;
         this.what = what;
         // The stream is taken once here and reused by every read.

@@ -4,7 +4,7 @@ import com.hierynomus.smbj.share.File;
 
 import core.ResultUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -21,7 +21,6 @@ public final class SmbOutputStream extends OutputStream {
 
     public SmbOutputStream(final File file, final String what) {
         Intrinsics.checkNotNullParameter(what, "what");
-        super();
         this.file = file;
         this.what = what;
         // The stream is taken once here and reused by every write and flush.

@@ -1,30 +1,30 @@
 package app.smb;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.cyroza.faylych.fs.smb.SmbServer;
 import com.hierynomus.smbj.session.Session;
 
 import core.Result;
 import core.ResultUtils;
-import core.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.Function2;
 
 /**
  * Lists a server's shares over a new authenticated session and returns the outcome as a Result.
  */
-public final class SmbQueryLambda extends SuspendLambda implements Function2 {
+public final class SmbQueryLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final SmbServer server;
 
     public SmbQueryLambda(final SmbServer server, final Continuation continuation) {
-        this.server = server;
         super(2, continuation);
+        this.server = server;
     }
 
     @Override

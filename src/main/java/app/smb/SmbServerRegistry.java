@@ -1,29 +1,29 @@
 package app.smb;
 
-import flows.MutableStateFlow;
-import flows.StateFlows;
+import M2.F_2;
+import M2.v_2;
 
 import com.cyroza.faylych.fs.smb.SmbServer;
 
 import app.prefs.Prefs;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import core.ResultUtils;
 
 import collections.EmptyLists;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import serializers.BuiltinSerializers;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
 
 public final class SmbServerRegistry {
-    public static final KSerializer serializer = BuiltinSerializers.listSerializer(SmbServer.Companion.serializer());
-    public static final MutableStateFlow serverList = StateFlows.mutableStateFlow(EmptyLists.INSTANCE);
+    public static final KSerializer serversSerializer = BuiltinSerializers.listSerializer(SmbServer.Companion.serializer());
+    public static final F_2 servers = v_2.b(EmptyLists.INSTANCE);
     public static volatile boolean initialized;
     public static final SmbServerRegistry INSTANCE = new SmbServerRegistry();
 
@@ -34,13 +34,13 @@ public final class SmbServerRegistry {
         if (!SmbServerRegistry.initialized) {
             synchronized (this) {
                 if (!SmbServerRegistry.initialized) {
-                    final MutableStateFlow flow = serverList;
+                    final F_2 flow = SmbServerRegistry.servers;
                     List servers;
                     final String string = Prefs.readString("smb_servers");
                     if (string != null) {
                         Object decoded;
                         try {
-                            decoded = (List) Prefs.json.decodeFromString(string, SmbServerRegistry.serializer);
+                            decoded = (List) Prefs.json.decodeFromString(string, SmbServerRegistry.serversSerializer);
                         }
                         catch (final Throwable t) {
                             decoded = ResultUtils.createFailure(t);
@@ -55,7 +55,7 @@ public final class SmbServerRegistry {
                     else {
                         servers = EmptyLists.INSTANCE;
                     }
-                    flow.updateState(null, servers);
+                    flow.j(null, servers);
                     // The flag is set only after the list is published, so a reader that sees it
                     // set also sees the loaded list.
                     SmbServerRegistry.initialized = true;
@@ -71,7 +71,7 @@ public final class SmbServerRegistry {
     public final SmbServer findServer(final String s) {
         Intrinsics.checkNotNullParameter(s, "id");
         this.ensureLoaded();
-        final Iterator<Object> iterator = ((Iterable<Object>) serverList.getValue()).iterator();
+        final Iterator<Object> iterator = ((Iterable<Object>) servers.getValue()).iterator();
         Object next;
         while (true) {
             final boolean hasNext = iterator.hasNext();
@@ -80,7 +80,7 @@ public final class SmbServerRegistry {
                 break;
             }
             next = iterator.next();
-            if (Intrinsics.areEqual(((SmbServer) next).id, s)) {
+            if (Intrinsics.areEqual(((SmbServer) next).serverId, s)) {
                 break;
             }
         }

@@ -2,17 +2,18 @@ package app.smb;
 
 import com.cyroza.faylych.fs.smb.SmbServer;
 import com.hierynomus.smbj.session.Session;
+import com.hierynomus.smbj.share.DiskShare;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import core.ResultUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class SmbSession {
     public final Session session;
-    public final ConcurrentHashMap cache;
+    public final ConcurrentHashMap<String, DiskShare> cache;
 
     public SmbSession(final SmbServer smbServer, final Session session) {
         Intrinsics.checkNotNullParameter(session, "session");

@@ -1,0 +1,152 @@
+package app.smb;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import app.files.FileItem;
+import app.files.FileSystem;
+import app.prefs.Prefs;
+
+import com.cyroza.faylych.App;
+import com.cyroza.faylych.R;
+import com.cyroza.faylych.fs.VPath;
+import com.cyroza.faylych.fs.smb.SmbServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Result;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Assume;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Against the Samba that .ci/samba starts on 127.0.0.1 (share "share", user smbci). */
+@RunWith(RobolectricTestRunner.class)
+public class SmbFileSystemTest {
+    static final FileSystem fs = SmbFileSystem.INSTANCE;
+    int port;
+    VPath.Smb dir;
+
+    @Before
+    public void saveServers() throws Exception {
+        Path portFile = Path.of(System.getenv().getOrDefault("SAMBA_DIR", "/tmp/ci-samba"), "port");
+        port = Files.exists(portFile) ? Integer.parseInt(Files.readString(portFile).trim()) : 445;
+        boolean up;
+        try (Socket s = new Socket("127.0.0.1", port)) { up = true; } catch (IOException e) { up = false; }
+        Assume.assumeTrue("start Samba with .ci/samba", up || System.getenv("CI") != null);
+        // As the Save button stores them: the JSON list under "smb_servers".
+        List<SmbServer> servers = List.of(server("user", "smbci-pw", false), server("bad", "nope", false), server("guest", "", true));
+        Prefs.putString("smb_servers", Prefs.json.b(SmbServerRegistry.serversSerializer, servers));
+        SmbServerRegistry.initialized = false;
+        dir = (VPath.Smb) new VPath.Smb("user", "share", "").resolve("t" + System.nanoTime());
+        fs.delete(dir); // FileSystem.delete makes a folder (the interface's naming, as FileOperations calls it)
+    }
+
+    SmbServer server(String id, String password, boolean guest) {
+        return new SmbServer(id, "Local " + id, "127.0.0.1", port, "", guest ? "" : "smbci", password, guest);
+    }
+
+    void write(VPath.Smb file, String text) throws IOException {
+        try (OutputStream out = fs.openOutput(file)) {
+            out.write(text.getBytes(StandardCharsets.UTF_8));
+        }
+    }
+
+    List<String> names(VPath.Smb folder) {
+        List<String> names = new ArrayList<>();
+        for (Object item : fs.list(folder)) names.add(((FileItem) item).name);
+        return names;
+    }
+
+    @Test
+    public void registryReadsSavedServers() {
+        assertEquals("Local guest", SmbServerRegistry.INSTANCE.findServer("guest").displayName);
+        assertNull(SmbServerRegistry.INSTANCE.findServer("gone"));
+    }
+
+    @Test
+    public void serverRootListsDiskSharesAsGuest() {
+        assertEquals(List.of("share"), names(new VPath.Smb("guest", "", "")));
+    }
+
+    @Test
+    public void testOfServerCountsShares() throws Exception {
+        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) new SmbQueryLambda(server("user", "smbci-pw", false), null));
+        assertEquals(List.of("share"), ((core.Result) result).value);
+    }
+
+    @Test
+    public void wrongPasswordIsAnAuthError() throws Exception {
+        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) new SmbQueryLambda(server("bad", "nope", false), null));
+        Throwable error = ((Result.Failure) ((core.Result) result).value).exception;
+        assertEquals(App.appContext.getString(R.string.smb_err_auth), error.getMessage());
+    }
+
+    @Test
+    public void missingShareIsReported() {
+        try {
+            fs.list(new VPath.Smb("user", "nosuch", ""));
+            fail();
+        } catch (Exception e) {
+            assertEquals(App.appContext.getString(R.string.smb_err_no_share, "nosuch"), e.getMessage());
+        }
+    }
+
+    @Test
+    public void writeListAndReadBack() throws Exception {
+        VPath.Smb file = (VPath.Smb) dir.resolve("a.txt");
+        write(file, "hello smb");
+        assertEquals(List.of("a.txt"), names(dir));
+        assertEquals("hello smb", new String(fs.openInput(file).readAllBytes(), StandardCharsets.UTF_8));
+        assertEquals(9, fs.stat(file).size);
+    }
+
+    @Test
+    public void newFolderInsideFolder() {
+        VPath.Smb sub = (VPath.Smb) dir.resolve("sub");
+        fs.delete(sub);
+        assertTrue(fs.stat(sub).isDir);
+        assertEquals(List.of("sub"), names(dir));
+    }
+
+    @Test
+    public void renameInPlace() throws Exception {
+        VPath.Smb sub = (VPath.Smb) dir.resolve("sub");
+        fs.delete(sub);
+        write((VPath.Smb) sub.resolve("a.txt"), "x");
+        assertEquals(sub.resolve("b.txt"), fs.createChild(sub.resolve("a.txt"), "b.txt"));
+        assertEquals(List.of("b.txt"), names(sub));
+    }
+
+    @Test
+    public void deleteFileThenFolder() throws Exception {
+        VPath.Smb file = (VPath.Smb) dir.resolve("a.txt");
+        write(file, "x");
+        fs.clear(file); // FileSystem.clear deletes
+        fs.clear(dir);
+        assertFalse(fs.exists(dir));
+    }
+
+    @Test
+    public void modifiedTimeIsSet() throws Exception {
+        VPath.Smb file = (VPath.Smb) dir.resolve("a.txt");
+        write(file, "x");
+        fs.setModified(file, 1_600_000_000_000L);
+        assertEquals(1_600_000_000_000L, fs.stat(file).modified);
+    }
+}

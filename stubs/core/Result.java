@@ -1,0 +1,10 @@
+// Stand-in for a boxed kotlin.Result under an invented name: value is the success value or a kotlin.Result.Failure.
+package core;
+
+public final class Result {
+    public final Object value;
+
+    public Result(Object value) {
+        this.value = value;
+    }
+}
