@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope.
+package t;
+
+public interface m0_2 {
+}
