@@ -1,0 +1,12 @@
+// Stand-in for the Compose compiler's outlined group helper: d ends the open group, starts the group key and reads its remembered value.
+package B;
+
+import O.p_2;
+
+public final class n0_2 {
+    public static Object d(int key, p_2 composer, boolean isNode) {
+        composer.p(isNode);
+        composer.P(key);
+        return composer.G();
+    }
+}
