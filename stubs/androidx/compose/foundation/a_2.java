@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.ClickableKt: e is clickable, g combinedClickable (long click before click); a click counts only while enabled.
+package androidx.compose.foundation;
+
+import O.p_2;
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 {
+    public static a0.q_2 e(a0.q_2 modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
+        return (defaults & 1) != 0 || enabled ? new p_2.Handlers(modifier, onClick, null) : modifier;
+    }
+
+    public static a0.q_2 g(a0.q_2 modifier, Function0 onLongClick, Function0 onClick, int defaults) {
+        return new p_2.Handlers(modifier, onClick, (defaults & 16) != 0 ? null : onLongClick);
+    }
+}
