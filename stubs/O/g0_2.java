@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: a write that changes the value recomposes every shown ComposeView once.
 package O;
 
-public class g0_2 implements Z_2 {
+public class g0_2 implements Z_2, MutableState, runtime.MutableState, app.runtime.MutableValue {
     private volatile Object value;
 
     public g0_2(Object value) {

@@ -17,7 +17,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
-public class p_2 {
+public class p_2 implements Composer, runtime.Composer, app.runtime.UiComposer {
     /** The composer composing now: Kotlin composables (plain calls) find their slots here. */
     public static p_2 current;
 
