@@ -215,7 +215,7 @@ public abstract class AppThemeKt {
         // content. Nothing is attached when r() returns null.
         O.o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 5, settings, content);
+            scope.d = new ArgsContent(changed, 5, settings, content);
         }
     }
 
