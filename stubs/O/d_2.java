@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime's top-level functions: M mutableStateOf, L mutableIntStateOf, X updateChangedFlags, w collectAsState, f LaunchedEffect.
+// Stand-in for androidx.compose.runtime's top-level functions: M mutableStateOf, L mutableIntStateOf, T Updater.set, X updateChangedFlags, w collectAsState, f LaunchedEffect.
 package O;
 
 import kotlinx.coroutines.flow.FlowCollector;
@@ -11,6 +11,13 @@ public final class d_2 {
 
     public static d0_2 L(int value) {
         return new d0_2(value);
+    }
+
+    /** Updater.set: of what a layout node is given, only its modifier's click handlers are kept. */
+    public static void T(p_2 composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        if (value instanceof a0.q_2) {
+            composer.modify((a0.q_2) value);
+        }
     }
 
     public static int X(int flags) {

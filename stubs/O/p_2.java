@@ -88,6 +88,11 @@ public class p_2 implements Composer, runtime.Composer, app.runtime.UiComposer {
     public final HashMap<W0_2, Object> locals = new HashMap<>();
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     private Node node;
+    private final ArrayList<Node> outers = new ArrayList<>();
+    /** inserting: false, so layout code reuses its node (c0) and keeps its remembered key hash. */
+    public boolean O_3;
+    /** compoundKeyHash. */
+    public int P_3;
 
     /** One full pass of content over the slot table; returns the emitted tree. */
     public Node compose(Function2 content) {
@@ -185,9 +190,44 @@ public class p_2 implements Composer, runtime.Composer, app.runtime.UiComposer {
         startGroup(key);
     }
 
-    /** end of a group. */
+    /** end of a group; isNode ends the layout node that T() began. */
     public void p(boolean isNode) {
+        if (isNode) {
+            end(outers.remove(outers.size() - 1));
+        }
         endGroup();
+    }
+
+    /** startReusableNode: a layout node (Row, Column, Box …) whose modifier comes through O.d_2.T. */
+    public void T() {
+        startGroup(125);
+        outers.add(begin(new Node(), null));
+    }
+
+    /** createNode. */
+    public void l(Object factory) {
+    }
+
+    /** useNode. */
+    public void c0() {
+    }
+
+    /** currentCompositionLocalMap. */
+    public k0_2 m() {
+        return k0_2.a;
+    }
+
+    /** Takes the click handlers of a modifier set on the current node. */
+    public void modify(a0.q_2 modifier) {
+        for (a0.q_2 m = modifier; m instanceof Handlers; m = ((Handlers) m).next) {
+            Handlers h = (Handlers) m;
+            if (node.onClick == null) {
+                node.onClick = h.onClick;
+            }
+            if (node.onLongClick == null) {
+                node.onLongClick = h.onLongClick;
+            }
+        }
     }
 
     /** skipping: a pass always runs every body, so that each one reads the states anew. */
@@ -258,18 +298,10 @@ public class p_2 implements Composer, runtime.Composer, app.runtime.UiComposer {
 
     /** Emits n under the current node and makes it the parent of what follows; returns the outer one. */
     public Node begin(Node n, a0.q_2 modifier) {
-        for (a0.q_2 m = modifier; m instanceof Handlers; m = ((Handlers) m).next) {
-            Handlers h = (Handlers) m;
-            if (n.onClick == null) {
-                n.onClick = h.onClick;
-            }
-            if (n.onLongClick == null) {
-                n.onLongClick = h.onLongClick;
-            }
-        }
         node.children.add(n);
         Node outer = node;
         node = n;
+        modify(modifier);
         return outer;
     }
 
