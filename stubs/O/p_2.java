@@ -88,6 +88,8 @@ public class p_2 implements Composer, runtime.Composer, app.runtime.UiComposer {
     public final HashMap<W0_2, Object> locals = new HashMap<>();
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     private Node node;
+    /** What a state this composition read runs when it changes: the view schedules a pass. */
+    public Runnable onInvalidate;
     private final ArrayList<Node> outers = new ArrayList<>();
     /** inserting: false, so layout code reuses its node (c0) and keeps its remembered key hash. */
     public boolean O_3;
@@ -117,8 +119,16 @@ public class p_2 implements Composer, runtime.Composer, app.runtime.UiComposer {
         return tree;
     }
 
+    void invalidate() {
+        Runnable r = onInvalidate;
+        if (r != null) {
+            r.run();
+        }
+    }
+
     /** Drops the whole composition: every effect is cancelled. */
     public void dispose() {
+        onInvalidate = null;
         drop(root);
         root.children.clear();
         root.slots.clear();

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.ComposeView: composes its content when set and again (once, on the main looper) after a state write; shows the emitted tree to the host (dump, tap, longTap, type).
+// Stand-in for androidx.compose.ui.platform.ComposeView: composes its content when set and again (once, on the main looper) after a write to a state it read; shows the emitted tree to the host (dump, tap, longTap, type).
 package z0;
 
 import android.content.Context;
@@ -6,14 +6,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import O.p_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public class e0_2 extends FrameLayout {
-    private static final List<e0_2> shown = new ArrayList<>();
     private static final Handler main = new Handler(Looper.getMainLooper());
 
     private final p_2 composer = new p_2();
@@ -23,6 +19,7 @@ public class e0_2 extends FrameLayout {
 
     public e0_2(Context context) {
         super(context);
+        composer.onInvalidate = this::schedule;
     }
 
     public void setParentCompositionContext(Object parent) {
@@ -30,28 +27,21 @@ public class e0_2 extends FrameLayout {
 
     public void setContent(kotlin.jvm.functions.Function2 content) {
         this.content = content;
-        synchronized (shown) {
-            if (!shown.contains(this)) {
-                shown.add(this);
-            }
-        }
         compose();
     }
 
-    /** A state changed: each shown view recomposes once on the main looper. */
-    public static void invalidateAll() {
-        synchronized (shown) {
-            for (e0_2 view : shown) {
-                if (!view.scheduled) {
-                    view.scheduled = true;
-                    main.post(view::compose);
-                }
-            }
+    /** A state this view read changed: one pass on the main looper, however many writes come first. */
+    private synchronized void schedule() {
+        if (!scheduled) {
+            scheduled = true;
+            main.post(this::compose);
         }
     }
 
     private void compose() {
-        scheduled = false;
+        synchronized (this) {
+            scheduled = false;
+        }
         if (content == null) {
             return;
         }
@@ -63,9 +53,6 @@ public class e0_2 extends FrameLayout {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        synchronized (shown) {
-            shown.remove(this);
-        }
         content = null;
         composer.dispose();
     }
@@ -122,12 +109,17 @@ public class e0_2 extends FrameLayout {
         return s.toString();
     }
 
-    /** The innermost node with a handler (picked by want) whose subtree holds text. */
+    /** The innermost node with a handler (picked by want) whose subtree holds text; a toggle without text goes by its row's. */
     private static p_2.Node find(p_2.Node n, String text, java.util.function.Predicate<p_2.Node> want) {
         for (p_2.Node c : n.children) {
             p_2.Node hit = find(c, text, want);
             if (hit != null) {
                 return hit;
+            }
+        }
+        for (p_2.Node c : n.children) {
+            if (c.checked != null && want.test(c) && texts(c).isEmpty() && holds(n, text)) {
+                return c;
             }
         }
         return want.test(n) && holds(n, text) ? n : null;
