@@ -1,7 +1,33 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt: c is the fillMaxSize modifier (sizes are ignored).
+// Stand-in for androidx.compose.foundation.layout.SizeKt: c is fillMaxSize and c(m, f) fillMaxWidth; the other sizes (d, f, j, n, o) are taken and ignored like these.
 package androidx.compose.foundation.layout;
 
+import a0.q_2;
+
 public final class c_2 {
-    public static final a0.q_2 c = new a0.q_2() {
+    public static final q_2 c = new q_2() {
     };
+
+    public static q_2 c(q_2 modifier, float fraction) {
+        return modifier;
+    }
+
+    public static q_2 d(q_2 modifier, float size) {
+        return modifier;
+    }
+
+    public static q_2 f(q_2 modifier, float min, float max, int defaults) {
+        return modifier;
+    }
+
+    public static q_2 j(q_2 modifier, float size) {
+        return modifier;
+    }
+
+    public static q_2 n(q_2 modifier, float size) {
+        return modifier;
+    }
+
+    public static q_2 o(q_2 modifier, float min, float max, int defaults) {
+        return modifier;
+    }
 }

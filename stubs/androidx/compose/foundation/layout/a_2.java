@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt: the padding modifiers (g values, h all sides, i/j horizontal and vertical, l each side) are taken and ignored.
+package androidx.compose.foundation.layout;
+
+import a0.q_2;
+
+public final class a_2 {
+    public static q_2 g(q_2 modifier, Object paddingValues) {
+        return modifier;
+    }
+
+    public static q_2 h(q_2 modifier, float all) {
+        return modifier;
+    }
+
+    public static q_2 i(q_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    public static q_2 j(q_2 modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    public static q_2 l(q_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+}
