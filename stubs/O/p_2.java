@@ -100,6 +100,10 @@ public class p_2 implements Composer, runtime.Composer, app.runtime.UiComposer {
     public Node compose(Function2 content) {
         Node tree = new Node();
         node = tree;
+        groups.clear();
+        cursors.clear();
+        outers.clear();
+        launches.clear();
         groups.add(root);
         cursors.add(new int[2]);
         p_2 outer = current;
