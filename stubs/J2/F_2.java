@@ -1,11 +1,8 @@
-// Stand-in for kotlinx.coroutines.Dispatchers under its shrunk name: a = Dispatchers.Default.
+// Stand-in for kotlinx.coroutines.Dispatchers under its shrunk name: a = Dispatchers.Default (as Q2.e_2).
 package J2;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
-
 public final class F_2 {
-    public static final CoroutineDispatcher a = Dispatchers.getDefault();
+    public static final Q2.e_2 a = Q2.e_2.c;
 
     private F_2() {
     }

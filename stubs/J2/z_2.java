@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope/Job/Builders functions: a = CoroutineScope(), b = SupervisorJob(), q = launch.
+// Stand-in for kotlinx.coroutines' CoroutineScope/Job/Builders functions: a = CoroutineScope(), b = SupervisorJob() (as J2.l0_2), q = launch (its Job as J2.k0_2), c = cancel(scope).
 package J2;
 
 import kotlin.coroutines.CoroutineContext;
@@ -18,18 +18,22 @@ public final class z_2 {
         return new O2.c_2(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 
-    public static CoroutineContext b() {
-        return SupervisorKt.SupervisorJob(null);
+    public static l0_2 b() {
+        return new l0_2(SupervisorKt.SupervisorJob(null));
     }
 
     // mask bit 1: context left out, bit 2: start left out (the $default form).
-    public static Job q(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+    public static k0_2 q(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         if ((mask & 1) != 0) {
             context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         }
         if ((mask & 2) != 0) {
             start = CoroutineStart.DEFAULT;
         }
-        return BuildersKt.launch(scope, context, start, block);
+        return new k0_2(BuildersKt.launch(scope, context, start, block));
+    }
+
+    public static void c(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
     }
 }

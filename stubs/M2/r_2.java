@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class r_2 implements StateFlow {
+public class r_2 implements StateFlow {
     public final StateFlow a;
 
     public r_2(StateFlow source) {

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Pair under its shrunk name: a = first, b = second.
 package i2;
 
-public final class i_2 {
+public class i_2 {
     public final Object a;
     public final Object b;
 

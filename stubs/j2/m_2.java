@@ -1,8 +1,11 @@
-// Stand-in for kotlin.collections.CollectionsKt under its shrunk name: g0 = plus(element).
+// Stand-in for kotlin.collections.CollectionsKt under its shrunk name: g0 = plus(element), Z = firstOrNull, d0 = joinToString (the $default form).
 package j2;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class m_2 {
     private m_2() {
@@ -13,5 +16,14 @@ public final class m_2 {
         result.addAll(collection);
         result.add(element);
         return result;
+    }
+
+    public static Object Z(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    // mask bits 2, 4, 8, 16: prefix, postfix, limit and truncated left out.
+    public static String d0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", transform);
     }
 }

@@ -1,11 +1,14 @@
 package J2;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * The app's one-argument lambdas in one class; the id picks the lambda. 3 is the Json setup of
- * the stored settings.
+ * the stored settings; 15 percent-encodes one path segment of a link.
  */
 public final class q_2 implements Function1 {
     public final int a;
@@ -21,6 +24,12 @@ public final class q_2 implements Function1 {
                 // Stored settings written by another version may carry keys this one lacks.
                 ((JsonBuilder) arg).setIgnoreUnknownKeys(true);
                 return kotlin.Unit.INSTANCE;
+            case 15:
+                try {
+                    return URLEncoder.encode((String) arg, "UTF-8").replace("+", "%20");
+                } catch (UnsupportedEncodingException e) {
+                    throw new IllegalStateException(e);
+                }
             default:
                 return null;
         }

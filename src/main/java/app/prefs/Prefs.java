@@ -60,7 +60,7 @@ public abstract class Prefs {
       openWith = openWithDefault = MapsKt.emptyMap();
    }
 
-   public static String getString(String key) {
+   public static String readString(String key) {
       SharedPreferences sp = Prefs.sp;
       if (sp == null) {
          Intrinsics.throwUninitializedPropertyAccessException("sp");

@@ -10,7 +10,7 @@ import java.io.File;
 import java.util.Comparator;
 
 /**
- * comparatorKind picks the key: 0 file size, 1 last-modified time, 2 EditorState.sortKey of the a
+ * comparatorKind picks the key: 0 file size, 1 last-modified time, 2 ServerController.interfacePriority of the a
  * field, any other value the long field a.
  */
 public final class FileComparator implements Comparator {
@@ -36,8 +36,8 @@ public final class FileComparator implements Comparator {
                 return s_2.k(((File) first).lastModified(), ((File) second).lastModified());
             case 2:
                 i2.i_2 entryA = (i2.i_2) first;
-                F_2 currentLang = EditorState.languageFlow;
-                return s_2.k(EditorState.sortKey(((String) entryA.a)), EditorState.sortKey(((String) ((i2.i_2) second).a)));
+                F_2 currentLang = ServerController.state;
+                return s_2.k(ServerController.interfacePriority(((String) entryA.a)), ServerController.interfacePriority(((String) ((i2.i_2) second).a)));
             default: {
                 long numA = ((g_2) first).a;
                 long numB = ((g_2) second).a;

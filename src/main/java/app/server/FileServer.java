@@ -6,7 +6,7 @@ import text.CharsetHolder;
 import text.StringExt;
 import text.StringsUtilKt;
 
-import format.EntryFormatter;
+import app.support.EntryFormatter;
 
 import support.EventBus;
 
@@ -203,7 +203,7 @@ public final class FileServer extends NanoHTTPD {
         sb.append("\"><div class=logo><span class=fi><svg viewBox=\"0 0 24 24\" aria-hidden=true><path d=\"M10 4H4a2 2 0 0 0-2 2v12a2 2 0 0 0 2 2h16a2 2 0 0 0 2-2V8a2 2 0 0 0-2-2h-8l-2-2z\"/></svg></span></div><h1>");
         sb.append(WebUtils.escapeHtml(""));
         sb.append("");
-        sb.append(WebUtils.escapeHtml(strings.loginHint));
+        sb.append(WebUtils.escapeHtml(strings.accessKeyHint));
         sb.append("");
         if (error != null) {
             sb.append("<p class=err>");
@@ -211,8 +211,8 @@ public final class FileServer extends NanoHTTPD {
             sb.append("");
         }
         String body = sb.append("<input name=key autofocus autocomplete=off autocapitalize=characters spellcheck=false maxlength=16 placeholder=\"")
-                .append(WebUtils.escapeHtml(strings.keyPlaceholder)).append("\"><button class=btn type=submit>")
-                .append(WebUtils.escapeHtml(strings.loginButton))
+                .append(WebUtils.escapeHtml(strings.accessKey)).append("\"><button class=btn type=submit>")
+                .append(WebUtils.escapeHtml(strings.signIn))
                 .append("</button></form></main>").toString();
         return htmlPage(status, "", body);
     }
@@ -249,7 +249,7 @@ public final class FileServer extends NanoHTTPD {
             return textResponse(HttpStatuses.FORBIDDEN, "Bad origin");
         }
         if ("1".equals(Prefs.readString("server.readonly"))) {
-            return textResponse(HttpStatuses.FORBIDDEN, strings.readOnlyLabel);
+            return textResponse(HttpStatuses.FORBIDDEN, strings.labelReadOnly);
         }
         if (!dir.isDirectory()) {
             return textResponse(HttpStatuses.BAD_REQUEST, "Not a folder");
@@ -270,11 +270,11 @@ public final class FileServer extends NanoHTTPD {
                         names = EmptyLists.EMPTY;
                     }
                     if (names.isEmpty()) {
-                        return textResponse(HttpStatuses.BAD_REQUEST, strings.invalidNameLabel);
+                        return textResponse(HttpStatuses.BAD_REQUEST, strings.invalidName);
                     }
                     for (Object name : names) {
                         if (!isValidName((String) name)) {
-                            return textResponse(HttpStatuses.BAD_REQUEST, strings.invalidNameLabel);
+                            return textResponse(HttpStatuses.BAD_REQUEST, strings.invalidName);
                         }
                     }
                     boolean allDeleted = true;
@@ -285,7 +285,7 @@ public final class FileServer extends NanoHTTPD {
                         }
                     }
                     return allDeleted ? textResponse(HttpStatuses.OK, "")
-                            : textResponse(HttpStatuses.INTERNAL_SERVER_ERROR, strings.operationFailedLabel);
+                            : textResponse(HttpStatuses.INTERNAL_SERVER_ERROR, strings.operationFailed);
                 }
                 case -934594754: {
                     if (!action.equals("rename")) {
@@ -297,15 +297,15 @@ public final class FileServer extends NanoHTTPD {
                         File oldFile = new File(dir, oldName);
                         File newFile = new File(dir, newName);
                         if (!oldFile.exists() && !Files.isSymbolicLink(oldFile.toPath())) {
-                            return textResponse(HttpStatuses.NOT_FOUND, strings.notFoundLabel);
+                            return textResponse(HttpStatuses.NOT_FOUND, strings.notFoundMessage);
                         }
                         if (newFile.exists() && !StringExt.textEquals(newFile.getPath(), oldFile.getPath())) {
-                            return textResponse(HttpStatuses.CONFLICT, strings.alreadyExistsLabel);
+                            return textResponse(HttpStatuses.CONFLICT, strings.nameExists);
                         }
                         return oldFile.renameTo(newFile) ? textResponse(HttpStatuses.OK, "")
-                                : textResponse(HttpStatuses.INTERNAL_SERVER_ERROR, strings.operationFailedLabel);
+                                : textResponse(HttpStatuses.INTERNAL_SERVER_ERROR, strings.operationFailed);
                     }
-                    return textResponse(HttpStatuses.BAD_REQUEST, strings.invalidNameLabel);
+                    return textResponse(HttpStatuses.BAD_REQUEST, strings.invalidName);
                 }
                 case -838595071: {
                     if (!action.equals("upload")) {
@@ -370,7 +370,7 @@ public final class FileServer extends NanoHTTPD {
                         return textResponse(HttpStatuses.OK, "" + count);
                     }
                     if (!isValidName(namedParam)) {
-                        return textResponse(HttpStatuses.BAD_REQUEST, strings.invalidNameLabel);
+                        return textResponse(HttpStatuses.BAD_REQUEST, strings.invalidName);
                     }
                     String contentLength = session.getHeaders().get("content-length");
                     if (contentLength != null) {
@@ -380,7 +380,7 @@ public final class FileServer extends NanoHTTPD {
                             long remaining = declaredLength;
                             long free = dir.getUsableSpace();
                             if (1L <= free && free < remaining) {
-                                return textResponse(HttpStatuses.INSUFFICIENT_STORAGE, strings.noSpaceLabel);
+                                return textResponse(HttpStatuses.INSUFFICIENT_STORAGE, strings.noSpaceMessage);
                             }
                             String partName = "." + namedParam + "." + System.nanoTime() + ".part";
                             File tmp = new File(dir, partName);
@@ -406,7 +406,7 @@ public final class FileServer extends NanoHTTPD {
                                 }
                                 File target = uniqueFile(dir, namedParam);
                                 if (!tmp.renameTo(target)) {
-                                    throw new IOException(strings.operationFailedLabel);
+                                    throw new IOException(strings.operationFailed);
                                 }
                                 Long mtime = null;
                                 Map<String, List<String>> parameters = session.getParameters();
@@ -437,14 +437,14 @@ public final class FileServer extends NanoHTTPD {
                     }
                     String name = (String) params.first("name");
                     if (!isValidName(name)) {
-                        return textResponse(HttpStatuses.BAD_REQUEST, strings.invalidNameLabel);
+                        return textResponse(HttpStatuses.BAD_REQUEST, strings.invalidName);
                     }
                     File folder = new File(dir, name);
                     if (folder.exists()) {
-                        return textResponse(HttpStatuses.CONFLICT, strings.alreadyExistsLabel);
+                        return textResponse(HttpStatuses.CONFLICT, strings.nameExists);
                     }
                     return folder.mkdir() ? textResponse(HttpStatuses.OK, "")
-                            : textResponse(HttpStatuses.INTERNAL_SERVER_ERROR, strings.operationFailedLabel);
+                            : textResponse(HttpStatuses.INTERNAL_SERVER_ERROR, strings.operationFailed);
                 }
                 default:
                     break;
@@ -510,7 +510,7 @@ public final class FileServer extends NanoHTTPD {
         }
         String key = firstParam("key", parameters);
         ConcurrentHashMap<String, long[]> attempts = this.failedAttempts;
-        String tooManyAttempts = strings.tooManyAttemptsLabel;
+        String tooManyAttempts = strings.tooManyAttempts;
         if (key != null) {
             long[] stats = attempts.get(remoteAddr);
             if (stats == null || stats[1] <= System.currentTimeMillis()) {
@@ -523,14 +523,14 @@ public final class FileServer extends NanoHTTPD {
                     return response;
                 }
                 recordFailure(remoteAddr);
-                return loginPage(strings, uri, strings.wrongKeyLabel, HttpStatuses.UNAUTHORIZED);
+                return loginPage(strings, uri, strings.wrongKey, HttpStatuses.UNAUTHORIZED);
             }
             return loginPage(strings, uri, tooManyAttempts, HttpStatuses.TOO_MANY_REQUESTS);
         }
         String cookieHeader = session.getHeaders().get("cookie");
         String cookieKey = null;
         if (cookieHeader != null) {
-            for (String cookie : (List<String>) StringsUtilKt.split(cookieHeader, new char[]{})) {
+            for (String cookie : (List<String>) StringsUtilKt.split(cookieHeader, new char[]{';'})) {
                 int eq = StringsUtilKt.indexOf(cookie, '=', 0, false, 6);
                 if (eq > 0) {
                     String cookieName = cookie.substring(0, eq);
@@ -560,7 +560,7 @@ public final class FileServer extends NanoHTTPD {
         File canonicalFile = null;
         if (!hasNul) {
             boolean hasParentSegment = false;
-            for (String segment : (List<String>) StringsUtilKt.split(relative, new char[]{})) {
+            for (String segment : (List<String>) StringsUtilKt.split(relative, new char[]{'/'})) {
                 if ("..".equals(segment)) {
                     hasParentSegment = true;
                     break;
@@ -589,10 +589,10 @@ public final class FileServer extends NanoHTTPD {
                 return textResponse(HttpStatuses.METHOD_NOT_ALLOWED, "Method not allowed");
             }
             if (!canonicalFile.exists()) {
-                String notFound = strings.notFoundLabel;
+                String notFound = strings.notFoundMessage;
                 return htmlPage(HttpStatuses.NOT_FOUND, notFound,
                         "<main class=msg><h1>404</h1><p>" + WebUtils.escapeHtml(notFound) + "</p><p><a href=\"/\">"
-                        + WebUtils.escapeHtml(strings.backHomeLabel) + "</a></p></main>");
+                        + WebUtils.escapeHtml(strings.labelHome) + "</a></p></main>");
             }
             if (canonicalFile.isDirectory()) {
                 if (!StringExt.endsWith(uri, "/", false)) {
@@ -664,11 +664,11 @@ public final class FileServer extends NanoHTTPD {
                 sb3.append("<header><a class=brand href=\"/\">");
                 sb3.append(WebUtils.escapeHtml(""));
                 sb3.append("</a><nav class=crumbs><a href=\"/\">");
-                sb3.append(WebUtils.escapeHtml(strings.rootLabel));
+                sb3.append(WebUtils.escapeHtml(strings.labelStorage));
                 sb3.append("");
                 if (relativePath.length() > 0) {
                     String acc = "";
-                    for (String segment : (List<String>) StringsUtilKt.split(relativePath, new char[]{})) {
+                    for (String segment : (List<String>) StringsUtilKt.split(relativePath, new char[]{'/'})) {
                         acc = acc + "/" + segment;
                         sb3.append("<span>/</span><a href=\"");
                         sb3.append(WebUtils.normalizePath(acc));
@@ -680,17 +680,17 @@ public final class FileServer extends NanoHTTPD {
                 sb3.append("</nav></header><main><div class=bar>");
                 if (!isReadOnly) {
                     sb3.append("<label class=btn><svg viewBox=\"0 0 24 24\" aria-hidden=true><path d=\"M5 20h14v-2H5v2zm4-4h6v-6h4l-7-7-7 7h4v6z\"/></svg>");
-                    sb3.append(WebUtils.escapeHtml(strings.uploadLabel));
+                    sb3.append(WebUtils.escapeHtml(strings.labelUpload));
                     sb3.append("<input id=pick type=file multiple hidden></label><button class=btn id=mk><svg viewBox=\"0 0 24 24\" aria-hidden=true><path d=\"M19 13h-6v6h-2v-6H5v-2h6V5h2v6h6v2z\"/></svg>");
-                    sb3.append(WebUtils.escapeHtml(strings.newFolderLabel));
+                    sb3.append(WebUtils.escapeHtml(strings.labelNewFolder));
                     sb3.append("</button>");
                 }
                 sb3.append("<a class=btn href=\"?zip=1\"><svg viewBox=\"0 0 24 24\" aria-hidden=true><path d=\"M5 20h14v-2H5v2zM19 9h-4V3H9v6H5l7 7 7-7z\"/></svg>");
-                sb3.append(WebUtils.escapeHtml(strings.downloadAllLabel));
+                sb3.append(WebUtils.escapeHtml(strings.labelDownloadZip));
                 sb3.append("");
                 if (isReadOnly) {
                     sb3.append("<span class=ro>");
-                    sb3.append(WebUtils.escapeHtml(strings.readOnlyLabel));
+                    sb3.append(WebUtils.escapeHtml(strings.labelReadOnly));
                     sb3.append("</span>");
                 }
                 sb3.append("<span class=count>");
@@ -710,9 +710,9 @@ public final class FileServer extends NanoHTTPD {
                     sb3.append("<div id=prog hidden><div class=pbar><i id=pfill></i></div><span id=ptext></span></div>");
                 }
                 sb3.append("<table><thead><tr>");
-                sb3.append(headerCell(sortByStr, descending, "name", strings.nameColumn, ""));
-                sb3.append(headerCell(sortByStr, descending, "size", strings.sizeColumn, ""));
-                sb3.append(headerCell(sortByStr, descending, "date", strings.dateColumn, ""));
+                sb3.append(headerCell(sortByStr, descending, "name", strings.labelName, ""));
+                sb3.append(headerCell(sortByStr, descending, "size", strings.labelSize, ""));
+                sb3.append(headerCell(sortByStr, descending, "date", strings.labelModified, ""));
                 sb3.append("<th class=act></th></tr></thead><tbody>");
                 if (!canonicalFile.equals(root)) {
                     sb3.append("<tr><td class=n><a class=item href=\"../\"><span class=\"fi up\"><svg viewBox=\"0 0 24 24\" aria-hidden=true><path d=\"M20 11H7.8l5.6-5.6L12 4l-8 8 8 8 1.4-1.4L7.8 13H20z\"/></svg></span><span>..</span></a></td><td class=sz></td><td class=dt></td><td class=act></td></tr>");
@@ -798,7 +798,7 @@ public final class FileServer extends NanoHTTPD {
                     sb3.append("");
                     sb3.append(simpleDateFormat.format(new Date(entryFile.lastModified())));
                     sb3.append("</td><td class=act><a class=ib title=\"");
-                    sb3.append(WebUtils.escapeHtml(strings.downloadTitle));
+                    sb3.append(WebUtils.escapeHtml(strings.labelDownload));
                     sb3.append("\" href=\"");
                     sb3.append(encodedName.concat(isFolder ? "/?zip=1" : ""));
                     sb3.append("\"><svg viewBox=\"0 0 24 24\" aria-hidden=true><path d=\"M5 20h14v-2H5v2zM19 9h-4V3H9v6H5l7 7 7-7z\"/></svg></a>");
@@ -807,11 +807,11 @@ public final class FileServer extends NanoHTTPD {
                         sb3.append("<button class=ib data-act=ren data-n=\"");
                         sb3.append(escapedName);
                         sb3.append("\" title=\"");
-                        sb3.append(WebUtils.escapeHtml(strings.renameTitle));
+                        sb3.append(WebUtils.escapeHtml(strings.labelRename));
                         sb3.append("\"><svg viewBox=\"0 0 24 24\" aria-hidden=true><path d=\"M3 17.25V21h3.75L17.8 9.94l-3.75-3.75L3 17.25zM20.7 7.04a1 1 0 0 0 0-1.41l-2.34-2.34a1 1 0 0 0-1.41 0l-1.83 1.83 3.75 3.75 1.83-1.83z\"/></svg></button><button class=\"ib del\" data-act=del data-n=\"");
                         sb3.append(escapedName);
                         sb3.append("\" title=\"");
-                        sb3.append(WebUtils.escapeHtml(strings.deleteTitle));
+                        sb3.append(WebUtils.escapeHtml(strings.labelDelete));
                         sb3.append("\"><svg viewBox=\"0 0 24 24\" aria-hidden=true><path d=\"M6 19a2 2 0 0 0 2 2h8a2 2 0 0 0 2-2V7H6v12zM19 4h-3.5l-1-1h-5l-1 1H5v2h14V4z\"/></svg></button>");
                     }
                     sb3.append("");
@@ -819,7 +819,7 @@ public final class FileServer extends NanoHTTPD {
                 sb3.append("</tbody></table>");
                 if (files.isEmpty()) {
                     sb3.append("<p class=empty>");
-                    sb3.append(WebUtils.escapeHtml(strings.emptyFolderLabel));
+                    sb3.append(WebUtils.escapeHtml(strings.emptyFolderMessage));
                     sb3.append("");
                 }
                 if (!isReadOnly) {
@@ -830,9 +830,9 @@ public final class FileServer extends NanoHTTPD {
                 sb3.append("</main>");
                 if (!isReadOnly) {
                     sb3.append("<script>");
-                    Map labels = MapHelpers.mapOf(new KeyValuePair("folder", strings.folderPrompt),
-                            new KeyValuePair("", strings.renamePrompt), new KeyValuePair("del", strings.deleteConfirm),
-                            new KeyValuePair("", strings.uploadingLabel), new KeyValuePair("err", strings.errorLabel));
+                    Map labels = MapHelpers.mapOf(new KeyValuePair("folder", strings.newFolderName),
+                            new KeyValuePair("", strings.newName), new KeyValuePair("del", strings.deleteConfirm),
+                            new KeyValuePair("", strings.labelUploading), new KeyValuePair("err", strings.labelError));
                     sb3.append("\nconst T=" + CollectionPlus.joinToString((Iterable) labels.entrySet(), ",", "{", "}", new EntryFormatter(16), 24)
                             + ";\nfunction post(q){return fetch(location.pathname+'?'+new URLSearchParams(q),{method:'POST',credentials:'same-origin'}).then(function(r){if(!r.ok)return r.text().then(function(x){throw new Error(x||r.status)});});}\nfunction fail(e){alert(T.err+': '+e.message);}\ndocument.getElementById('mk').onclick=function(){var n=prompt(T.folder);if(n)post({a:'mkdir',name:n}).then(function(){location.reload();},fail);};\ndocument.addEventListener('click',function(e){var b=e.target.closest('button[data-act]');if(!b)return;var n=b.dataset.n;\nif(b.dataset.act==='ren'){var to=prompt(T.ren,n);if(to&&to!==n)post({a:'rename',name:n,to:to}).then(function(){location.reload();},fail);}\nelse if(confirm(T.del.replace('%s',n)))post({a:'delete',name:n}).then(function(){location.reload();},fail);});\nvar prog=document.getElementById('prog'),fill=document.getElementById('pfill'),ptext=document.getElementById('ptext');\nfunction fmt(b){var u=['B','KB','MB','GB'],i=0;while(b>=1024&&i<3){b/=1024;i++;}return (i?b.toFixed(1):b)+' '+u[i];}\nfunction upload(list){var files=Array.prototype.slice.call(list);if(!files.length)return;\nvar total=files.reduce(function(s,f){return s+f.size;},0),done=0,i=0,errs=[];prog.hidden=false;\nfunction next(){if(i>=files.length){if(errs.length)alert(T.err+':\\n'+errs.join('\\n'));location.reload();return;}\nvar f=files[i++],x=new XMLHttpRequest();\nx.open('POST',location.pathname+'?'+new URLSearchParams({a:'upload',name:f.name,mtime:f.lastModified||0}));\nx.setRequestHeader('Content-Type','application/octet-stream');\nx.upload.onprogress=function(e){var c=done+e.loaded;fill.style.width=(total?c*100/total:100)+'%';ptext.textContent=T.up+' '+i+'/'+files.length+' \u00b7 '+fmt(c)+' / '+fmt(total)+' \u00b7 '+f.name;};\nx.onload=function(){if(x.status!==200)errs.push(f.name+': '+x.responseText);done+=f.size;next();};\nx.onerror=function(){errs.push(f.name);done+=f.size;next();};\nx.send(f);}\nnext();}\ndocument.getElementById('pick').onchange=function(e){upload(e.target.files);};\nvar drop=document.getElementById('drop'),dc=0;\nfunction hasFiles(e){return e.dataTransfer&&Array.prototype.indexOf.call(e.dataTransfer.types,'Files')>=0;}\ndocument.addEventListener('dragenter',function(e){if(!hasFiles(e))return;e.preventDefault();dc++;drop.className='on';});\ndocument.addEventListener('dragleave',function(e){if(!hasFiles(e))return;if(--dc<=0){dc=0;drop.className='';}});\ndocument.addEventListener('dragover',function(e){if(hasFiles(e))e.preventDefault();});\ndocument.addEventListener('drop',function(e){if(!hasFiles(e))return;e.preventDefault();dc=0;drop.className='';upload(e.dataTransfer.files);});\n");
                     sb3.append("</script>");

@@ -25,4 +25,9 @@ public final class ParamRouteHandler extends y2.h_2 implements Function1 {
         Intrinsics.checkNotNullParameter((String) p1, "p0");
         return FileServer.firstParam((String)p1, this.params);
     }
+
+    // The name FileServer calls.
+    public Object first(String name) {
+        return invoke(name);
+    }
 }

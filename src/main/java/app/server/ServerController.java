@@ -31,10 +31,10 @@ import java.util.List;
 import java.util.Optional;
 
 public final class ServerController {
-    public static final StateFlow serverState =
+    public static final StateFlow state =
             StateFlows.create(new ServerState(false, null, 0, null, false, 31));
     public static final StateStore serverStateStore =
-            new StateStore(serverState);
+            new StateStore(state);
 
     /**
      * Interface names starting with any of these prefixes are skipped when listing addresses.
@@ -74,7 +74,7 @@ public final class ServerController {
         var unique = new ArrayList<KeyValuePair>();
         for (var pair : sorted) {
             // keep only the first interface seen for each address
-            if (seen.add((String) pair.value)) unique.add(pair);
+            if (seen.add((String) pair.b)) unique.add(pair);
         }
         return unique;
     }
@@ -89,13 +89,13 @@ public final class ServerController {
     }
 
     public static void setServerState(ServerState state) {
-        serverState.updateState(null, state);
+        ServerController.state.updateState(null, state);
     }
 
     public static void startServer(Context ctx) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         // Does nothing while the server is already running.
-        if (((ServerState) serverState.getValue()).running) return;
+        if (((ServerState) state.getValue()).running) return;
 
         // A missing or non-numeric port, or one outside 1024..65535, falls back to 8080.
         var rawPort = Prefs.readString("server.port");
@@ -134,7 +134,7 @@ public final class ServerController {
         var addresses = listIpv4Addresses();
         var urls = new ArrayList<String>(CollectionsJvm.collectionSizeOrDefault(addresses, 10));
         for (var p : addresses) {
-            urls.add("http://" + p.value + ":" + port + "/?key=" + key);
+            urls.add("http://" + p.b + ":" + port + "/?key=" + key);
         }
         return urls;
     }

@@ -107,6 +107,8 @@ public final class ServerStartCoroutine extends SuspendLambda implements Functio
             // of propagating.
             result = ResultKt.createFailure(e);
         }
+        // The step after the start: the service keeps the server and publishes it, or the failure.
+        service.onServerStarted(result);
         return new Result(result);
     }
 }

@@ -22,7 +22,7 @@ import app.server.FileServer;
 import app.server.ServerCompanion;
 import app.server.ServerController;
 import app.server.ServerState;
-import app.server.StartServerCoroutine;
+import app.server.ServerStartCoroutine;
 
 import app.ui5.FileBrowserUi;
 
@@ -44,7 +44,7 @@ import android.os.Environment;
 import android.os.IBinder;
 import android.os.PowerManager;
 
-import com.cyroza.faylych.MainActivity;
+// MainActivity is named by its class name until it is in the build.
 
 import java.io.File;
 
@@ -70,7 +70,7 @@ public final class HttpServerService extends Service {
     }
 
     public final Notification buildNotification(String message) {
-        PendingIntent activity = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class).addFlags(536870912), 67108864);
+        PendingIntent activity = PendingIntent.getActivity(this, 0, new Intent().setClassName(this, "com.cyroza.faylych.MainActivity").addFlags(536870912), 67108864);
         // Request codes 0 and 1 keep the open and stop intents from replacing each other.
         PendingIntent service = PendingIntent.getService(this, 1, new Intent(this, HttpServerService.class).setAction("com.cyroza.faylych.server.STOP"), 67108864 | 134217728);
         String text;
@@ -104,6 +104,32 @@ public final class HttpServerService extends Service {
         Notification notificationBuild = notificationBuilder.a();
         Intrinsics.checkNotNullExpressionValue(notificationBuild, "build(...)");
         return notificationBuild;
+    }
+
+    /**
+     * Called by the start coroutine with the bound server or the failure: keeps the server, holds
+     * the Wi-Fi and wake locks while it runs, and publishes its URLs and the notification; a
+     * failure is published and ends the service.
+     */
+    public final void onServerStarted(Object result) {
+        if (!(result instanceof FileServer fileServer)) {
+            ServerState value = (ServerState) ServerController.state.getValue();
+            Throwable error = ((kotlin.Result.Failure) result).exception;
+            String reason = error.getMessage() != null ? error.getMessage() : error.getClass().getSimpleName();
+            ServerController.setServerState(new ServerState(false, null, value.port, reason, false, 19));
+            stopForeground(1);
+            stopSelf();
+            return;
+        }
+        this.server = fileServer;
+        this.wifiLock = getSystemService(WifiManager.class).createWifiLock(WifiManager.WIFI_MODE_FULL_HIGH_PERF, "faylych:server");
+        this.wifiLock.acquire();
+        this.wakeLock = getSystemService(PowerManager.class).newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "faylych:server");
+        this.wakeLock.acquire();
+        int port = fileServer.getListeningPort();
+        java.util.ArrayList urls = ServerController.buildServerUrls(port, FileBrowserUi.loadOrCreateServerKey());
+        ServerController.setServerState(new ServerState(true, urls, port, null, false));
+        getSystemService(NotificationManager.class).notify(1002, buildNotification((String) j2.m_2.Z(urls)));
     }
 
     @Override // android.app.Service
@@ -153,8 +179,8 @@ public final class HttpServerService extends Service {
         }
         this.wifiLock = null;
         this.wakeLock = null;
-        M2.F_2 serverState = ServerController.mutableState;
-        ServerState value = (ServerState) ((M2.F_2) ServerController.state.a).getValue();
+        M2.F_2 serverState = ServerController.state;
+        ServerState value = (ServerState) ((M2.F_2) ServerController.serverStateStore.a).getValue();
         // Mark the server as not running but keep the last port and error for the UI.
         ServerController.setServerState(new ServerState(false, null, value.port, value.error, false, 19));
         super.onDestroy();
@@ -183,8 +209,8 @@ public final class HttpServerService extends Service {
         if (notificationManager.getNotificationChannel("server") == null) {
             notificationManager.createNotificationChannel(new NotificationChannel("server", getString(2131362107), 2));
         }
-        M2.F_2 serverState = ServerController.mutableState;
-        Notification notificationBuildNotification = buildNotification((String) j2.m_2.Z(((ServerState) ((M2.F_2) ServerController.state.a).getValue()).urls));
+        M2.F_2 serverState = ServerController.state;
+        Notification notificationBuildNotification = buildNotification((String) j2.m_2.Z(((ServerState) ((M2.F_2) ServerController.serverStateStore.a).getValue()).urls));
         // The foreground call must come before the server starts. From SDK 29 a service type is
         // passed; older releases take the plain call.
         int i = Build.VERSION.SDK_INT;
@@ -218,7 +244,7 @@ public final class HttpServerService extends Service {
             // Publish the starting state before launching, so the UI reflects it while the
             // coroutine runs.
             ServerController.setServerState(new ServerState(false, null, iLoadServerPort, null, true, 11));
-            StartServerCoroutine startServerCoroutine = new StartServerCoroutine(iLoadServerPort, this, strReadString, null);
+            ServerStartCoroutine startServerCoroutine = new ServerStartCoroutine(iLoadServerPort, this, strReadString, null);
             this.serverJob = z_2.q(this.scope, null, null, startServerCoroutine, 3);
         }
         return 2;

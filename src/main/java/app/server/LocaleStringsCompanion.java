@@ -1,0 +1,7 @@
+package app.server;
+
+/**
+ * Companion of LocalizedStrings; it holds nothing.
+ */
+public final class LocaleStringsCompanion {
+}

@@ -1,0 +1,7 @@
+package app.server;
+
+/**
+ * Companion of HttpServerService; it holds nothing, the service only touches it.
+ */
+public final class ServerCompanion {
+}
