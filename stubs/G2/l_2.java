@@ -4,8 +4,8 @@ package G2;
 import java.util.List;
 import kotlin.text.StringsKt;
 
-public final class l_2 {
-    private l_2() {
+public class l_2 {
+    protected l_2() {
     }
 
     public static List W0(CharSequence text, char[] delimiters) {

@@ -1,14 +1,5 @@
-// Stand-in for kotlin.io.CloseableKt under an invented name: closeFinally.
+// Stand-in for kotlin.io.CloseableKt under an invented name; the same members as app.io.CloseUtils.
 package closing;
 
-import java.io.Closeable;
-import kotlin.io.CloseableKt;
-
-public final class CloseUtils {
-    private CloseUtils() {
-    }
-
-    public static void closeFinally(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
-    }
+public final class CloseUtils extends app.io.CloseUtils {
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under an invented name: firstOrNull, sortedWith, plus, joinToString (the $default form).
+// Stand-in for kotlin.collections.CollectionsKt under an invented name (the same class as j2.m_2): firstOrNull, sortedWith, plus, joinToString (the $default form).
 package collections;
 
 import java.util.Collection;
@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-public class CollectionPlus {
+public class CollectionPlus extends j2.m_2 {
     protected CollectionPlus() {
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for a boxed kotlin.Result under an invented name: value is the success value or a kotlin.Result.Failure.
 package core;
 
-public final class Result {
+public class Result {
     public final Object value;
 
     public Result(Object value) {

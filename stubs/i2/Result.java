@@ -1,10 +1,8 @@
-// Stand-in for kotlin.Result under its readable name: value holds the success value or ResultKt.createFailure's failure.
+// Stand-in for a boxed kotlin.Result under its readable name; the same type as core.Result.
 package i2;
 
-public final class Result {
-    public final Object value;
-
+public final class Result extends core.Result {
     public Result(Object value) {
-        this.value = value;
+        super(value);
     }
 }

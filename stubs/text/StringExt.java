@@ -1,9 +1,9 @@
-// Stand-in for kotlin.text.StringsKt (String members) under an invented name.
+// Stand-in for kotlin.text.StringsKt (String members) under an invented name; the same class as text.StringsUtilKt and G2.l_2.
 package text;
 
 import kotlin.text.StringsKt;
 
-public class StringExt {
+public class StringExt extends StringsUtilKt {
     protected StringExt() {
     }
 

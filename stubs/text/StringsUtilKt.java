@@ -1,11 +1,11 @@
-// Stand-in for kotlin.text.StringsKt (CharSequence members) under an invented name.
+// Stand-in for kotlin.text.StringsKt (CharSequence members) under an invented name; the same class as G2.l_2.
 package text;
 
 import java.util.List;
 import kotlin.text.StringsKt;
 
-public final class StringsUtilKt {
-    private StringsUtilKt() {
+public class StringsUtilKt extends G2.l_2 {
+    protected StringsUtilKt() {
     }
 
     public static String trimEnd(String text, char... chars) {

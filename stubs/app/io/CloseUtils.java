@@ -4,8 +4,8 @@ package app.io;
 import java.io.Closeable;
 import kotlin.io.CloseableKt;
 
-public final class CloseUtils {
-    private CloseUtils() {
+public class CloseUtils {
+    protected CloseUtils() {
     }
 
     public static void closeFinally(Closeable closeable, Throwable cause) {
