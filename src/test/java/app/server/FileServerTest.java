@@ -64,6 +64,11 @@ public class FileServerTest {
         Prefs.putString("server.root", root.getPath());
         Prefs.putString("server.port", String.valueOf(port));
         Prefs.putString("server.key", "ABCD2345");
+        startService();
+    }
+
+    // As the server screen's start button does, then the host starting the asked service.
+    private void startService() {
         Application app = RuntimeEnvironment.getApplication();
         ServerController.startServer(app);
         Intent started = shadowOf(app).getNextStartedService();
@@ -121,13 +126,30 @@ public class FileServerTest {
         }
         service.destroy();
         assertFalse(((ServerState) ServerController.state.getValue()).running);
+        bindWhenFree().close();
+    }
+
+    private ServerSocket bindWhenFree() throws Exception {
         for (int i = 0; ; i++) {
-            try (ServerSocket again = new ServerSocket(port)) {
-                break;
+            try {
+                return new ServerSocket(port);
             } catch (IOException stillBound) {
                 assertTrue("port still bound", i < 50);
                 Thread.sleep(100);
             }
+        }
+    }
+
+    @Test
+    public void busyPortGivesTheNextOne() throws Exception {
+        service.destroy();
+        try (ServerSocket busy = bindWhenFree()) {
+            startService();
+            assertEquals(port + 1, ((ServerState) ServerController.state.getValue()).port);
+            assertTrue(((ServerState) ServerController.state.getValue()).running);
+            port++;
+            get("/");
+            assertEquals(200, status);
         }
     }
 
