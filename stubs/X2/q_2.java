@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.Json under its shrunk name, over a real Json: a = decodeFromString, b = encodeToString.
+// Stand-in for kotlinx.serialization.json.Json under its shrunk name, over a real Json: a = decodeFromString, b = encodeToString (also under their real names).
 package X2;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -18,5 +18,13 @@ public final class q_2 {
 
     public String b(SerializationStrategy serializer, Object value) {
         return c.encodeToString(serializer, value);
+    }
+
+    public <T> T decodeFromString(DeserializationStrategy<T> deserializer, String string) {
+        return (T) a(string, deserializer);
+    }
+
+    public <T> String encodeToString(SerializationStrategy<T> serializer, T value) {
+        return b(serializer, value);
     }
 }

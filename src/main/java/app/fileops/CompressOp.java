@@ -11,7 +11,7 @@ import java.util.List;
  * requests with equal lists and targets compare equal.
  */
 public final class CompressOp extends OperationSpec {
-    public final Object sources;
+    public final List<app.files.FileItem> sources;
     public final Location dest;
 
     public CompressOp(List sources, Location dest) {

@@ -2,7 +2,7 @@ package app.fileops;
 
 import B.n0_2;
 import app.files.FileItem;
-import app.support.Answer;
+import kotlinx.coroutines.CompletableDeferred;
 import e.c_2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * name, size and modified time.
  */
 public final class ConflictRequest {
-    public final Answer answer;
+    public final CompletableDeferred answer;
     public final FileItem existing;
     public final int opId;
     public final long sourceModified;
@@ -22,7 +22,7 @@ public final class ConflictRequest {
      * existing and sourceName are null-checked; answer is not, yet equals and hashCode call it
      * directly, so it must be non-null.
      */
-    public ConflictRequest(int opId, FileItem existing, String sourceName, long sourceSize, long sourceModified, Answer answer) {
+    public ConflictRequest(int opId, FileItem existing, String sourceName, long sourceSize, long sourceModified, CompletableDeferred answer) {
         Intrinsics.checkNotNullParameter(existing, "existing");
         Intrinsics.checkNotNullParameter(sourceName, "sourceName");
         this.opId = opId;

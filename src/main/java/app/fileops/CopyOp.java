@@ -11,7 +11,7 @@ import java.util.List;
  * identical requests compare equal.
  */
 public final class CopyOp extends OperationSpec {
-    public final Object sources;
+    public final List<app.files.FileItem> sources;
     public final Location destDir;
 
     public CopyOp(List sources, Location destDir) {

@@ -9,7 +9,7 @@ import java.util.List;
  * Value object for a delete; toTrash chooses between moving to trash and removing outright.
  */
 public final class DeleteOp extends OperationSpec {
-    public final List sources;
+    public final List<app.files.FileItem> sources;
     public final boolean toTrash;
 
     public DeleteOp(List sources, boolean toTrash) {

@@ -10,7 +10,7 @@ import java.util.List;
  * Value object for importing content URIs into destDir.
  */
 public final class ImportOp extends OperationSpec {
-    public final List uris;
+    public final List<android.net.Uri> uris;
     public final Location destDir;
 
     public ImportOp(List uris, Location destDir) {

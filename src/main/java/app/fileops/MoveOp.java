@@ -10,7 +10,7 @@ import java.util.List;
  * Value object for a move into destDir; equals and hashCode cover both sources and destDir.
  */
 public final class MoveOp extends OperationSpec {
-    public final Object sources;
+    public final List<app.files.FileItem> sources;
     public final Location destDir;
 
     public MoveOp(List sources, Location destDir) {

@@ -29,7 +29,7 @@ internal class NotificationUpdater(private val service: OpService) {
                 idleCount = 0
                 val notif = service.buildNotification(activeOps.first(), activeOps.size, needDecision)
                 // The fixed id 1001 makes each notify replace the previous notification.
-                service.getSystemService(NotificationManager::class.java).notify(1001, notif)
+                service.getSystemService(NotificationManager::class.java)!!.notify(1001, notif)
             }
 
             delay(500)

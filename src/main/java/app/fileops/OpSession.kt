@@ -12,11 +12,11 @@ class OpSession(val key: Int) {
     /**
      * The flow for this key must already be registered in states, or construction throws.
      */
-    private val state: MutableStateFlow<Boolean> = synchronized(FileOperations.states) { FileOperations.states.get(key)!! }
+    private val state: MutableStateFlow<Boolean> = synchronized(FileOperations.cancelFlags) { FileOperations.cancelFlags.get(key)!! }
     private var cachedHandle: ConflictAnswer? = null
 
     fun enqueueTimeout(timeout: Long) {
-        FileOperations.updateQueue(key, OpsCommand.AddDoneBytesUpdate(timeout))
+        FileOperations.updateQueue(key, AddDoneBytesUpdate(timeout) as (OpState) -> OpState)
     }
 
     /**
@@ -47,10 +47,10 @@ class OpSession(val key: Int) {
     }
 
     fun clearPending() {
-        FileOperations.updateQueue(key, OpsCommand.EntryFormatter(OpStatus.PEDNING))
+        FileOperations.updateQueue(key) { OpState.`copy$default`(it, null, 0L, 0L, 0, it.doneFiles + 1, null, null, 0, 0L, 1983) }
     }
 
     fun dispatchEvent(name: String) {
-        FileOperations.updateQueue(key, OpsCommand.OpStateUpdate(OpStatus.RUNNING, name))
+        FileOperations.updateQueue(key) { OpState.`copy$default`(it, null, 0L, 0L, 0, 0, name, null, 0, 0L, 1919) }
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * Value object for restoring trashed items.
  */
 public final class RestoreOp extends OperationSpec {
-    public final Object items;
+    public final List<app.files.FileItem> items;
 
     public RestoreOp(List items) {
         // items has no null check, yet equals and hashCode call it directly, so it must be

@@ -27,7 +27,7 @@ public final class TrashFileSystem implements FileSystem {
     }
 
     @Override
-    public final void delete(Location path) {
+    public final void createDirectory(Location path) {
         Intrinsics.checkNotNullParameter(path, "path");
         // rethrow lets the checked IOException escape although the interface method declares none.
         throw rethrow(new IOException("Read-only"));

@@ -1,6 +1,7 @@
 package app.files
 
 import com.cyroza.faylych.App
+import app.ui5.FileBrowserUi.renameUnsupported
 import com.cyroza.faylych.fs.VPath
 import android.provider.MediaStore
 import java.io.File
@@ -21,11 +22,11 @@ class StorageBackend(
 ) : FileSystem {
 
     companion object {
-        val CATEGORY = StorageBackend(0)   // virtual category uchun
-        val LOCAL    = StorageBackend(1)   // haqiqiy fayllar uchun
+        @JvmField val CATEGORY = StorageBackend(0)   // virtual category uchun
+        @JvmField val LOCAL    = StorageBackend(1)   // haqiqiy fayllar uchun
     }
 
-    override val isAvailable: Boolean get() = mode == 0
+    override fun isAvailable(): Boolean = mode == 0
 
     override fun list(path: Location): List<FileItem> {
         return when (mode) {
@@ -93,7 +94,7 @@ class StorageBackend(
         }
     }
 
-    override fun delete(path: Location) {
+    override fun clear(path: Location) {
         when (mode) {
             0 -> throw IOException("Read-only")
             else -> {
@@ -173,7 +174,7 @@ class StorageBackend(
         )
 
         val (sel, args) = when (category.kind) {
-            FileCategory.IMAGE -> "${MediaStore.Files.FileColumns.MEDIA_TYPE} = ${MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE}" to null
+            FileCategory.IMAGES -> "${MediaStore.Files.FileColumns.MEDIA_TYPE} = ${MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE}" to null
             FileCategory.VIDEO -> "${MediaStore.Files.FileColumns.MEDIA_TYPE} = ${MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO}" to null
             FileCategory.AUDIO -> "${MediaStore.Files.FileColumns.MEDIA_TYPE} = ${MediaStore.Files.FileColumns.MEDIA_TYPE_AUDIO}" to null
             FileCategory.RECENT -> {
@@ -195,14 +196,14 @@ class StorageBackend(
         val path = mutableListOf<FileItem>()
         // Newest first, so the RECENT cap keeps the most recently modified files. A null cursor
         // yields an empty list.
-        App.context.contentResolver.query(uri, projection, sel, args, "${MediaStore.Files.FileColumns.DATE_MODIFIED} DESC")?.use { c ->
+        App.appContext.contentResolver.query(uri, projection, sel, args, "${MediaStore.Files.FileColumns.DATE_MODIFIED} DESC")?.use { c ->
             while (c.moveToNext()) {
                 val full = c.getString(0) ?: continue
                 val name = full.substringAfterLast('/')
                 if (category.kind != FileCategory.RECENT) {
                     val ext = name.substringAfterLast('.', "").lowercase()
                     // image/video/audio kategoriyalarida barchasi o'tadi — filter kerak emas.
-                    val isVisualKind = category.kind == FileCategory.IMAGE ||
+                    val isVisualKind = category.kind == FileCategory.IMAGES ||
                         category.kind == FileCategory.VIDEO ||
                         category.kind == FileCategory.AUDIO
                     // Extension categories must also pass this check on the lowercased final
@@ -215,12 +216,12 @@ class StorageBackend(
                 // ".FaylychTrash" ga tegishli yozuv ko'rinmasin.
                 if ("/.FaylychTrash/" in full) continue
                 val item = FileItem(
-                    path = VPath.Local(full),
-                    name = name,
-                    isDirectory = false,
-                    sizeBytes = c.getLong(1),
-                    lastModified = c.getLong(2) * 1000,
-                    parentPath = full.substringBeforeLast('/')
+                    VPath.Local(full),
+                    name,
+                    false,
+                    c.getLong(1),
+                    c.getLong(2) * 1000,
+                    false, false, full.substringBeforeLast('/'), 32
                 )
                 path.add(item)
                 // The cap of 300 counts rows before the final existence filter, so RECENT can
@@ -236,14 +237,14 @@ class StorageBackend(
     /**
      * Every other kind, including IMAGE, VIDEO, AUDIO and RECENT, gets an empty set.
      */
-    fun extensionsFor(c: FileCategory): Set<String> = when (c) {
+    fun extensionsFor(c: FileCategory): Set<String> = (when (c) {
         FileCategory.DOCUMENTS -> FileTypes.DOCUMENT_EXTENSIONS + FileTypes.SHEET_EXTENSIONS +
             FileTypes.SLIDE_EXTENSIONS + FileTypes.EBOOK_EXTENSIONS + setOf("pdf", "txt", "md", "csv")
         FileCategory.APK -> FileTypes.APK_EXTENSIONS
         // jar va iso arxivlar ro'yxatiga kirmaydi.
         FileCategory.ARCHIVES -> FileTypes.ARCHIVE_EXTENSIONS - setOf("jar", "iso")
         else -> emptySet()
-    }
+    }) as Set<String>
 
     // ── Java File tier ──────────────────────────────────────────────────────
 
@@ -268,30 +269,30 @@ class StorageBackend(
             if (isSymlink) {
                 // Symlink uchun o'lcham va vaqt java.io.File orqali olinadi.
                 FileItem(
-                    path = path,
-                    name = f.name,
-                    isDirectory = isDir,
-                    sizeBytes = if (isDir) 0L else f.length(),
-                    lastModified = f.lastModified(),
-                    isSymlink = true
+                    path,
+                    f.name,
+                    isDir,
+                    if (isDir) 0L else f.length(),
+                    f.lastModified(),
+                    false, true, null, 32
                 )
             } else {
                 FileItem(
-                    path = path,
-                    name = f.name,
-                    isDirectory = isDir,
-                    sizeBytes = if (attrs.isDirectory) 0L else attrs.size(),
-                    lastModified = attrs.lastModifiedTime().toMillis()
+                    path,
+                    f.name,
+                    isDir,
+                    if (attrs.isDirectory) 0L else attrs.size(),
+                    attrs.lastModifiedTime().toMillis(), false, false, null, 32
                 )
             }
         } catch (_: Exception) {
             // Fallback: NIO ishlamasa, oddiy java.io.File yordamida to'liq ma'lumot
             if (f.exists()) FileItem(
-                path = path,
-                name = f.name,
-                isDirectory = f.isDirectory,
-                sizeBytes = f.length(),
-                lastModified = f.lastModified()
+                path,
+                f.name,
+                f.isDirectory,
+                f.length(),
+                f.lastModified(), false, false, null, 32
             ) else null
         }
 }

@@ -719,7 +719,7 @@ public abstract class AppUtils implements Decoder, V2.a_2 {
 
     public static List listDirectory(Location dir) {
         j_2.e(dir, "dir");
-        return getFileProvider(dir).listFiles(dir);
+        return getFileProvider(dir).list(dir);
     }
 
     /** Returns a local file for the item, copying remote content into the cache when needed. */
@@ -753,7 +753,7 @@ public abstract class AppUtils implements Decoder, V2.a_2 {
                 return file2;
             }
             cacheDir.mkdirs();
-            InputStream input = getFileProvider(location).openInputStream(location);
+            InputStream input = getFileProvider(location).openInput(location);
             try {
                 FileOutputStream output = new FileOutputStream(file2);
                 try {

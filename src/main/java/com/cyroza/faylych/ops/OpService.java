@@ -4,9 +4,9 @@ import coroutines.CoroutineBuilders;
 import coroutines.DispatcherHolder;
 import coroutines.JobHandle;
 
-import common.FileUtilsKt;
+import app.ui.common.AppUtils;
 
-import app.dispatch.CoroutineScopeImpl;
+import kotlinx.coroutines.CoroutineScope;
 import dispatch.FileComparator;
 
 import scheduling.Dispatcher;
@@ -22,8 +22,6 @@ import notifications.NotificationBuilder;
 import notifications.ServiceForeground;
 
 import graphics.ImageKt;
-
-import flow.StateFlow;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -49,7 +47,7 @@ public final class OpService extends Service {
      * Owned by the service: onDestroy cancels it, which also stops the notification updater
      * launched in onCreate.
      */
-    public final CoroutineScopeImpl scope;
+    public final CoroutineScope scope;
     public static final OperationLabels Companion = new OperationLabels();
 
     @Override
@@ -84,7 +82,7 @@ public final class OpService extends Service {
         }
         // Runs NotificationUpdater in the service scope; it stops when onDestroy cancels the
         // scope.
-        CoroutineBuilders.launch(this.scope, null, null, new NotificationUpdater(this, null), 3);
+        CoroutineBuilders.launch(this.scope, null, null, (scope, c) -> new NotificationUpdater(this).run((kotlin.coroutines.Continuation) c), 3);
     }
 
     @Override
@@ -98,7 +96,7 @@ public final class OpService extends Service {
         OpState top;
         // Picks the first active operation in the queue; when none is active, top is null and the
         // notification has no status text or buttons.
-        Iterator iterator = ((Iterable) ((StateFlow) FileOperations.queueView.flow).getValue()).iterator();
+        Iterator iterator = ((Iterable) FileOperations.INSTANCE.getQueueView().getValue()).iterator();
         do {
             boolean hasNext = iterator.hasNext();
             if (!hasNext) {
@@ -167,7 +165,7 @@ public final class OpService extends Service {
             OpStatus status = opState.status;
             // Text precedence is fixedText, paused, scanning, then bytes when totalBytes is
             // positive, else file counts, e.g. "3 / 10 · name".
-            String title = fixedText ? getString(2131362036) : status == OpStatus.PAUSED ? getString(2131362037) : status == OpStatus.SCANNING ? getString(2131362040) : (opState.totalBytes > 0L ? FileUtilsKt.formatFileSize(opState.doneBytes) + " / " + FileUtilsKt.formatFileSize(opState.totalBytes) + " \u00b7 " + opState.current : opState.doneFiles + " / " + opState.totalFiles + " \u00b7 " + opState.current);
+            String title = fixedText ? getString(2131362036) : status == OpStatus.PAUSED ? getString(2131362037) : status == OpStatus.SCANNING ? getString(2131362040) : (opState.totalBytes > 0L ? AppUtils.formatFileSize(opState.doneBytes) + " / " + AppUtils.formatFileSize(opState.totalBytes) + " \u00b7 " + opState.current : opState.doneFiles + " / " + opState.totalFiles + " \u00b7 " + opState.current);
             Intrinsics.b(title);
             if (count > 1) {
                 title = title + " (+" + (count - 1) + ")";
@@ -181,7 +179,7 @@ public final class OpService extends Service {
             } else {
                 int max = 1000;
                 // The cast truncates, so a progress of 0.3755 gives 375.
-                int progress = (int) (opState.getProgress() * max);
+                int progress = (int) (opState.progress() * max);
                 ongoing.progressMax = max;
                 ongoing.progress = progress;
                 ongoing.progressIndeterminate = false;

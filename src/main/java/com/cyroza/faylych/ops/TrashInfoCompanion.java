@@ -6,7 +6,7 @@ public final class TrashInfoCompanion {
     /**
      * Always returns the single generated Trash.Info serializer instance.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<Trash.Info> serializer() {
         return Trash.Info.$serializer.INSTANCE;
     }
 }

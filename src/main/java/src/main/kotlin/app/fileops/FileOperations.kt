@@ -14,6 +14,8 @@ import app.files.HomeLocation
 import app.files.Location
 import app.files.StorageBackend
 import app.files.TrashLocation
+import app.ui.common2.OperationSpec
+import app.ui.common2.UiHelpers
 import app.smb.SmbFileSystem
 import app.ui.common.AppUtils
 import app.ui2.ContextProvider
@@ -51,7 +53,7 @@ object FileOperations {
     private val queue = MutableStateFlow(emptyList<OpState>())
     val queueView = queue.asStateFlow()
 
-    private val activeJob = MutableStateFlow<ConflictRequest?>(null)
+    val activeJob = MutableStateFlow<ConflictRequest?>(null)
     val activeJobView = activeJob.asStateFlow()
 
     val messages = MutableSharedFlow<String>(extraBufferCapacity = 16)
@@ -62,7 +64,7 @@ object FileOperations {
     private val requests = Channel<Int>(Channel.UNLIMITED)
 
     /** Map of opId → flag set by [setCancelled]. */
-    private val cancelFlags = HashMap<Int, MutableStateFlow<Boolean>>()
+    val cancelFlags = HashMap<Int, MutableStateFlow<Boolean>>()
 
     /** Tracks the Job associated with each operation ID. */
     private val pendingJobs = HashMap<Int, Job>()
@@ -71,9 +73,9 @@ object FileOperations {
         App.appScope.launch(Dispatchers.IO) {
             for (id in requests) {
                 val s = synchronized(cancelFlags) { cancelFlags[id] } ?: continue
-                // An operation whose flag is already true when its turn comes is dropped without
-                // running, and its queue entry keeps whatever status it had.
-                if (s.value) {
+                // An operation cancelled while queued is dropped without running; a paused one
+                // starts and waits in awaitReady.
+                if (queueView.value.find { it.opId == id }?.status == OpStatus.CANCELLED) {
                     synchronized(cancelFlags) { cancelFlags.remove(id) }
                     synchronized(pendingJobs) { pendingJobs.remove(id) }
                     continue
@@ -82,7 +84,7 @@ object FileOperations {
                     // An entry pruned from the queue runs nothing.
                     val state = queueView.value.find { it.opId == id }
                     if (state != null) {
-                        execute(id, state.req)
+                        execute(id, state.spec)
                     }
                 }
                 // Registered so cancel() can reach the running job.
@@ -92,15 +94,15 @@ object FileOperations {
                 job.join()
                 synchronized(pendingJobs) { pendingJobs.remove(id) }
                 // Reset currentFile once the operation has finished
-                updateQueue(id) { it.copy(currentFile = "") }
+                updateQueue(id) { OpState.`copy$default`(it, null, 0L, 0L, 0, 0, "", null, 0, 0L, 1919) }
                 synchronized(cancelFlags) { cancelFlags.remove(id) }
             }
         }
     }
 
-    suspend fun execute(opId: Int, spec: OpSpec) {
+    suspend fun execute(opId: Int, spec: OperationSpec) {
         val ctx = OpSession(opId)
-        updateQueue(opId) { it.copy(status = OpStatus.RUNNING) }
+        updateQueue(opId) { if (it.status == OpStatus.CANCELLED) it else OpState.`copy$default`(it, if (synchronized(cancelFlags) { cancelFlags[opId] }?.value == true) OpStatus.PAUSED else OpStatus.RUNNING, 0L, 0L, 0, 0, null, null, 0, 0L, 2043) }
 
         try {
             when (spec) {
@@ -112,16 +114,16 @@ object FileOperations {
                 is ExtractOp -> extractArchive(ctx, spec.archive, spec.destDir)
                 is ImportOp -> importUris(spec.destDir, ctx, spec.uris)
             }
-            updateQueue(opId) { it.copy(status = OpStatus.COMPLETED) }
+            updateQueue(opId) { OpState.`copy$default`(it, OpStatus.DONE, 0L, 0L, 0, 0, null, null, 0, 0L, 2043) }
         } catch (e: CancellationException) {
             // A cancelled operation reports no failed files.
-            updateQueue(opId) { it.copy(status = OpStatus.CANCELLED, failedFiles = 0) }
+            updateQueue(opId) { OpState.`copy$default`(it, OpStatus.CANCELLED, 0L, 0L, 0, 0, null, null, 0, 0L, 1531) }
         } catch (e: Throwable) {
             val msg = e.message ?: e.javaClass.simpleName
-            updateQueue(opId) { it.copy(status = OpStatus.FAILED, errorMessage = msg) }
+            updateQueue(opId) { OpState.`copy$default`(it, OpStatus.FAILED, 0L, 0L, 0, 0, null, msg, 0, 0L, 1787) }
             // tryEmit never suspends. With no collectors, or a full 16-slot buffer, the message is
             // lost.
-            errors.tryEmit(ContextProvider.context.getString(R.string.op_failed_msg, msg))
+            errors.tryEmit(ContextProvider.getContext().getString(R.string.op_failed_msg, msg))
         } finally {
             // Only this operation's own conflict request is cleared.
             if (activeJob.value?.opId == opId) {
@@ -137,7 +139,7 @@ object FileOperations {
      * @param answer  The user's chosen resolution strategy.
      * @param applyToAll Whether to apply this answer to remaining conflicts.
      */
-    fun finishAnswer(answer: ConflictAnswer, applyToAll: Boolean) {
+    fun finishActive(answer: ConflictAnswer, applyToAll: Boolean) {
         // With no pending request this is a no-op, so a repeated tap is harmless.
         val request = activeJob.value ?: return
         // Cleared before completing, so the resumed operation can post its next conflict.
@@ -151,9 +153,9 @@ object FileOperations {
      *
      * @param opId The operation ID to cancel.
      */
-    fun cancel(opId: Int) {
+    @JvmStatic fun cancel(opId: Int) {
         // The entry is marked first, even if no job exists yet.
-        updateQueue(opId) { it.copy(status = OpStatus.CANCELLED, failedFiles = 0) }
+        updateQueue(opId) { OpState.`copy$default`(it, OpStatus.CANCELLED, 0L, 0L, 0, 0, null, null, 0, 0L, 1531) }
         synchronized(pendingJobs) { pendingJobs[opId] }?.cancel()
         // Cancelling the pending answer unblocks an operation waiting on a conflict dialog.
         activeJob.value?.takeIf { it.opId == opId }?.answer?.cancel()
@@ -168,7 +170,7 @@ object FileOperations {
      *
      * @param spec The operation specification to enqueue.
      */
-    fun enqueue(spec: OpSpec) {
+    @JvmStatic fun enqueue(spec: OperationSpec) {
         val id = nextOpId.getAndIncrement()
         // The flag must exist before the ID reaches the loop, because an ID with no flag there is
         // skipped.
@@ -178,9 +180,9 @@ object FileOperations {
             val cur = queue.value
             // Keeps active entries and any started within the last 60 000 ms.
             val filtered = cur.filter { it.isActive || System.currentTimeMillis() - it.startedAt < 60_000L }
-            if (queue.compareAndSet(cur, filtered + OpState(opId = id, req = spec, status = OpStatus.QUEUED))) break
+            if (queue.compareAndSet(cur, filtered + OpState(id, spec, OpStatus.QUEUED, 0L, 0L, 0, 0, "", null, 0, System.currentTimeMillis()))) break
         }
-        val ctx = ContextProvider.context
+        val ctx = ContextProvider.getContext()
         val i = Intent(ctx, OpService::class.java)
         // Failure to start the service is ignored, and the ID is still sent.
         runCatching { ctx.startForegroundService(i) }
@@ -191,7 +193,7 @@ object FileOperations {
     /** Extract an archive to [destDir], reporting progress. */
     private suspend fun extractArchive(ctx: OpSession, archive: FileItem, destDir: Location) {
         ctx.dispatchEvent(archive.name)
-        val localFile = AppUtils.getCachedFile(ContextProvider.context, archive)
+        val localFile = AppUtils.getCachedFile(ContextProvider.getContext(), archive)
         val name = localFile.name
         val format = FormatDetector.detectFormat(name)
         // Unknown and tar-based formats use the archive's file length. Others use the reported
@@ -219,10 +221,10 @@ object FileOperations {
         val fs = when (destDir) {
             is VPath.Local -> StorageBackend.LOCAL
             is VPath.Smb -> SmbFileSystem
-            is VPath.Archive -> ArchiveFileSystem
+            is VPath.Archive -> ArchiveFileSystem.INSTANCE
             is VPath.Category -> StorageBackend.CATEGORY
-            TrashLocation -> TrashFileSystem
-            HomeLocation -> throw IOException("Home is not a folder")
+            TrashLocation.INSTANCE -> TrashFileSystem.INSTANCE
+            else -> throw IOException("Home is not a folder")
         }
         DiskCache(fs = fs, baseRoot = destDir, ctx = ctx, tarBased = fmt.tarBased)
             .restoreFromFile(localFile, fmt)
@@ -242,7 +244,7 @@ object FileOperations {
             count.element += 1
         } else {
             ctx.dispatchEvent(item.name)
-            AppUtils.listChildren(item.path).forEach { countSize(ctx, total, count, it) }
+            AppUtils.listDirectory(item.path).forEach { countSize(ctx, total, count, it as FileItem) }
         }
     }
 
@@ -262,9 +264,9 @@ object FileOperations {
     /**
      * Sets the pause flag of an operation and records it in the queue entry.
      */
-    fun setCancelled(opId: Int, paused: Boolean) {
+    @JvmStatic fun setCancelled(opId: Int, paused: Boolean) {
         synchronized(cancelFlags) { cancelFlags[opId] }?.value = paused
-        updateQueue(opId) { it.copy(isPaused = paused) }
+        updateQueue(opId, ResumeUpdate(paused) as (OpState) -> OpState)
     }
 
     /**
@@ -272,10 +274,10 @@ object FileOperations {
      * No-op if the operation ID is not in the queue.
      */
     fun reportProgress(id: Int, totalFiles: Int, totalBytes: Long) {
-        updateQueue(id) { it.copy(totalFiles = totalFiles, totalBytes = totalBytes, status = OpStatus.RUNNING) }
+        updateQueue(id, StartUpdate(totalBytes, totalFiles) as (OpState) -> OpState)
     }
 
-    private fun updateQueue(opId: Int, transform: (OpState) -> OpState) {
+    fun updateQueue(opId: Int, transform: (OpState) -> OpState) {
         // Retried compare-and-set, so transform may run more than once and must be side-effect
         // free. An unknown opId leaves the list unchanged.
         while (true) {
@@ -308,14 +310,14 @@ object FileOperations {
             val incomingSize = if (item.isDir) 0L else item.size
             when (ctx.acquire(existing, item.name, incomingSize, item.modified)) {
                 // A file over a file needs nothing here, since the target is written below.
-                ConflictAnswer.OVERWRITE -> if (item.isDir) {
+                ConflictAnswer.REPLACE -> if (item.isDir) {
                     destFs.clear(targetLocation)
                 } else if (existing.isDir) {
                     deleteItem(ctx, existing)
                 }
 
                 ConflictAnswer.SKIP -> {
-                    updateQueue(ctx.key) { it.copy(status = OpStatus.REQUIRED) }
+                    updateQueue(ctx.key) { OpState.`copy$default`(it, null, 0L, 0L, 0, 0, null, null, it.skipped + 1, 0L, 1535) }
                     if (!item.isDir) {
                         ctx.enqueueTimeout(item.size)
                         ctx.clearPending()
@@ -324,14 +326,14 @@ object FileOperations {
                     return false
                 }
 
-                ConflictAnswer.RENAME -> targetLocation =
+                ConflictAnswer.KEEP_BOTH -> targetLocation =
                     dest.resolve(AppUtils.createUniqueName(dest, item.name))
             }
         }
 
         if (item.isDir) {
             if (existing == null || !existing.isDir) {
-                destFs.delete(targetLocation)
+                destFs.createDirectory(targetLocation)
             }
             var allSucceeded = true
             srcFs.list(item.path).forEach { child ->
@@ -392,7 +394,7 @@ object FileOperations {
                 isTrash && localFile != null -> {
                     val path = localFile.path
                     // The trash lives on the volume with the longest root that contains the file
-                    val volumeRoot = storageVolumes(ContextProvider.context)
+                    val volumeRoot = UiHelpers.listStorageVolumes(ContextProvider.getContext())
                         .map { it.path }
                         .filter { path == it || path.startsWith("$it/") }
                         .maxByOrNull { it.length }
@@ -413,14 +415,14 @@ object FileOperations {
                         "${System.currentTimeMillis().toString(36)}_${(Math.random() * 1_000_000).toInt().toString(36)}"
                     val stored = File(filesDir, base)
                     val info = Trash.Info(
-                        originalPath = localFile.path,
-                        deletedAt = System.currentTimeMillis(),
-                        isDirectory = localFile.isDirectory,
-                        sizeBytes = if (localFile.isDirectory) 0L else localFile.length(),
+                        localFile.path,
+                        System.currentTimeMillis(),
+                        localFile.isDirectory,
+                        if (localFile.isDirectory) 0L else localFile.length(),
                     )
                     File(trashDir, "info/$base.json").writeText(
                         TrashStore.json.encodeToString(
-                            Trash.Info.serializer(),
+                            Trash.Info.Companion.serializer(),
                             info
                         )
                     )
@@ -435,7 +437,7 @@ object FileOperations {
 
                 localFile != null -> {
                     if (!localFile.deleteRecursively()) throw IOException(
-                        ContextProvider.context.getString(R.string.op_cannot_delete, t.name)
+                        ContextProvider.getContext().getString(R.string.op_cannot_delete, t.name)
                     )
                 }
 
@@ -444,7 +446,7 @@ object FileOperations {
                     val (_, files) = measureSize(ctx, tree)
                     // The item was already counted once in targets.size, and its file count is
                     // added on top.
-                    updateQueue(ctx.key) { it.copy(totalFiles = it.totalFiles + files) }
+                    updateQueue(ctx.key, AddTotalFilesUpdate(files) as (OpState) -> OpState)
                     deleteItem(ctx, t)
                 }
             }
@@ -457,10 +459,10 @@ object FileOperations {
         val fs = when (item.path) {
             is VPath.Local -> StorageBackend.LOCAL
             is VPath.Smb -> SmbFileSystem
-            is VPath.Archive -> ArchiveFileSystem
+            is VPath.Archive -> ArchiveFileSystem.INSTANCE
             is VPath.Category -> StorageBackend.CATEGORY
-            TrashLocation -> TrashFileSystem
-            HomeLocation -> throw IOException("Home is not a folder")
+            TrashLocation.INSTANCE -> TrashFileSystem.INSTANCE
+            else -> throw IOException("Home is not a folder")
         }
         // Children go first, so a folder is empty when it is cleared.
         if (item.isDir) {
@@ -475,7 +477,7 @@ object FileOperations {
     }
 
     private suspend fun importUris(destDir: Location, ctx: OpSession, uris: List<Uri>) {
-        val resolver = ContextProvider.context.contentResolver
+        val resolver = ContextProvider.getContext().contentResolver
         data class UriEntry(val uri: Uri, val name: String, val size: Long)
 
         val entries = uris.mapIndexed { i, uri ->
@@ -504,10 +506,10 @@ object FileOperations {
         val fs = when (destDir) {
             is VPath.Local -> StorageBackend.LOCAL
             is VPath.Smb -> SmbFileSystem
-            is VPath.Archive -> ArchiveFileSystem
+            is VPath.Archive -> ArchiveFileSystem.INSTANCE
             is VPath.Category -> StorageBackend.CATEGORY
-            TrashLocation -> TrashFileSystem
-            HomeLocation -> throw IOException("Home is not a folder")
+            TrashLocation.INSTANCE -> TrashFileSystem.INSTANCE
+            else -> throw IOException("Home is not a folder")
         }
         for (e in entries) {
             ctx.awaitReady()
@@ -515,12 +517,12 @@ object FileOperations {
             val existing = fs.stat(target)
             if (existing != null) {
                 when (ctx.acquire(existing, e.name, e.size, 0L)) {
-                    ConflictAnswer.OVERWRITE -> {}
-                    ConflictAnswer.RENAME -> target =
+                    ConflictAnswer.REPLACE -> {}
+                    ConflictAnswer.KEEP_BOTH -> target =
                         destDir.resolve(AppUtils.createUniqueName(destDir, e.name))
 
                     ConflictAnswer.SKIP -> {
-                        updateQueue(ctx.key) { it.copy(status = OpStatus.REQUIRED) }
+                        updateQueue(ctx.key) { OpState.`copy$default`(it, null, 0L, 0L, 0, 0, null, null, it.skipped + 1, 0L, 1535) }
                         ctx.clearPending(); continue
                     }
                 }
@@ -542,10 +544,10 @@ object FileOperations {
             val trashFile = (t.path as VPath.Local).toFile()
             val infoFile = TrashStore.infoFileFor(trashFile)
             val info = TrashStore.json.decodeFromString(
-                Trash.Info.serializer(),
+                Trash.Info.Companion.serializer(),
                 infoFile.readText()
             )
-            var dest = File(info.originalPath)
+            var dest = File(info.path)
             dest.parentFile?.mkdirs()
             if (dest.exists()) {
                 val originalName = dest.name
@@ -561,7 +563,7 @@ object FileOperations {
                     counter++
                 }
             }
-            if (!trashFile.renameTo(dest)) throw IOException("Cannot restore: ${info.originalPath}")
+            if (!trashFile.renameTo(dest)) throw IOException("Cannot restore: ${info.path}")
             // The info file is removed only after the rename succeeded.
             infoFile.delete()
             ctx.clearPending()
@@ -572,13 +574,13 @@ object FileOperations {
         val destFs = when (dest) {
             is VPath.Local -> StorageBackend.LOCAL
             is VPath.Smb -> SmbFileSystem
-            is VPath.Archive -> ArchiveFileSystem
+            is VPath.Archive -> ArchiveFileSystem.INSTANCE
             is VPath.Category -> StorageBackend.CATEGORY
-            TrashLocation -> TrashFileSystem
-            HomeLocation -> throw IOException("Home is not a folder")
+            TrashLocation.INSTANCE -> TrashFileSystem.INSTANCE
+            else -> throw IOException("Home is not a folder")
         }
         if (destFs.isAvailable()) {
-            throw IOException(ContextProvider.context.getString(R.string.op_share_not_available))
+            throw IOException(ContextProvider.getContext().getString(R.string.op_share_not_available))
         }
 
         for (item in sources) {
@@ -589,7 +591,7 @@ object FileOperations {
                     // Moving /a into /a/b/c meets /a on the way up.
                     if (parent == item.path) {
                         throw IOException(
-                            ContextProvider.context.getString(
+                            ContextProvider.getContext().getString(
                                 R.string.op_move_into_self,
                                 item.name
                             )
@@ -614,14 +616,14 @@ object FileOperations {
                 val sourceFs = when (item.path) {
                     is VPath.Local -> StorageBackend.LOCAL
                     is VPath.Smb -> SmbFileSystem
-                    is VPath.Archive -> ArchiveFileSystem
+                    is VPath.Archive -> ArchiveFileSystem.INSTANCE
                     is VPath.Category -> StorageBackend.CATEGORY
-                    TrashLocation -> TrashFileSystem
-                    HomeLocation -> throw IOException("Home is not a folder")
+                    TrashLocation.INSTANCE -> TrashFileSystem.INSTANCE
+                    else -> throw IOException("Home is not a folder")
                 }
                 // A rename is only tried on the same backend with a free target. Anything else
                 // falls back to copy then delete, which goes through conflict handling.
-                val tried = if (sourceFs === destFs && !destFs.exists2(target)) {
+                val tried = if (sourceFs === destFs && !destFs.exists(target)) {
                     sourceFs.rename(item.path, target)
                 } else false
                 if (tried) {
