@@ -2,4 +2,7 @@
 package y2;
 
 public final class Intrinsics extends j_2 {
+    public static void checkNotNullParameter(Object value, String name) {
+        e(value, name);
+    }
 }
