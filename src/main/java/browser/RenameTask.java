@@ -86,7 +86,7 @@ public final class RenameTask extends p2.i_2 implements x2.e_2 {
                 throw new IllegalStateException(string.toString());
             }
             // Any error above, including the clash message, is caught and stored as the result.
-            result = fileSystem.rename(path, newName);
+            result = fileSystem.createChild(path, newName);
         } catch (Throwable e) {
             result = i2.a_2.b(e);
         }

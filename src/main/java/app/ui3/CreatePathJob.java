@@ -3,7 +3,7 @@ package app.ui3;
 import app.archive.ArchiveFileSystem;
 import app.fileops.TrashFileSystem;
 import app.files.HomeLocation;
-import app.files.LocalBackend;
+import app.files.FileSystem;
 import app.files.Location;
 import app.files.StorageBackend;
 import app.files.TrashLocation;
@@ -19,7 +19,7 @@ import y2.Intrinsics;
 import java.io.IOException;
 
 /**
- * Refuses a name that already exists under path, then either creates an empty file or deletes,
+ * Refuses a name that already exists under path, then either creates an empty file or a folder,
  * depending on create. Every failure, including the name-taken message, is returned as a failure
  * value rather than thrown.
  */
@@ -61,18 +61,18 @@ public final class CreatePathJob extends SuspendLambda implements Function2 {
         String string = this.name;
         BrowserViewModel browserViewModel = this.host;
         try {
-            StorageBackend storageBackend;
+            FileSystem storageBackend;
             Intrinsics.checkNotNullParameter(path2, "path");
             // The backend follows the location type. Home reports an IOException because it cannot
             // hold entries, and any other location type throws.
             if (path2 instanceof VPath.Local) {
-                storageBackend = LocalBackend.LOCAL;
+                storageBackend = StorageBackend.LOCAL;
             } else if (path2 instanceof VPath.Smb) {
                 storageBackend = SmbFileSystem.INSTANCE;
             } else if (path2 instanceof VPath.Archive) {
                 storageBackend = ArchiveFileSystem.INSTANCE;
             } else if (path2 instanceof VPath.Category) {
-                storageBackend = LocalBackend.CATEGORY;
+                storageBackend = StorageBackend.CATEGORY;
             } else if (path2.equals(TrashLocation.INSTANCE)) {
                 storageBackend = TrashFileSystem.INSTANCE;
             } else if (path2.equals(HomeLocation.INSTANCE)) {
@@ -83,7 +83,7 @@ public final class CreatePathJob extends SuspendLambda implements Function2 {
             Location path = path2.resolve(string);
             // The existence check runs before both modes. When the name is taken, the formatted
             // message carrying the name becomes the failure.
-            if (storageBackend.exists2(path)) {
+            if (storageBackend.exists(path)) {
                 String message = browserViewModel.getApplicationContext().getString(2131361927, string);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 throw new IllegalStateException(message.toString());
@@ -93,7 +93,7 @@ public final class CreatePathJob extends SuspendLambda implements Function2 {
                 // empty file.
                 storageBackend.openOutput(path).close();
             } else {
-                storageBackend.delete(path);
+                storageBackend.createDirectory(path);
             }
             object3 = Unit.INSTANCE;
         }
