@@ -335,7 +335,7 @@ public class FileOperationsTest {
         NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
         android.app.Notification n = shadowOf(nm).getNotification(1001);
         assertNotNull(n);
-        assertEquals("Copying 1 items", n.extras.getCharSequence("android.title").toString());
+        assertEquals("Copying 1 item(s)", n.extras.getCharSequence("android.title").toString());
         assertEquals("Waiting for your answer", n.extras.getCharSequence("android.text").toString());
         assertEquals("Pause", n.actions[0].title.toString());
         assertEquals("Cancel", n.actions[1].title.toString());
