@@ -1,9 +1,6 @@
-// Borrowed placeholder for the compose stand-in O.T_2 (f = structuralEqualityPolicy); the compose owner's version replaces it.
+// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy: f is structuralEqualityPolicy (a write that equals the value is no change).
 package O;
 
-public final class T_2 {
+public class T_2 {
     public static final T_2 f = new T_2();
-
-    private T_2() {
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt / kotlinx.serialization.builtins under the shrunk name q0.c_2: c0 = toList, r = ListSerializer, s = MapSerializer(String, V).
+// Stand-in for shrunk top-level functions under one name q0.c_2: Z is Compose's stringResource; c0 = Kotlin's toList, r = ListSerializer, s = MapSerializer(String, V).
 package q0;
 
 import java.util.List;
@@ -8,6 +8,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    public static String Z(int id, O.p_2 composer) {
+        return ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id);
     }
 
     public static List c0(Iterable items) {
