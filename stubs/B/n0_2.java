@@ -1,4 +1,4 @@
-// Stand-in for the Compose compiler's outlined helpers under one shrunk name: d ends the open group, starts the group key and reads its remembered value; i concatenates three strings.
+// Stand-in for the Compose compiler's outlined helpers under one shrunk name: d ends the open group, starts the group key and reads its remembered value; i concatenates three strings; b is a hash step of data classes, (h + s.hashCode()) * m.
 package B;
 
 import O.p_2;
@@ -12,5 +12,9 @@ public final class n0_2 {
 
     public static String i(String a, String b, String c) {
         return a + b + c;
+    }
+
+    public static int b(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
     }
 }

@@ -1,10 +1,17 @@
 package app.ui5;
 
+import app.files.Location;
 import app.prefs.Prefs;
 
+import java.io.IOException;
 import java.security.SecureRandom;
 
+/**
+ * Static helpers of the screens and file systems.
+ */
 public final class FileBrowserUi {
+    private FileBrowserUi() {
+    }
 
     /**
      * The web server's access key from pref "server.key"; the first call makes and saves an
@@ -29,5 +36,15 @@ public final class FileBrowserUi {
         String raw = Prefs.readString("server.port");
         Integer port = raw != null ? kotlin.text.StringsKt.toIntOrNull(raw) : null;
         return port != null && 1024 <= port && port < 65536 ? port : 8080;
+    }
+
+    /** A location that cannot rename its entries ends every rename here. */
+    public static void renameUnsupported(Location path, String name) {
+        throw FileBrowserUi.<RuntimeException>rethrow(new IOException("Cannot rename here: " + path.getName() + " to " + name));
+    }
+
+    // throws a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
