@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt under its shrunk name: W0 = split(chars), K0 = indexOf(string) (the $default form).
+// Stand-in for kotlin.text.StringsKt under its shrunk name: W0 = split(chars), K0/J0 = indexOf(string/char) (the $default forms).
 package G2;
 
 import java.util.List;
@@ -15,5 +15,9 @@ public class l_2 {
     // mask bits 2 and 4: startIndex and ignoreCase left out.
     public static int K0(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
         return StringsKt.indexOf(text, other, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);
+    }
+
+    public static int J0(CharSequence text, char ch, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, ch, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);
     }
 }

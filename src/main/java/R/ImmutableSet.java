@@ -8,5 +8,5 @@ import java.util.Set;
 /**
  * Marker type joining Set with the read-only base; it declares no members.
  */
-public interface ImmutableSet extends Set, Collection, ReadOnlyBase {
+public interface ImmutableSet<E> extends Set<E>, Collection<E>, ReadOnlyBase {
 }

@@ -7,5 +7,5 @@ import java.util.Collection;
 /**
  * Declares nothing beyond ImmutableSet; it only marks the persistent kind.
  */
-public interface PersistentSet extends ImmutableSet, Collection, ReadOnlyBase {
+public interface PersistentSet<E> extends ImmutableSet<E>, Collection<E>, ReadOnlyBase {
 }

@@ -29,7 +29,7 @@ public final class MapKeySet<K> extends BaseSet<K> implements PersistentSet<K> {
 	@Override
 	public int getSize() {
 		// The set's size is the map's entry count.
-		return map.size;
+		return map.size();
 	}
 
 	@Override

@@ -7,7 +7,7 @@ import kotlin.sequences.SequenceScope
  * iterate.
  */
 class MapKeyIterator(private val map: MapHolder) {
-    suspend operator fun invoke(scope: SequenceScope<Any?>) {
+    suspend operator fun SequenceScope<Any?>.invoke() {
         val storage = map.storage
         val ctrl = storage.control
         val keys = storage.keys
@@ -22,7 +22,7 @@ class MapKeyIterator(private val map: MapHolder) {
                 for (i in 0 until n) {
                     val b = (w ushr (i * 8)) and 0xffL
                     // A byte below 0x80 marks an occupied slot; its key sits at index gi * 8 + i.
-                    if (b < 0x80L) scope.yield(keys[(gi shl 3) + i])
+                    if (b < 0x80L) yield(keys[(gi shl 3) + i])
                 }
             }
         }

@@ -47,7 +47,7 @@ internal class PersistentHashMapBuilder<K, V>(
     /**
      * Null keys use hash 0, here and in every other lookup or update.
      */
-    override fun containsKey(key: K): Boolean = root.containsKey(key, key?.hashCode() ?: 0, 0)
+    override fun containsKey(key: K): Boolean = root.containsKey(key?.hashCode() ?: 0, key, 0)
 
     // Kind 0 views the entries, kind 1 the keys
     override val entries: MutableSet<MutableMap.MutableEntry<K, V>>
@@ -86,7 +86,7 @@ internal class PersistentHashMapBuilder<K, V>(
         }
     }
 
-    override fun get(key: K): V? = root.get(key, key?.hashCode() ?: 0, 0)
+    override fun get(key: K): V? = root.get(key?.hashCode() ?: 0, key, 0)
 
     override fun remove(key: K): V? {
         replacedValue = null
