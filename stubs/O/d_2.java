@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime's top-level functions: M mutableStateOf, L mutableIntStateOf, T Updater.set, X updateChangedFlags, w collectAsState, f LaunchedEffect.
+// Stand-in for androidx.compose.runtime's top-level functions: M mutableStateOf, L mutableIntStateOf, T Updater.set, X updateChangedFlags, w collectAsState, f LaunchedEffect, o isNode (of the slot-writer stand-in's groups).
 package O;
 
 import kotlinx.coroutines.flow.FlowCollector;
@@ -41,5 +41,9 @@ public final class d_2 {
 
     public static void f(p_2 composer, Object key, x2.e_2 block) {
         composer.effect(new Object[] {key}, block);
+    }
+
+    public static boolean o(int[] groups, int address) {
+        return (groups[address * 3] & 1) != 0;
     }
 }
