@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope/Job/Builders functions: a = CoroutineScope(), b = SupervisorJob() (as J2.l0_2), q = launch (its Job as J2.k0_2), c = cancel(scope).
+// Stand-in for kotlinx.coroutines' CoroutineScope/Job/Builders functions: a = CoroutineScope(), b = SupervisorJob() (as J2.l0_2), q = launch (its Job as J2.k0_2), c = cancel(scope), w = toDebugString.
 package J2;
 
 import kotlin.coroutines.CoroutineContext;
@@ -35,5 +35,9 @@ public final class z_2 {
 
     public static void c(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    public static String w(Object continuation) {
+        return continuation + "@" + Integer.toHexString(System.identityHashCode(continuation));
     }
 }

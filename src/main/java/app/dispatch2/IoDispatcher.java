@@ -25,7 +25,7 @@ public final class IoDispatcher extends Dispatcher implements Executor {
 
     @Override
     public LimitedDispatcher limitedParallelism(final int n, final String s) {
-        return DefaultDispatcher.instance.limitedParallelism(1, s);
+        return DefaultDispatcher.instance.limitedParallelism(n, s);
     }
 
     /**
