@@ -13,8 +13,11 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.Process;
+import android.os.storage.StorageManager;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -31,11 +34,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowStorageManager;
+import org.robolectric.shadows.StorageVolumeBuilder;
 
 /**
- * The host's part of Android around the app: external storage at a given folder, the storage
+ * The host's part of Android around the app: external storage at a given folder (the primary
+ * volume, indexed by the MediaStore stand-in), the storage
  * permission, the main activity driven to resumed, the services the app asks to start, and the
  * notifications and intents to other apps that it sends, printed as events.
  */
@@ -63,9 +70,20 @@ public final class Host {
         storage.mkdirs();
         ShadowEnvironment.setExternalStorageDirectory(storage.toPath());
         Host host = new Host(storage);
+        host.mountStorage();
         host.grantStorage(grantStorage);
         host.launch(intent);
         return host;
+    }
+
+    /** The folder as the primary volume, and the MediaStore stand-in that indexes it. */
+    private void mountStorage() {
+        StorageManager manager = app.getSystemService(StorageManager.class);
+        ShadowStorageManager volumes = Shadow.extract(manager);
+        volumes.resetStorageVolumeList();
+        volumes.addStorageVolume(new StorageVolumeBuilder("primary", storage, "Internal storage", Process.myUserHandle(), Environment.MEDIA_MOUNTED)
+                .setIsPrimary(true).setIsEmulated(true).build());
+        Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
     }
 
     /** Grants or withholds the storage permission, as the system's settings screen would. */

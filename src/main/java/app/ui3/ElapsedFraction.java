@@ -16,8 +16,8 @@ public final class ElapsedFraction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // This is float division, so 1500 of 3000 gives 0.5. The result is not clamped, and a zero
-        // total gives Infinity or NaN instead of throwing.
-        return (float) this.elapsedMillis / this.scale.total;
+        // This is float division, so 1500 of 3000 gives 0.5. The result is not clamped; a zero
+        // total gives 0.
+        return this.scale.total == 0 ? 0f : (float) this.elapsedMillis / this.scale.total;
     }
 }
