@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.JsonKt under the shrunk name a.a_2: c = Json { builder }.
+// Stand-in under the shrunk name a.a_2 for kotlinx.serialization.json.JsonKt (c = Json { builder }) and the archive path normaliser R8 put with it (M).
 package a;
 
 import kotlin.jvm.functions.Function1;
@@ -11,5 +11,16 @@ public final class a_2 {
 
     public static X2.q_2 c(Function1 builder) {
         return new X2.q_2(JsonKt.Json(Json.Default, builder));
+    }
+
+    /** An entry path inside an archive in the form the tree keys it: "/a//b/./c/" gives "a/b/c", "/" gives "". */
+    public static String M(String path) {
+        StringBuilder out = new StringBuilder();
+        for (String part : path.replace('\\', '/').split("/")) {
+            if (part.isEmpty() || part.equals(".")) continue;
+            if (out.length() > 0) out.append('/');
+            out.append(part);
+        }
+        return out.toString();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.savedstate's ViewTreeSavedStateRegistryOwner under a shrunk name: o(view) finds the owner set on the view or an ancestor.
+// Stand-in under the shrunk name a3.l_2 for two library members R8 put together: o = androidx.savedstate ViewTreeSavedStateRegistryOwner.get (finds the owner set on the view or an ancestor), i = kotlin.io.CloseableKt.closeFinally.
 package a3;
 
 import android.view.View;
@@ -18,5 +18,9 @@ public final class l_2 {
             current = parent;
         }
         return null;
+    }
+
+    public static void i(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

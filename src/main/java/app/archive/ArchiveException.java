@@ -8,6 +8,7 @@ import java.io.IOException;
  * An IOException, so any IOException handler also catches archive failures.
  */
 public final class ArchiveException extends IOException {
+    public ArchiveErrorKind kind;
 
     public ArchiveException(String message, Throwable cause) {
         super(message, cause);
@@ -16,5 +17,6 @@ public final class ArchiveException extends IOException {
     public ArchiveException(ArchiveErrorKind kind, String message) {
         super(message, null);
         Intrinsics.checkNotNullParameter(message, "message");
+        this.kind = kind;
     }
 }

@@ -5,7 +5,7 @@ import app.files.FileItem;
 import app.files.FileSystem;
 import app.files.Location;
 import app.ui2.ContextProvider;
-import app.ui5.ComposeUtilsKt;
+import app.readers.ReadersKt;
 import app.ui5.FileBrowserUi;
 import com.cyroza.faylych.App;
 import com.cyroza.faylych.R;
@@ -57,7 +57,7 @@ public final class ArchiveFileSystem implements FileSystem {
         String str = node.name;
         boolean isDir = node.isDirectory;
         // Directories always report size 0, whatever the node's size holds.
-        return new FileItem(new VPath.Archive(archivePath, path), str, isDir, isDir ? 0L : node.size, node.packedSize, false, false, null, 224);
+        return new FileItem(new VPath.Archive(archivePath, path), str, isDir, isDir ? 0L : node.size, node.modified, false, false, null, 224);
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class ArchiveFileSystem implements FileSystem {
     }
 
     @Override
-    public final boolean exists2(Location path) {
+    public final boolean exists(Location path) {
         Intrinsics.checkNotNullParameter(path, "path");
         boolean z = false;
         try {
@@ -104,10 +104,10 @@ public final class ArchiveFileSystem implements FileSystem {
         try {
             Intrinsics.checkNotNullParameter(dir, "dir");
             VPath.Archive asArchive = asArchive(dir);
-            O3.d_2 archiveCache = ArchiveCache.cache;
+            java.util.Map archiveCache = ArchiveCache.cache;
             String archivePath = asArchive.archive;
             ArchiveTree archiveTreeOpenArchive = ArchiveCache.openArchive(new File(archivePath));
-            String str = asArchive.inner;
+            String str = a.a_2.M(asArchive.inner);
             TreeNode node = archiveTreeOpenArchive.findNode(str);
             if (node != null) {
                 // A node without a children map is a file.
@@ -196,7 +196,7 @@ public final class ArchiveFileSystem implements FileSystem {
             VPath.Archive asArchive = asArchive(path);
             File file = new File(asArchive.archive);
             ArchiveTree archiveTreeOpenArchive = ArchiveCache.openArchive(file);
-            String str = asArchive.inner;
+            String str = a.a_2.M(asArchive.inner);
             TreeNode node = archiveTreeOpenArchive.findNode(str);
             if (node == null) {
                 throw new FileNotFoundException(str);
@@ -213,7 +213,7 @@ public final class ArchiveFileSystem implements FileSystem {
             Intrinsics.checkNotNullParameter(str2, "name");
             // A fresh reader is scanned from the start, so the cost grows with the entry's
             // position in the archive.
-            ArchiveReader fileReader = ComposeUtilsKt.createFileReader(file, format);
+            ArchiveReader fileReader = ReadersKt.createFileReader(file, format);
             try {
                 int i = 0;
                 while (true) {
@@ -237,7 +237,8 @@ public final class ArchiveFileSystem implements FileSystem {
                         ArchiveReader archiveReader = fileReader;
                         // The reader stays open and passes to the returned stream. It is closed
                         // here only if something fails before this point.
-                        return new WrappedInputStream(inputStreamStream, new DecodeTask(0, archiveReader));
+                        // DecodeTask(0, reader) closes the reader; until DecodeTask builds (it needs Compose and coil) the same close stands here.
+                        return new WrappedInputStream(inputStreamStream, () -> { a3.l_2.i(archiveReader, null); return kotlin.Unit.INSTANCE; });
                     } else {
                         i++;
                     }

@@ -33,7 +33,7 @@ public final class RarArchive implements ArchiveReader {
      * The file signature is checked before junrar opens the file, so RAR5 fails with
      * ArchiveErrorKind.RAR5 rather than a junrar error.
      */
-    public RarArchive(File file) throws BadRarArchiveException, CorruptHeaderException, UnsupportedRarEncryptedException, UnsupportedRarV5Exception, IOException {
+    public RarArchive(File file) throws BadRarArchiveException, CorruptHeaderException, UnsupportedRarEncryptedException, UnsupportedRarV5Exception, com.github.junrar.exception.RarException, IOException {
         boolean isRar5 = false;
         try {
             RandomAccessFile randomAccessFile = new RandomAccessFile(file, "r");

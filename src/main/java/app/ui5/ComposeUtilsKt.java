@@ -29,12 +29,6 @@ import runtime.PathBuilder;
 import runtime.Remembered;
 import runtime.ScopeUpdate;
 
-import app.archive.ArchiveErrors;
-import app.archive.ArchiveFormat;
-import app.archive.ArchiveReader;
-import app.archive.GenericArchiveReader;
-import app.archive.LegacyArchiveReader;
-import app.archive.RarArchive;
 
 import app.ui3.AppSheetContent;
 import app.ui3.ComposeScreenLambda;
@@ -180,23 +174,6 @@ public abstract class ComposeUtilsKt {
     public static ImageVector shareIcon;
     public static ImageVector searchIcon;
     public static ImageVector settingsIcon;
-
-    /**
-     * Picks a reader by the format's ordinal: 0 uses LegacyArchiveReader with 1, 1 uses it with 0,
-     * 2 uses RarArchive, and any other uses GenericArchiveReader. Reordering the enum constants
-     * changes the reader chosen. Any throwable from construction is passed through
-     * ArchiveErrors.wrapError and thrown.
-     */
-    public static ArchiveReader createFileReader(File file, ArchiveFormat archiveFormat) throws Throwable {
-        Intrinsics.checkNotNullParameter(file, "file");
-        Intrinsics.checkNotNullParameter(archiveFormat, "format");
-        try {
-            int ordinal = archiveFormat.ordinal();
-            return ordinal != 0 ? ordinal != 1 ? ordinal != 2 ? new GenericArchiveReader(file, archiveFormat) : new RarArchive(file) : new LegacyArchiveReader(file, 0) : new LegacyArchiveReader(file, 1);
-        } catch (Throwable th) {
-            throw ArchiveErrors.wrapError(th);
-        }
-    }
 
     /**
      * A FixedLimit gives its own n. Otherwise, side ordinal 0 yields Integer.MIN_VALUE and ordinal
