@@ -68,7 +68,7 @@ public final class ArchiveFileSystem implements FileSystem {
     }
 
     @Override
-    public final void delete(Location path) {
+    public final void createDirectory(Location path) {
         try {
             Intrinsics.checkNotNullParameter(path, "path");
             throw new IOException("Read-only");

@@ -6,7 +6,8 @@ import app.fileops.ConflictAnswer
 import app.fileops.OpSession
 import app.paths.sanitize
 import app.paths.splitEntryPath
-import app.readers.createFileReader
+import app.readers.ReadersKt.createFileReader
+import app.archive.ArchiveErrors.wrapError
 import app.ui.common.AppUtils
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.ensureActive
@@ -90,15 +91,15 @@ class DiskCache(
             val stat = fileSystem.stat(candidate)
             when {
                 stat == null -> {
-                    fileSystem.delete(candidate)
+                    fileSystem.createDirectory(candidate)
                     parent = candidate
                 }
 
                 stat.isDir -> parent = candidate
                 else -> when (throttle.acquire(stat, name, 0L, 0L)) {
-                    ConflictAnswer.OVERWRITE -> {
+                    ConflictAnswer.REPLACE -> {
                         fileSystem.clear(candidate)
-                        fileSystem.delete(candidate)
+                        fileSystem.createDirectory(candidate)
                         parent = candidate
                     }
 
@@ -107,10 +108,10 @@ class DiskCache(
                         return null
                     }
 
-                    ConflictAnswer.RENAME -> {
+                    ConflictAnswer.KEEP_BOTH -> {
                         val unique = AppUtils.createUniqueName(parent, name)
                         val renamed = parent.resolve(unique)
-                        fileSystem.delete(renamed)
+                        fileSystem.createDirectory(renamed)
                         parent = renamed
                     }
                 }
@@ -134,14 +135,14 @@ class DiskCache(
         val stat = fileSystem.stat(location)
         if (stat != null) when (throttle.acquire(stat, name, entry.size, entry.mtime)) {
             // Only a directory is removed first; an existing file goes straight to openOutput.
-            ConflictAnswer.OVERWRITE -> if (stat.isDir) deleteRecursively(location)
+            ConflictAnswer.REPLACE -> if (stat.isDir) deleteRecursively(location)
             ConflictAnswer.SKIP -> {
                 if (!throttled) throttle.enqueueTimeout(entry.size)
                 throttle.clearPending()
                 return
             }
 
-            ConflictAnswer.RENAME -> location = parent.resolve(AppUtils.createUniqueName(parent, name))
+            ConflictAnswer.KEEP_BOTH -> location = parent.resolve(AppUtils.createUniqueName(parent, name))
         }
 
         throttle.dispatchEvent(name)
@@ -151,11 +152,12 @@ class DiskCache(
             } catch (e: Throwable) {
                 throw wrapError(e)
             }
-            fileSystem.openOutput(location).use { out -> copyStream(inStream, out, reader) }
+            inStream.use { fileSystem.openOutput(location).use { out -> copyStream(inStream, out, reader) } }
         } catch (e: Throwable) {
-            // Remove the partially written file even if the job was cancelled
+            // Remove the partially written file even if the job was cancelled; a failure to remove it
+            // must not hide the error that stopped the write
             withContext(NonCancellable) {
-                fileSystem.clear(location)
+                runCatching { fileSystem.clear(location) }
             }
             throw e
         }

@@ -8,9 +8,8 @@ import app.files.TrashLocation
 import app.fileops.OpSession
 import app.fileops.TrashFileSystem
 import app.smb.SmbFileSystem
-import app.storage.getFileProvider
-import app.storage.listDirectory
-import app.ui5.FileBrowserUi
+import app.ui.common.AppUtils
+import app.fileops.copyStream
 import com.cyroza.faylych.fs.VPath
 import t3.H
 import t3.K_2
@@ -51,7 +50,7 @@ object ZipExporter {
             } else {
                 val out =
                     java.io.BufferedOutputStream(
-                        dir.getFileProvider().openOutput(dir),
+                        AppUtils.getFileProvider(dir).openOutput(dir),
                         256 * 1024,
                     )
                 L_2(out)
@@ -111,7 +110,7 @@ object ZipExporter {
             })
             zip.b()
             op.dispatchEvent(entry.name)
-            val children = listDirectory(entry.path)
+            val children = AppUtils.getFileProvider(entry.path).list(entry.path)
             for (c in children) {
                 addEntry(zip, c, "$entryName/${c.name}", parent, op)
             }
@@ -144,15 +143,15 @@ object ZipExporter {
                 when (path) {
                     is VPath.Local -> StorageBackend.LOCAL
                     is VPath.Smb -> SmbFileSystem
-                    is VPath.Archive -> ArchiveFileSystem
+                    is VPath.Archive -> ArchiveFileSystem.INSTANCE
                     is VPath.Category -> StorageBackend.CATEGORY
-                    TrashLocation -> TrashFileSystem
+                    TrashLocation.INSTANCE -> TrashFileSystem.INSTANCE
                     // This throws out of the whole export. The archive is still closed by use, but
                     // c() is never reached.
-                    HomeLocation -> throw IOException("Home is not a folder")
+                    else -> throw IOException("Home is not a folder")
                 }
             fs.openInput(path).use {
-                FileBrowserUi.copyStream(it, zip, op)
+                copyStream(it, zip, op)
             }
             zip.b()
             op.clearPending()

@@ -11,7 +11,7 @@ public interface FileSystem {
 
     boolean isAvailable();
 
-    List list(Location dir);
+    List<FileItem> list(Location dir);
 
     void clear(Location dir);
 
@@ -27,7 +27,7 @@ public interface FileSystem {
      */
     Location createChild(Location parent, String name) throws SmbIoException;
 
-    void delete(Location path);
+    void createDirectory(Location path);
 
     boolean rename(Location oldPath, Location newPath);
 

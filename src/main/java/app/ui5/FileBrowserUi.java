@@ -4,19 +4,20 @@ import app.files.Location;
 
 import java.io.IOException;
 
-/** Helpers the file browser's backends share. */
+/**
+ * Static helpers of the screens and file systems.
+ */
 public final class FileBrowserUi {
     private FileBrowserUi() {
     }
 
-    /** For backends that can't rename: always throws IOException. */
-    public static Void renameUnsupported(Location path, String name) {
-        throw FileBrowserUi.<RuntimeException>rethrow(new IOException("Can't rename " + path.getKey() + " to " + name));
+    /** A location that cannot rename its entries ends every rename here. */
+    public static void renameUnsupported(Location path, String name) {
+        throw FileBrowserUi.<RuntimeException>rethrow(new IOException("Cannot rename here: " + path.getName() + " to " + name));
     }
 
-    /** Rethrows a checked exception without declaring it. */
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable cause) throws T {
-        throw (T) cause;
+    // throws a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
