@@ -91,7 +91,7 @@ class DiskCache(
             val stat = fileSystem.stat(candidate)
             when {
                 stat == null -> {
-                    fileSystem.createDirectory(candidate)
+                    fileSystem.delete(candidate)
                     parent = candidate
                 }
 
@@ -99,7 +99,7 @@ class DiskCache(
                 else -> when (throttle.acquire(stat, name, 0L, 0L)) {
                     ConflictAnswer.REPLACE -> {
                         fileSystem.clear(candidate)
-                        fileSystem.createDirectory(candidate)
+                        fileSystem.delete(candidate)
                         parent = candidate
                     }
 
@@ -111,7 +111,7 @@ class DiskCache(
                     ConflictAnswer.KEEP_BOTH -> {
                         val unique = AppUtils.createUniqueName(parent, name)
                         val renamed = parent.resolve(unique)
-                        fileSystem.createDirectory(renamed)
+                        fileSystem.delete(renamed)
                         parent = renamed
                     }
                 }

@@ -11,7 +11,7 @@ public interface FileSystem {
 
     boolean isAvailable();
 
-    List<FileItem> list(Location dir);
+    List list(Location dir);
 
     void clear(Location dir);
 
@@ -27,7 +27,7 @@ public interface FileSystem {
      */
     Location createChild(Location parent, String name) throws SmbIoException;
 
-    void createDirectory(Location path);
+    void delete(Location path);
 
     boolean rename(Location oldPath, Location newPath);
 
