@@ -100,6 +100,39 @@ public class ArchiveFileSystemTest {
         return file;
     }
 
+    /**
+     * No library writes RAR, so this lays out a RAR 4 archive by hand: the marker, the main header
+     * and one stored (method 0x30) file header per entry, each header with its CRC-16 (low half of
+     * the CRC-32 from the type byte on).
+     */
+    static File rar(File file) throws Exception {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        out.write(new byte[] {0x52, 0x61, 0x72, 0x21, 0x1a, 0x07, 0x00});
+        rarBlock(out, java.nio.ByteBuffer.allocate(11).order(java.nio.ByteOrder.LITTLE_ENDIAN).put((byte) 0x73).putShort((short) 0).putShort((short) 13), null);
+        for (String name : new String[] {"docs/a.txt", "top.txt"}) {
+            byte[] n = name.getBytes(StandardCharsets.UTF_8);
+            java.util.zip.CRC32 crc = new java.util.zip.CRC32();
+            crc.update(A);
+            java.nio.ByteBuffer h = java.nio.ByteBuffer.allocate(30 + n.length).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+                .put((byte) 0x74).putShort((short) 0x8000).putShort((short) (32 + n.length)).putInt(A.length).putInt(A.length)
+                .put((byte) 3).putInt((int) crc.getValue()).putInt((40 << 25) | (1 << 21) | (2 << 16)).put((byte) 20).put((byte) 0x30)
+                .putShort((short) n.length).putInt(0100644).put(n);
+            rarBlock(out, h, A);
+        }
+        Files.write(file.toPath(), out.toByteArray());
+        return file;
+    }
+
+    private static void rarBlock(java.io.ByteArrayOutputStream out, java.nio.ByteBuffer header, byte[] data) throws Exception {
+        byte[] h = header.array();
+        java.util.zip.CRC32 crc = new java.util.zip.CRC32();
+        crc.update(h);
+        out.write((int) crc.getValue() & 0xff);
+        out.write((int) (crc.getValue() >> 8) & 0xff);
+        out.write(h);
+        if (data != null) out.write(data);
+    }
+
     private static List<String> names(List<?> items) {
         List<String> names = new ArrayList<>();
         for (Object item : items) names.add(((FileItem) item).name + (((FileItem) item).isDir ? "/" : ""));
@@ -138,6 +171,9 @@ public class ArchiveFileSystemTest {
         File txz = tmp.newFile("t.tar.xz");
         archives.add(tar(txz, new XZOutputStream(new FileOutputStream(txz), new LZMA2Options())));
         archives.add(sevenZ(tmp.newFile("s.7z")));
+        String rar = rar(tmp.newFile("r.rar")).getPath();
+        assertEquals(List.of("docs/", "top.txt"), names(ArchiveFileSystem.INSTANCE.list(new VPath.Archive(rar, ""))));
+        assertEquals("alpha", read(rar, "docs/a.txt"));
         for (File archive : archives) {
             String path = archive.getPath();
             assertEquals(path, List.of("docs/", "b/"), names(ArchiveFileSystem.INSTANCE.list(new VPath.Archive(path, ""))));
