@@ -488,7 +488,7 @@ object SmbFileSystem : FileSystem {
         }
     }
 
-    override fun delete(path: Location) {
+    override fun createDirectory(path: Location) {
         val p = castPath(path)
         requireNamedPath(p)
         withSession(p) { share -> share.mkdir(p.path) }

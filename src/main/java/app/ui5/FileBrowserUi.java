@@ -4,10 +4,14 @@ import app.files.Location;
 import app.prefs.Prefs;
 
 import java.io.IOException;
-
 import java.security.SecureRandom;
 
+/**
+ * Static helpers of the screens and file systems.
+ */
 public final class FileBrowserUi {
+    private FileBrowserUi() {
+    }
 
     /**
      * The web server's access key from pref "server.key"; the first call makes and saves an

@@ -49,7 +49,7 @@ public class SmbFileSystemTest {
         Prefs.putString("smb_servers", Prefs.json.b(SmbServerRegistry.serversSerializer, servers));
         SmbServerRegistry.initialized = false;
         dir = (VPath.Smb) new VPath.Smb("user", "share", "").resolve("t" + System.nanoTime());
-        fs.delete(dir); // FileSystem.delete makes a folder (the interface's naming, as FileOperations calls it)
+        fs.createDirectory(dir);
     }
 
     SmbServer server(String id, String password, boolean guest) {
@@ -114,7 +114,7 @@ public class SmbFileSystemTest {
     @Test
     public void newFolderInsideFolder() {
         VPath.Smb sub = (VPath.Smb) dir.resolve("sub");
-        fs.delete(sub);
+        fs.createDirectory(sub);
         assertTrue(fs.stat(sub).isDir);
         assertEquals(List.of("sub"), names(dir));
     }
@@ -122,7 +122,7 @@ public class SmbFileSystemTest {
     @Test
     public void renameInPlace() throws Exception {
         VPath.Smb sub = (VPath.Smb) dir.resolve("sub");
-        fs.delete(sub);
+        fs.createDirectory(sub);
         write((VPath.Smb) sub.resolve("a.txt"), "x");
         assertEquals(sub.resolve("b.txt"), fs.createChild(sub.resolve("a.txt"), "b.txt"));
         assertEquals(List.of("b.txt"), names(sub));
