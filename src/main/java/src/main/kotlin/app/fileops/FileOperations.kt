@@ -214,7 +214,7 @@ object FileOperations {
         val fmt = FormatDetector.detectFormat(name)
         if (fmt == null) {
             throw ArchiveException(
-                ArchiveErrors.message(2131361831, "This archive format or compression method is not supported"),
+                ArchiveErrors.getStringOrDefault(2131361831, "This archive format or compression method is not supported"),
                 null
             )
         }
@@ -226,7 +226,7 @@ object FileOperations {
             TrashLocation.INSTANCE -> TrashFileSystem.INSTANCE
             else -> throw IOException("Home is not a folder")
         }
-        DiskCache(fs = fs, baseRoot = destDir, ctx = ctx, tarBased = fmt.tarBased)
+        DiskCache(fs, destDir, ctx, fmt.tarBased)
             .restoreFromFile(localFile, fmt)
     }
 
