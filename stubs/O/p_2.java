@@ -31,6 +31,8 @@ public class p_2 implements Composer, runtime.Composer, app.runtime.UiComposer {
         public String text;
         public String value;
         public Boolean checked;
+        /** An image's size, WxH. */
+        public String image;
         public Function0 onClick;
         public Function0 onLongClick;
         public Function1 onValueChange;

@@ -57,7 +57,7 @@ public class e0_2 extends FrameLayout {
         composer.dispose();
     }
 
-    /** The screen as indented text: texts, [clickables] with their text, [x]/[ ] toggles, [field: value]. */
+    /** The screen as indented text: texts, [clickables] with their text, [x]/[ ] toggles, [field: value], [image WxH]. */
     public String dump() {
         StringBuilder out = new StringBuilder();
         dump(tree, 0, out);
@@ -74,6 +74,8 @@ public class e0_2 extends FrameLayout {
             line = "[" + texts(n) + "]";
         } else if (n.text != null) {
             line = n.text;
+        } else if (n.image != null) {
+            line = "[image " + n.image + "]";
         }
         if (line != null) {
             out.append("  ".repeat(depth)).append(line.trim()).append('\n');
