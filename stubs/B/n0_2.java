@@ -1,4 +1,4 @@
-// Stand-in for the Compose compiler's outlined helpers under one shrunk name: d ends the open group, starts the group key and reads its remembered value; i concatenates three strings; b is a hash step of data classes, (h + s.hashCode()) * m.
+// Stand-in for the Compose compiler's outlined helpers under one shrunk name: d ends the open group, starts the group key and reads its remembered value; i and u concatenate three strings, h and t two; b is a hash step of data classes, (h + s.hashCode()) * m.
 package B;
 
 import O.p_2;
@@ -16,5 +16,17 @@ public final class n0_2 {
 
     public static int b(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static String u(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String h(String a, String b) {
+        return a + b;
+    }
+
+    public static String t(String a, String b) {
+        return a + b;
     }
 }

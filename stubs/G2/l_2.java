@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt under its shrunk name: W0 = split(chars), K0 = indexOf(string) (the $default form).
+// Stand-in for kotlin.text.StringsKt under its shrunk name: W0 = split(chars), K0 = indexOf(string) (the $default form), a1 = substringAfterLast(char, missing), T0 = removePrefix.
 package G2;
 
 import java.util.List;
@@ -15,5 +15,13 @@ public class l_2 {
     // mask bits 2 and 4: startIndex and ignoreCase left out.
     public static int K0(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
         return StringsKt.indexOf(text, other, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);
+    }
+
+    public static String a1(String text, char delimiter, String missingDelimiterValue) {
+        return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
+    }
+
+    public static String T0(String text, CharSequence prefix) {
+        return StringsKt.removePrefix(text, prefix);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateMap: a map whose reads in a composition are tracked and whose writes recompose it (copy on write over an O.g0_2).
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateMap: a map whose reads in a composition are tracked and whose writes recompose it (copy on write over an O.g0_2); d is its live values view.
 package Y;
 
 import java.util.Collections;
@@ -8,6 +8,7 @@ import java.util.Set;
 
 public class v_2 extends java.util.AbstractMap {
     private final O.g0_2 state = new O.g0_2(new LinkedHashMap());
+    public final java.util.Collection d = values();
 
     private Map map() {
         return (Map) state.getValue();

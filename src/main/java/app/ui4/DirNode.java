@@ -10,7 +10,7 @@ import y2.Intrinsics;
  * bytesByCategory also cover descendants once a scan has rolled them up. children stays null until
  * a first subdirectory is added.
  */
-public final class DirNode {
+public final class DirNode implements HeaderGroup {
     public final String name;
     public final DirNode parent;
 

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Lists the entries directly inside the node's directory as FileItem values. Subdirectories are
  * not entered.
  */
-public final class DirectoryListingLoader extends SuspendLambda implements Function2 {
+public final class DirectoryListingLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DirNode $pathProvider;
 
     public DirectoryListingLoader(DirNode dirNode, Continuation continuation) {
@@ -58,7 +58,7 @@ public final class DirectoryListingLoader extends SuspendLambda implements Funct
             File child = new File(file, name);
             // Entries whose attributes cannot be read come back null and are dropped, so one bad
             // entry does not fail the whole listing.
-            BasicFileAttributes attributes = FileTree.readAttributes(child);
+            BasicFileAttributes attributes = FileTree.readAttributesOrNull(child);
             if (attributes != null && !attributes.isSymbolicLink() && !attributes.isDirectory()) {
                 String path = child.getPath();
                 VPath.Local local = new VPath.Local(path);

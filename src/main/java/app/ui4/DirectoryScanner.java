@@ -2,7 +2,7 @@ package app.ui4;
 
 import android.os.SystemClock;
 
-import J2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import J2.JobKt;
 import N2.v_2;
 import i2.Pair;

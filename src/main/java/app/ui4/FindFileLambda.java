@@ -27,7 +27,7 @@ public final class FindFileLambda extends p2.i_2 implements x2.e_2 {
     public final Object f(Object scope, Object completion) {
         // Each call goes through j, so the lookup runs on a fresh instance with the given scope
         // stored in sequence.
-        return ((FindFileLambda) this.j((J2.w_2) scope, (n2.d_2) completion)).l(i2.x_2.a);
+        return ((FindFileLambda) this.j((kotlinx.coroutines.CoroutineScope) scope, (n2.d_2) completion)).l(i2.x_2.a);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class FindFileLambda extends p2.i_2 implements x2.e_2 {
     @Override
     public final Object l(Object result) {
         i2.a_2.e(result);
-        J2.w_2 seq = (J2.w_2) this.sequence;
+        kotlinx.coroutines.CoroutineScope seq = (kotlinx.coroutines.CoroutineScope) this.sequence;
         Object found;
 
         try {
@@ -67,7 +67,7 @@ public final class FindFileLambda extends p2.i_2 implements x2.e_2 {
         Object obj = null;
 
         // A failure result yields null
-        if (found instanceof i2.k_2) {
+        if (found instanceof kotlin.Result.Failure) {
             found = obj;
         }
 

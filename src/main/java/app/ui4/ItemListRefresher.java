@@ -68,7 +68,7 @@ public final class ItemListRefresher implements Function0 {
                     Iterable entries = (List) mutableState.getValue();
                     ArrayList remaining = new ArrayList();
                     for (Object entry : entries) {
-                        Location location = ((FileItem) entry).location;
+                        Location location = ((FileItem) entry).path;
                         // Locations that are not local never match, so they are always kept.
                         VPath.Local local = location instanceof VPath.Local ? (VPath.Local) location : null;
                         if (!Intrinsics.areEqual(local != null ? local.path : null, str)) {

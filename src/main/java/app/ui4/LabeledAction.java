@@ -1,6 +1,6 @@
 package app.ui4;
 
-import x2.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Pairs a display label with the action to run. Neither argument is checked for null.

@@ -1,0 +1,199 @@
+package app.ui4;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import app.files.FileItem;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** The analyzer's jobs through the scanner and the actions its screen builds, on files made here. */
+@RunWith(RobolectricTestRunner.class)
+public class AnalyzerTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    private File file(File dir, String rel, int size) throws Exception {
+        File f = new File(dir, rel);
+        f.getParentFile().mkdirs();
+        Files.write(f.toPath(), new byte[size]);
+        return f;
+    }
+
+    private File tree() throws Exception {
+        File root = tmp.newFolder("sdcard");
+        file(root, "a.jpg", 1000);
+        file(root, "v.MP4", 5000);
+        file(root, "x.bin", 10);
+        file(root, "docs/b.pdf", 2000);
+        file(root, "docs/notes.txt", 30);
+        file(root, "docs/sub/c.mp3", 300);
+        file(root, "docs/sub/d.apk", 700);
+        file(root, "docs/sub/e.zip", 400);
+        return root;
+    }
+
+    private ScanResult scan(File root, List<String> progress) throws Exception {
+        N2.v_2 onProgress = (count, path) -> { progress.add(count + " " + path); return kotlin.Unit.INSTANCE; };
+        return (ScanResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new DirectoryScanner(root.getPath(), onProgress, null));
+    }
+
+    private long bytes(DirNode node, ZipOutput category) {
+        return node.bytesByCategory[category.ordinal()];
+    }
+
+    @Test
+    public void scanCountsFoldersCategoriesAndLargestFiles() throws Exception {
+        File root = tree();
+        List<String> progress = new ArrayList<>();
+        ScanResult result = scan(root, progress);
+        assertEquals(9440, result.root.totalBytes);
+        assertEquals(8, result.root.totalFiles);
+        assertEquals(6010, result.root.ownBytes);
+        assertEquals(1000, bytes(result.root, ZipOutput.IMAGES));
+        assertEquals(5000, bytes(result.root, ZipOutput.VIDEO));
+        assertEquals(300, bytes(result.root, ZipOutput.AUDIO));
+        assertEquals(2030, bytes(result.root, ZipOutput.DOCUMENTS));
+        assertEquals(400, bytes(result.root, ZipOutput.ARCHIVES));
+        assertEquals(700, bytes(result.root, ZipOutput.APK));
+        assertEquals(10, bytes(result.root, ZipOutput.OTHER));
+        assertEquals("8 " + root.getPath(), progress.get(progress.size() - 1));
+        List<String> largest = new ArrayList<>();
+        for (Object e : result.largest) {
+            largest.add(new File(((FileSizeEntry) e).path).getName() + "=" + ((FileSizeEntry) e).size);
+        }
+        assertEquals("[v.MP4=5000, b.pdf=2000, a.jpg=1000, d.apk=700, e.zip=400, c.mp3=300, notes.txt=30, x.bin=10]", largest.toString());
+        DirNode sub = FileTree.findNode(result.root, root.getPath() + "/docs/sub");
+        assertEquals(1400, sub.totalBytes);
+        assertEquals(3430, sub.parent.totalBytes);
+        assertNull(FileTree.findNode(result.root, root.getPath() + "/docs/none"));
+    }
+
+    @Test
+    public void categoryFollowsTheExtension() {
+        assertSame(ZipOutput.IMAGES, FileCategoryKt.categoryOf("photo.JPEG"));
+        assertSame(ZipOutput.DOCUMENTS, FileCategoryKt.categoryOf("readme.txt"));
+        assertSame(ZipOutput.DOCUMENTS, FileCategoryKt.categoryOf("book.epub"));
+        assertSame(ZipOutput.OTHER, FileCategoryKt.categoryOf("Main.kt"));
+        assertSame(ZipOutput.APK, FileCategoryKt.categoryOf("app.apk"));
+        assertSame(ZipOutput.OTHER, FileCategoryKt.categoryOf("Makefile"));
+    }
+
+    @Test
+    public void onlyThe200LargestFilesAreKept() throws Exception {
+        File root = tmp.newFolder("many");
+        for (int i = 1; i <= 205; i++) {
+            file(root, "d" + (i % 3) + "/f" + i, i);
+        }
+        ScanResult result = scan(root, new ArrayList<>());
+        assertEquals(200, result.largest.size());
+        assertEquals(205, ((FileSizeEntry) result.largest.get(0)).size);
+        assertEquals(6, ((FileSizeEntry) result.largest.get(199)).size);
+        assertEquals(205, result.root.totalFiles);
+    }
+
+    @Test
+    public void goingIntoAFolderListsItsFiles() throws Exception {
+        File root = tree();
+        ScanResult result = scan(root, new ArrayList<>());
+        DirNode docs = FileTree.findNode(result.root, root.getPath() + "/docs");
+        List items = (List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new DirectoryListingLoader(docs, null));
+        List<String> names = new ArrayList<>();
+        for (Object item : items) {
+            names.add(((FileItem) item).name + "=" + ((FileItem) item).size);
+        }
+        names.sort(null);
+        assertEquals("[b.pdf=2000, notes.txt=30]", names.toString());
+    }
+
+    @Test
+    public void deletingOneFileUpdatesTheTreeAndTotals() throws Exception {
+        File root = tree();
+        ScanResult result = scan(root, new ArrayList<>());
+        DirNode docs = FileTree.findNode(result.root, root.getPath() + "/docs");
+        List listing = (List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new DirectoryListingLoader(docs, null));
+        FileItem pdf = null;
+        for (Object item : listing) {
+            if (((FileItem) item).name.equals("b.pdf")) pdf = (FileItem) item;
+        }
+        O.g0_2 folder = new O.g0_2(docs);
+        O.g0_2 listingState = new O.g0_2(listing);
+        O.g0_2 dialog = new O.g0_2(null);
+        O.d0_2 version = new O.d0_2(0);
+        Y.s_2 largest = new Y.s_2();
+        largest.add(new PendingItem(pdf.path instanceof com.cyroza.faylych.fs.VPath.Local ? ((com.cyroza.faylych.fs.VPath.Local) pdf.path).path : "", 2000, 0));
+        List<Object> deleted = new ArrayList<>();
+        x2.c_2 onDelete = items -> { deleted.addAll((List) items); return kotlin.Unit.INSTANCE; };
+        new LoadMessageAction(RuntimeEnvironment.getApplication(), new DirEntry(pdf, docs), onDelete, folder, largest, new Y.v_2(), listingState, version, dialog).a();
+        LabeledAction confirm = (LabeledAction) dialog.getValue();
+        assertTrue(confirm.label, confirm.label.startsWith("Delete b.pdf ("));
+        confirm.action.invoke();
+        assertEquals(7440, result.root.totalBytes);
+        assertEquals(1430, docs.totalBytes);
+        assertEquals(30, bytes(docs, ZipOutput.DOCUMENTS));
+        assertEquals(7, result.root.totalFiles);
+        assertEquals(1, ((List) listingState.getValue()).size());
+        assertTrue(largest.isEmpty());
+        assertEquals(1, version.g());
+        assertEquals(List.of(pdf), deleted);
+    }
+
+    @Test
+    public void deletingASelectionUpdatesTheTreeAndTotals() throws Exception {
+        File root = tree();
+        ScanResult result = scan(root, new ArrayList<>());
+        Y.s_2 largest = new Y.s_2();
+        for (Object e : result.largest) {
+            FileSizeEntry entry = (FileSizeEntry) e;
+            largest.add(new PendingItem(entry.path, entry.size, entry.lastModified));
+        }
+        Y.v_2 selection = new Y.v_2();
+        for (int i : new int[] {0, 3}) {
+            PendingItem item = (PendingItem) largest.get(i);
+            selection.put(item.path, item);
+        }
+        O.g0_2 scanState = new O.g0_2(result);
+        O.g0_2 folder = new O.g0_2(result.root);
+        O.g0_2 listingState = new O.g0_2(new ArrayList());
+        O.g0_2 dialog = new O.g0_2(null);
+        O.d0_2 version = new O.d0_2(0);
+        List<Object> deleted = new ArrayList<>();
+        kotlin.jvm.functions.Function1 onDelete = items -> { deleted.addAll((List) items); return kotlin.Unit.INSTANCE; };
+        new LoadedStateUpdater(2, 5700, scanState, folder, listingState, dialog, version, largest, selection, RuntimeEnvironment.getApplication(), onDelete).invoke();
+        LabeledAction confirm = (LabeledAction) dialog.getValue();
+        assertTrue(confirm.label, confirm.label.startsWith("Delete 2 files ("));
+        confirm.action.invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3740, result.root.totalBytes);
+        assertEquals(6, result.root.totalFiles);
+        assertEquals(0, bytes(result.root, ZipOutput.VIDEO));
+        assertEquals(0, bytes(FileTree.findNode(result.root, root.getPath() + "/docs"), ZipOutput.APK));
+        assertEquals(6, largest.size());
+        assertTrue(selection.isEmpty());
+        assertEquals(1, version.g());
+        List<String> names = new ArrayList<>();
+        for (Object item : deleted) {
+            names.add(((FileItem) item).name);
+        }
+        assertEquals("[v.MP4, d.apk]", names.toString());
+    }
+}
