@@ -285,6 +285,11 @@ public class p_2 implements Composer, runtime.Composer, app.runtime.UiComposer {
         return false;
     }
 
+    /** changed (an int). */
+    public boolean d(int value) {
+        return f(value);
+    }
+
     /** changedInstance (identity). */
     public boolean h(Object value) {
         if (G() != value) {

@@ -1,4 +1,4 @@
-// Stand-in for shrunk top-level functions under one name q0.c_2: Z is Compose's stringResource; c0 = Kotlin's toList, r = ListSerializer, s = MapSerializer(String, V).
+// Stand-in for shrunk top-level functions under one name q0.c_2: Z and a0 are Compose's stringResource (a0 with format arguments); c0 = Kotlin's toList, r = ListSerializer, s = MapSerializer(String, V).
 package q0;
 
 import java.util.List;
@@ -12,6 +12,10 @@ public final class c_2 {
 
     public static String Z(int id, O.p_2 composer) {
         return ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id);
+    }
+
+    public static String a0(int id, Object[] args, O.p_2 composer) {
+        return ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id, args);
     }
 
     public static List c0(Iterable items) {

@@ -76,9 +76,9 @@ public final class FileListItemContent extends y2.k_2 implements x2.g_2 {
         DirEntry entry = (DirEntry) this.items.get(number);
         composer.P(-827206107);
         long totalBytes = this.viewModel.totalBytes;
-        // showDetails is read through getValue on every pass, so it follows settingsState's
+        // thumbnails is read through getValue on every pass, so it follows settingsState's
         // current value.
-        boolean f = ((Settings) this.settingsState.getValue()).showDetails;
+        boolean f = ((Settings) this.settingsState.getValue()).thumbnails;
         composer.P(-2104888532);
         boolean h = composer.h(entry);
         Object obj = composer.G();

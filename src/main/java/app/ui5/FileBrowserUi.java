@@ -1,7 +1,18 @@
 package app.ui5;
 
 import app.files.Location;
+import app.files.Volume;
 import app.prefs.Prefs;
+import app.ui.common.AppUtils;
+import app.ui4.DirEntry;
+import app.ui4.DirNode;
+import app.ui4.PendingItem;
+import app.ui4.Position;
+import app.ui4.ZipOutput;
+
+import com.cyroza.faylych.R;
+
+import kotlin.jvm.functions.Function0;
 
 import java.io.IOException;
 import java.security.SecureRandom;
@@ -46,5 +57,63 @@ public final class FileBrowserUi {
     // throws a checked exception without declaring it
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    private static void text(String text, a0.q_2 modifier, O.p_2 composer) {
+        K.w4.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /**
+     * The analyzer's overview: the volume's used and free space, then the scan's progress until
+     * root is set, then the scanned total and the bytes of each category. version changes after
+     * each deletion, as the totals change in place.
+     */
+    public static void DiskUsageSection(Volume volume, DirNode root, int version, Position progress, O.p_2 composer, int changed) {
+        if (volume != null) {
+            text(q0.c_2.a0(R.string.analyzer_volume, new Object[]{volume.label, AppUtils.formatFileSize(volume.total - volume.free), AppUtils.formatFileSize(volume.free), AppUtils.formatFileSize(volume.total)}, composer), a0.n_2.a, composer);
+        }
+        if (root == null) {
+            if (progress != null) {
+                text(q0.c_2.a0(R.string.analyzer_scanning, new Object[]{progress.index, progress.current}, composer), a0.n_2.a, composer);
+            }
+            return;
+        }
+        text(q0.c_2.a0(R.string.analyzer_scanned, new Object[]{AppUtils.formatFileSize(root.totalBytes), root.totalFiles}, composer), a0.n_2.a, composer);
+        for (Object category : ZipOutput.ENTRIES) {
+            long bytes = root.bytesByCategory[((ZipOutput) category).ordinal()];
+            if (bytes > 0) {
+                text(q0.c_2.a0(R.string.analyzer_category, new Object[]{category.toString(), AppUtils.formatFileSize(bytes)}, composer), a0.n_2.a, composer);
+            }
+        }
+    }
+
+    /** A size bar: the share of the whole, as a percentage in the text tree. */
+    public static void ProgressBar(float fraction, long color, a0.q_2 modifier, int height, O.p_2 composer, int changed, int defaults) {
+        text(Math.round(fraction * 100) + "%", modifier, composer);
+    }
+
+    /**
+     * One file of the analyzer's folder list: its name (a tap runs onClick, a long tap
+     * onLongClick), its size and share of totalBytes, the folder it is in, and Delete (onMore). The
+     * text tree shows no thumbnails.
+     */
+    public static void FileProgressItem(DirEntry entry, long totalBytes, boolean thumbnails, Function0 onClick, Function0 onLongClick, Function0 onMore, O.p_2 composer, int changed) {
+        text(entry.item.name, androidx.compose.foundation.a_2.g(a0.n_2.a, onLongClick, onClick, 0), composer);
+        float share = totalBytes > 0 ? (float) entry.item.size / totalBytes : 0f;
+        text(q0.c_2.a0(R.string.analyzer_file_size, new Object[]{AppUtils.formatFileSize(entry.item.size), Math.round(share * 100)}, composer), a0.n_2.a, composer);
+        if (entry.dir != null) {
+            text(q0.c_2.a0(R.string.analyzer_in_folder, new Object[]{entry.dir.getFullPath()}, composer), a0.n_2.a, composer);
+        }
+        text(q0.c_2.Z(R.string.analyzer_delete, composer), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, onMore, 0), composer);
+    }
+
+    /**
+     * One of the largest files on the selection tab: its path (a tap opens it), size and folder
+     * label, and whether it is selected (a tap toggles).
+     */
+    public static void FileItemRow(PendingItem item, String label, boolean selected, boolean enabled, Function0 onToggle, Function0 onOpen, O.p_2 composer, int changed) {
+        text(item.path, androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, onOpen, 0), composer);
+        text(AppUtils.formatFileSize(item.size) + " " + label, a0.n_2.a, composer);
+        text(q0.c_2.Z(selected ? R.string.analyzer_selected : R.string.analyzer_not_selected, composer), androidx.compose.foundation.a_2.e(a0.n_2.a, enabled, null, onToggle, 0), composer);
     }
 }

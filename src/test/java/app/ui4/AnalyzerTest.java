@@ -196,4 +196,33 @@ public class AnalyzerTest {
         }
         assertEquals("[v.MP4, d.apk]", names.toString());
     }
+
+    @Test
+    public void aFileRowGoesToItsFolderOpensAndAsksBeforeDeleting() throws Exception {
+        File root = tree();
+        ScanResult result = scan(root, new ArrayList<>());
+        DirNode sub = FileTree.findNode(result.root, root.getPath() + "/docs/sub");
+        List listing = (List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new DirectoryListingLoader(sub, null));
+        listing.sort((a, b) -> ((FileItem) b).size > ((FileItem) a).size ? 1 : -1);
+        List<DirEntry> entries = new ArrayList<>();
+        for (Object item : listing) {
+            entries.add(new DirEntry((FileItem) item, sub));
+        }
+        O.g0_2 folder = new O.g0_2(result.root);
+        O.g0_2 dialog = new O.g0_2(null);
+        List<Object> opened = new ArrayList<>();
+        x2.c_2 onOpen = item -> { opened.add(item); return kotlin.Unit.INSTANCE; };
+        x2.c_2 onDelete = items -> kotlin.Unit.INSTANCE;
+        FileListItemContent row = new FileListItemContent(entries, sub, onOpen, RuntimeEnvironment.getApplication(), onDelete, new O.g0_2(new com.cyroza.faylych.data.Settings()), folder, new Y.s_2(), new Y.v_2(), new O.g0_2(listing), new O.d0_2(0), dialog);
+        z0.e0_2 view = new z0.e0_2(RuntimeEnvironment.getApplication());
+        view.setContent((composer, flags) -> row.h(new u.c_2() {}, 0, composer, 0));
+        String screen = view.dump();
+        assertTrue(screen, screen.startsWith("[d.apk]\n700 B (50%)\nin " + sub.getFullPath() + "\n[Delete]"));
+        assertTrue(view.tap("d.apk"));
+        assertSame(sub, folder.getValue());
+        assertTrue(view.longTap("d.apk"));
+        assertEquals(listing.subList(0, 1), opened);
+        assertTrue(view.tap("Delete"));
+        assertTrue(((LabeledAction) dialog.getValue()).label.startsWith("Delete d.apk ("));
+    }
 }
