@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateMap: a map whose reads in a composition are tracked and whose writes recompose it (copy on write over an O.g0_2); d is its live values view.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateMap: a map whose reads in a composition are tracked and whose writes recompose it (copy on write over an O.g0_2); d is its live values view, iterated by a Y.A_2.
 package Y;
 
 import java.util.Collections;
@@ -8,7 +8,17 @@ import java.util.Set;
 
 public class v_2 extends java.util.AbstractMap {
     private final O.g0_2 state = new O.g0_2(new LinkedHashMap());
-    public final java.util.Collection d = values();
+    public final java.util.Collection d = new java.util.AbstractCollection() {
+        @Override
+        public java.util.Iterator iterator() {
+            return new A_2(map().values().iterator());
+        }
+
+        @Override
+        public int size() {
+            return map().size();
+        }
+    };
 
     private Map map() {
         return (Map) state.getValue();

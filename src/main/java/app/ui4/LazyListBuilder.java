@@ -3,7 +3,7 @@ package app.ui4;
 import O.Z_2;
 import O.d0_2;
 
-import app.ui3.FilterPanel;
+import app.ui3.ListScreen;
 import app.ui3.ItemContentLambda;
 import app.ui3.ItemKeyFunction;
 import app.ui3.SourceLambda;
@@ -73,10 +73,10 @@ public final class LazyListBuilder implements Function1 {
         ScanResult scanResult = this.$context;
         d0_2 mimeTypes = this.$mimeTypes;
         // The overview item is added even when the scan result is null.
-        h_2.B(lazyListScope, "overview", new W.a_2(1273263254, new FilterPanel(scanResult, mutableState2, mimeTypes, mutableState, 1), true), 2);
+        h_2.B(lazyListScope, "overview", new W.a_2(1273263254, new ListScreen(scanResult, mutableState2, mimeTypes, mutableState, 1), true), 2);
         DirNode folderPath = this.$folderPath;
         d0_2 onFilterSelected = this.$onFilterSelected;
-        W.a_2 tabsContent = new W.a_2(866988889, new FilterPanel(folderPath, this.$filters$1, onFilterSelected, this.$navArgs, 2), true);
+        W.a_2 tabsContent = new W.a_2(866988889, new ListScreen(folderPath, this.$filters$1, onFilterSelected, this.$navArgs, 2), true);
         // Record the index of the sticky "tabs" header before adding it.
         ArrayList headerIndices = lazyListScope.d;
         // The list is created on first use, so later headers append to the same list.
