@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.content.ContextCompat under a shrunk name: g is checkSelfPermission; i is the merged kotlin.ranges coerceAtLeast(value, 0).
+// Stand-in under the shrunk name F2.m_2 for library members R8 put together: g = androidx ContextCompat.checkSelfPermission, i = kotlin.ranges coerceAtLeast(0).
 package F2;
 
 import android.content.Context;
@@ -10,6 +10,6 @@ public final class m_2 {
     }
 
     public static long i(long value) {
-        return value < 0 ? 0 : value;
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, 0L);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt under its shrunk name: W0 = split(chars), K0 = indexOf(string) (the $default form), a1 = substringAfterLast(char, missing), T0 = removePrefix.
+// Stand-in for kotlin.text.StringsKt under its shrunk name: W0 = split(chars), K0 = indexOf(string) (the $default form), a1 = substringAfterLast(char, missing), c1 = substringBeforeLast(char, missing), T0 = removePrefix.
 package G2;
 
 import java.util.List;
@@ -23,5 +23,9 @@ public class l_2 {
 
     public static String T0(String text, CharSequence prefix) {
         return StringsKt.removePrefix(text, prefix);
+    }
+
+    public static String c1(String text, char delimiter, String missing) {
+        return StringsKt.substringBeforeLast(text, delimiter, missing);
     }
 }
