@@ -23,6 +23,9 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowStorageManager;
+import org.robolectric.shadows.StorageVolumeBuilder;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -224,5 +227,28 @@ public class AnalyzerTest {
         assertEquals(listing.subList(0, 1), opened);
         assertTrue(view.tap("Delete"));
         assertTrue(((LabeledAction) dialog.getValue()).label.startsWith("Delete d.apk ("));
+    }
+
+    @Test
+    public void theOverviewShowsTheVolumeTheProgressAndTheCategories() throws Exception {
+        File root = tree();
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        ShadowStorageManager storage = Shadow.extract(context.getSystemService(android.os.storage.StorageManager.class));
+        storage.addStorageVolume(new StorageVolumeBuilder("primary", root, "Internal", android.os.Process.myUserHandle(), "mounted").setIsPrimary(true).build());
+        app.files.Volume volume = (app.files.Volume) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new FindFileLambda(context, root.getPath(), null));
+        assertEquals(root.getPath(), volume.path);
+        O.g0_2 scan = new O.g0_2(null);
+        z0.e0_2 view = new z0.e0_2(context);
+        view.setContent((composer, flags) -> {
+            app.ui5.FileBrowserUi.DiskUsageSection(volume, (DirNode) scan.getValue(), 0, new Position(3, root.getPath() + "/docs"), (O.p_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        String screen = view.dump();
+        assertTrue(screen, screen.startsWith("Internal: ") && screen.contains(" free of "));
+        assertTrue(screen, screen.contains("Scanning: 3 files, " + root.getPath() + "/docs"));
+        scan.setValue(scan(root, new ArrayList<>()).root);
+        shadowOf(Looper.getMainLooper()).idle();
+        screen = view.dump();
+        assertTrue(screen, screen.contains("9.2 KB in 8 files\nIMAGES: 1000 B\nVIDEO: 4.9 KB\nAUDIO: 300 B\nDOCUMENTS: 2.0 KB\nARCHIVES: 400 B\nAPK: 700 B\nOTHER: 10 B"));
     }
 }
