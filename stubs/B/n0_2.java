@@ -1,4 +1,4 @@
-// Stand-in for the Compose compiler's outlined helpers under one shrunk name: d ends the open group, starts the group key and reads its remembered value; i and u concatenate three strings, h and t two; j ends a toString with an int and a char; b is a hash step of data classes, (h + s.hashCode()) * m.
+// Stand-in for the Compose compiler's outlined helpers under one shrunk name: d ends the open group, starts the group key and reads its remembered value; i and u concatenate three strings, h and t two; j ends a toString with an int and a char, m with two strings; b is a hash step of data classes, (h + s.hashCode()) * m.
 package B;
 
 import O.p_2;
@@ -34,5 +34,9 @@ public final class n0_2 {
 
     public static String t(String a, String b) {
         return a + b;
+    }
+
+    public static String m(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in under the shrunk name F2.m_2 for library members R8 put together: g = androidx ContextCompat.checkSelfPermission, i = kotlin.ranges coerceAtLeast(0).
+// Stand-in under the shrunk name F2.m_2 for library members R8 put together: g = androidx ContextCompat.checkSelfPermission, i = kotlin.ranges coerceAtLeast(0), m = coerceIn, A = kotlin.text CharsKt.isWhitespace.
 package F2;
 
 import android.content.Context;
@@ -11,5 +11,13 @@ public final class m_2 {
 
     public static long i(long value) {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, 0L);
+    }
+
+    public static boolean A(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    public static int m(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt under its shrunk name: W0 = split(chars), K0/J0 = indexOf(string/char) (the $default forms), a1 = substringAfterLast(char, missing), c1 = substringBeforeLast(char, missing), T0 = removePrefix.
+// Stand-in for kotlin.text.StringsKt under its shrunk name: W0 = split(chars), K0/J0 = indexOf(string/char) (the $default forms), H0 = indexOf(string, from, ignoreCase), C0/D0 = contains(string/char), a1 = substringAfterLast(char, missing), c1 = substringBeforeLast(char, missing), T0 = removePrefix.
 package G2;
 
 import java.util.List;
@@ -31,5 +31,17 @@ public class l_2 {
 
     public static String c1(String text, char delimiter, String missing) {
         return StringsKt.substringBeforeLast(text, delimiter, missing);
+    }
+
+    public static int H0(CharSequence text, String other, int startIndex, boolean ignoreCase) {
+        return StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
+
+    public static boolean C0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static boolean D0(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
     }
 }

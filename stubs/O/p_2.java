@@ -36,11 +36,13 @@ public class p_2 implements Composer, runtime.Composer, app.runtime.UiComposer {
         public Function0 onClick;
         public Function0 onLongClick;
         public Function1 onValueChange;
+        /** A dialog: while one is shown, taps and typing go to it only. */
+        public boolean modal;
         public final ArrayList<Node> children = new ArrayList<>();
     }
 
     /** A modifier element carrying click handlers (clickable, combinedClickable, toggleable). */
-    public static final class Handlers implements a0.q_2 {
+    public static class Handlers implements a0.q_2 {
         public final a0.q_2 next;
         public final Function0 onClick;
         public final Function0 onLongClick;

@@ -141,7 +141,7 @@ public class e0_2 extends FrameLayout {
 
     /** Runs the click handler (or flips the toggle) of the clickable that holds text. */
     public boolean tap(String text) {
-        p_2.Node n = find(tree, text, c -> c.onClick != null || c.checked != null && c.onValueChange != null);
+        p_2.Node n = find(top(tree), text, c -> c.onClick != null || c.checked != null && c.onValueChange != null);
         if (n == null) {
             return false;
         }
@@ -154,7 +154,7 @@ public class e0_2 extends FrameLayout {
     }
 
     public boolean longTap(String text) {
-        p_2.Node n = find(tree, text, c -> c.onLongClick != null);
+        p_2.Node n = find(top(tree), text, c -> c.onLongClick != null);
         if (n == null) {
             return false;
         }
@@ -164,12 +164,24 @@ public class e0_2 extends FrameLayout {
 
     /** Sets the value of the first text field through its onValueChange. */
     public boolean type(String text) {
-        p_2.Node n = field(tree);
+        p_2.Node n = field(top(tree));
         if (n == null) {
             return false;
         }
         n.onValueChange.invoke(text);
         return true;
+    }
+
+    /** The last dialog shown (it is on top), else the whole tree. */
+    private static p_2.Node top(p_2.Node n) {
+        p_2.Node found = n.modal ? n : null;
+        for (p_2.Node c : n.children) {
+            p_2.Node m = top(c);
+            if (m != c || c.modal) {
+                found = m;
+            }
+        }
+        return found != null ? found : n;
     }
 
     private static p_2.Node field(p_2.Node n) {

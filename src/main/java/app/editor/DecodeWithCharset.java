@@ -8,9 +8,9 @@ import java.nio.charset.Charset;
  */
 public final class DecodeWithCharset extends p2.i_2 implements x2.e_2 {
     public final Charset charset;
-    public final EditorState owner;
+    public final FileViewModel owner;
 
-    public DecodeWithCharset(EditorState editorState, Charset charset, n2.d_2 continuation) {
+    public DecodeWithCharset(FileViewModel editorState, Charset charset, n2.d_2 continuation) {
         super(2, continuation);
         this.owner = editorState;
         this.charset = charset;
@@ -29,6 +29,6 @@ public final class DecodeWithCharset extends p2.i_2 implements x2.e_2 {
     @Override
     public final Object l(Object result) {
         i2.a_2.e(result);
-        return TextCodec.decode(this.owner.bytes, this.charset);
+        return TextCodec.decode(this.owner.getBytes(), this.charset);
     }
 }

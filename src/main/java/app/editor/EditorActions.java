@@ -1,6 +1,5 @@
 package app.editor;
 
-import app.ui5.FileBrowserUi;
 import java.util.Arrays;
 import java.util.Locale;
 
@@ -29,7 +28,7 @@ public final class EditorActions implements x2.a_2 {
                 return ((Boolean) state.saving.getValue()).booleanValue() || !y2.Intrinsics.a(state.onSelection.getValue(), (String) state.currentPath.getValue());
             }
             case 2: {
-                IntSearch search = FileViewModel.Companion;
+                Object search = FileViewModel.Companion;
                 String s = (String) this.editorState.onSelection.getValue();
                 search.getClass();
                 y2.Intrinsics.e(s, "s");
@@ -51,7 +50,7 @@ public final class EditorActions implements x2.a_2 {
                 // With an empty pattern, each next search would start at the same index (idx + 0),
                 // so that case is rejected here.
                 if (!state.getReady() || state.getSearchPattern().length() == 0) return new int[0];
-                IntSearch search = FileViewModel.Companion;
+                Object search = FileViewModel.Companion;
                 String s = (String) state.onSelection.getValue();
                 String q = state.getSearchPattern();
                 boolean matchCase = state.getModified();
@@ -145,7 +144,7 @@ public final class EditorActions implements x2.a_2 {
                         }
                         sb.append(text, prevEnd, text.length());
                         String newText = sb.toString();
-                        N0.A_2 edit = new N0.A_2(FileBrowserUi.toTextRange(0, 0), newText, 4);
+                        N0.A_2 edit = new N0.A_2(i3.l_2.B(0, 0), newText, 4);
                         N0.A_2 before = state.getSelection();
                         // The edit is recorded with force set to true before the selection
                         // changes, so the old text becomes its own undo step.
@@ -206,7 +205,7 @@ public final class EditorActions implements x2.a_2 {
                 return i2.Unit.a;
             }
             default: {
-                O.g0_2 ts = this.editorState.atEnd;
+                androidx.compose.runtime.MutableState<Boolean> ts = this.editorState.atEnd;
                 boolean atEnd = ((Boolean) ts.getValue()).booleanValue();
                 ts.setValue(!atEnd);
                 return i2.Unit.a;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.copy
 import app.archive.ArchiveFileSystem
 import com.cyroza.faylych.fs.VPath
 import app.fileops.TrashFileSystem
@@ -21,16 +22,16 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.smb.SmbFileSystem
 
-internal class FileViewModel(
+class FileViewModel(
     val item: FileItem,
 ) {
     val fileSystem: FileSystem = when (item.path) {
         is VPath.Local -> StorageBackend.LOCAL
         is VPath.Smb -> SmbFileSystem
-        is VPath.Archive -> ArchiveFileSystem
+        is VPath.Archive -> ArchiveFileSystem.INSTANCE
         is VPath.Category -> StorageBackend.CATEGORY
-        TrashLocation -> TrashFileSystem
-        HomeLocation -> throw IOException("Home is not a folder")
+        TrashLocation.INSTANCE -> TrashFileSystem.INSTANCE
+        else -> throw IOException("Home is not a folder")
     }
     val loading = mutableStateOf(true)
     val error = mutableStateOf<String?>(null)
@@ -41,46 +42,39 @@ internal class FileViewModel(
     val charset = mutableStateOf(Charsets.UTF_8)
     val matchCase = mutableStateOf(false)
     val lineSeparator = mutableStateOf("\n")
-    val saving = mutableStateOf(false)
+    @JvmField val saving = mutableStateOf(false)
     var selection by mutableStateOf(TextFieldValue(""))
-    val currentPath = mutableStateOf("")
-    val atEnd = mutableStateOf(false)
+    @JvmField val currentPath = mutableStateOf("")
+    @JvmField val atEnd = mutableStateOf(false)
 
-    val history = UndoHistory()
+    @JvmField val history = UndoHistory()
 
-    val onSelection = derivedStateOf {
-        currentPath.value != selection.text
+    @JvmField val onSelection = derivedStateOf {
+        selection.text
     }
     val found by derivedStateOf {
         matchOffsets.isNotEmpty()
     }
-    val highlights = derivedStateOf {
-        if (found) {
-            val offsets = matchOffsets
-            val len = searchPattern.length
-            // Ranges are half-open: offset 3 with a two-character pattern gives 3..<5.
-            offsets.map { offset -> offset..<offset + len }
-        } else {
-            emptyList()
-        }
+    @JvmField val highlights = derivedStateOf {
+        EditorActions(this, 2).a() as IntArray
     }
 
-    var ready by mutableStateOf(false)
+    @JvmField val ready = mutableStateOf(false)
     var searchPattern by mutableStateOf("")
-    val replaceText = mutableStateOf("")
-    var modified by mutableStateOf(false)
+    @JvmField val replaceText = mutableStateOf("")
+    @JvmField val modified = mutableStateOf(false)
     val matchOffsets by derivedStateOf {
         val pattern = searchPattern
         val text = selection.text
-        if (pattern.isEmpty() || text.isEmpty()) intArrayOf()
+        if (!ready.value || pattern.isEmpty() || text.isEmpty()) intArrayOf()
         else {
             val result = ArrayList<Int>()
-            var index = text.indexOf(pattern)
-            while (index >= 0) {
+            var index = text.indexOf(pattern, 0, !modified.value)
+            while (index >= 0 && result.size < 100000) {
                 result.add(index)
                 // Searching resumes after the end of each match, so matches never overlap: "aa" in
                 // "aaaa" yields 0 and 2, not 1.
-                index = text.indexOf(pattern, index + pattern.length)
+                index = text.indexOf(pattern, index + pattern.length, !modified.value)
             }
             result.toIntArray()
         }
@@ -126,10 +120,10 @@ internal class FileViewModel(
         loading.value = true
         error.value = null
         try {
-            val (raw, isBinary) = withContext(Dispatchers.IO) { readFileBytes() }
-            bytes = raw
-            binary.value = isBinary
-            applyDocument(withContext(Dispatchers.Default) { decodeBytes(raw, isBinary) })
+            val (raw, isBinary) = withContext(Dispatchers.IO) { (ReadFileBytes(this@FileViewModel, null).l(Unit) as i2.i_2).let { it.a to it.b } }
+            bytes = raw as ByteArray
+            binary.value = isBinary as Boolean
+            applyDocument(withContext(Dispatchers.Default) { DecodeBytes(raw as ByteArray, isBinary as Boolean, null).l(Unit) as EncodedText })
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -139,7 +133,7 @@ internal class FileViewModel(
     }
 
     suspend fun decode(charset: Charset) {
-        applyDocument(withContext(Dispatchers.Default) { decodeWithCharset(charset) })
+        applyDocument(withContext(Dispatchers.Default) { DecodeWithCharset(this@FileViewModel, charset, null).l(Unit) as EncodedText })
     }
 
     private fun applyDocument(d: EncodedText) {
@@ -155,7 +149,7 @@ internal class FileViewModel(
         history.redoStack.clear()
         history.totalChars = 0
         history.lastEditTime = 0L
-        history.revision.intValue = history.revision.intValue + 1
+        history.revision.h(history.revision.g() + 1)
     }
 
     suspend fun reloadFile(): Any? {
@@ -167,10 +161,10 @@ internal class FileViewModel(
         val separator = lineSeparator.value
         return try {
             val encoded = withContext(Dispatchers.Default) {
-                encodeText(text, targetCharset, lenient, separator)
+                EncodeText(text, targetCharset, lenient, separator, null).l(Unit) as ByteArray?
             } ?: return EncodingFailedResult
             withContext(Dispatchers.IO) {
-                writeBytes(encoded)
+                WriteBytes(this@FileViewModel, encoded, null).l(Unit)
             }
             // These are updated only after the write succeeds, so a failed save keeps onSelection
             // true.
@@ -199,9 +193,37 @@ internal class FileViewModel(
         // replaced by "xyz" leaves the caret at 7.
         val point = pos + replaceText.value.length
         val after = TextFieldValue(replacement, TextRange(point))
-        history.recordEdit(selection, after, immediate = true)
+        history.recordEdit(selection, after, true)
         selection = after
         return selectNextMatch(true)
+    }
+
+    // The names the screen and the Java actions read: ready is the search bar shown, modified the match case.
+    fun getReady(): Boolean = ready.value
+
+    fun getModified(): Boolean = modified.value
+
+    val isModified: Boolean
+        get() = EditorActions(this, 1).a() as Boolean
+
+    fun isLocked(): Boolean = atEnd.value
+
+    /** What the field calls on each change: text edits go to the undo history; none while blocked. */
+    fun onValueChange(value: TextFieldValue) {
+        if (value.text != selection.text) {
+            if (isBlocked) return
+            history.recordEdit(selection, value, false)
+        }
+        selection = value
+    }
+
+    /** The caret to the start of a line (1-based, clamped to the text's lines); returns its offset. */
+    fun goToLine(line: Int): Int {
+        val starts = highlights.value
+        val n = line.coerceIn(1, starts.size + 1)
+        val offset = if (n == 1) 0 else starts[n - 2] + 1
+        selection = selection.copy(selection = TextRange(offset))
+        return offset
     }
 
     companion object {

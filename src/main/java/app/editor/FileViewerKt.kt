@@ -29,7 +29,11 @@ import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.automirrored.filled.Redo
+import androidx.compose.material.icons.automirrored.filled.Undo
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -71,9 +75,9 @@ import androidx.compose.ui.text.rememberTextMeasurer
 import androidx.compose.ui.text.style.LineHeightStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.R
+import com.cyroza.faylych.R
 import app.files.FileItem
-import app.settings.Settings
+import app.prefs.Prefs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -144,9 +148,9 @@ fun CodeEditorPane(
     val colors = MaterialTheme.colorScheme
     // A surface with luminance below 0.5 counts as a dark theme.
     val palette = if (colors.surface.luminance() < 0.5f) {
-        HighlightPalette.Dark
+        Palette.dark
     } else {
-        HighlightPalette.Light
+        Palette.light
     }
 
     // Line height is 1.4 times the font size, e.g. 14sp gives 19.6sp. Trim.None keeps that spacing
@@ -184,12 +188,12 @@ fun CodeEditorPane(
         }
     }
 
-    val text = viewModel.text.value
+    val text = viewModel.selection.text
     // Small files are highlighted synchronously
     val syncSpans = remember(text, highlighter) {
         // Up to 30000 characters, highlighting runs during composition. Longer texts go to the
         // effect below.
-        if (highlighter != null && text.length <= 30000) highlighter.highlight(text) else null
+        if (highlighter != null && text.length <= 30000) highlighter.findSpans(text) else null
     }
     // Medium-sized files are highlighted in the background
     val asyncSpans = remember { mutableStateOf<IntArray?>(null) }
@@ -197,7 +201,7 @@ fun CodeEditorPane(
         // The range starts right after the synchronous limit, so each length is highlighted by at
         // most one path. The effect also clears old spans when the length leaves the range.
         asyncSpans.value = if (highlighter != null && text.length in 30001..200000) {
-            withContext(Dispatchers.Default) { highlighter.highlight(text) }
+            withContext(Dispatchers.Default) { highlighter.findSpans(text) }
         } else {
             null
         }
@@ -214,13 +218,13 @@ fun CodeEditorPane(
     }
 
     // While search is closed no match highlighting is passed on, and -1 marks no current match.
-    val matches = if (viewModel.searchActive) viewModel.matchStarts else null
-    val currentMatch = if (viewModel.searchActive) viewModel.currentMatch else -1
-    val queryLength = viewModel.query.length
+    val matches = if (viewModel.ready.value) viewModel.matchOffsets else null
+    val currentMatch = if (viewModel.ready.value) viewModel.matchIndex else -1
+    val queryLength = viewModel.searchPattern.length
     // queryLength is a key so that a changed query length rebuilds the transformation even if the
     // match list stays the same.
     val transformation = remember(spans, matches, currentMatch, palette, queryLength) {
-        HighlightTransformation(spans, matches, viewModel.query.length, currentMatch, palette)
+        SpanHighlighter(spans, matches, viewModel.searchPattern.length, currentMatch, palette)
     }
 
     // The gutter measures one string per line on each draw, and the cache keeps up to 128 measured
@@ -238,12 +242,12 @@ fun CodeEditorPane(
     // example, 1234 entries in lineStarts give 1235 lines, which is four digits, so the width is 4
     // * digitWidth + 14dp. With 5 lines it is still 2 * digitWidth.
     val gutterWidth = 14.dp + with(density) {
-        (max(2, (viewModel.lineStarts.value.size + 1).toString().length) * digitWidth).toDp()
+        (max(2, (viewModel.highlights.value.size + 1).toString().length) * digitWidth).toDp()
     }
     val contentPaddingPx = with(density) { ContentPadding.toPx() }
 
     BoxWithConstraints(modifier) {
-        val lineStarts = viewModel.lineStarts.value
+        val lineStarts = viewModel.highlights.value
         val fieldModifier = if (wrap) {
             // With wrap the field gets exactly the width left after the gutter, so lines break
             // there. Without it the field scrolls sideways on its own while the gutter stays put.
@@ -267,12 +271,12 @@ fun CodeEditorPane(
                     .drawBehind {
                         val layout = layoutResult.value ?: return@drawBehind
                         val length = layout.layoutInput.text.length
-                        // lineStarts holds the start offset of every line after the first, so
-                        // index 0 maps to offset 0 and the loop draws lineStarts.size + 1 numbers.
+                        // lineStarts holds the offset of every newline, the line after it starting
+                        // one past it, so index 0 maps to offset 0 and the loop draws lineStarts.size + 1 numbers.
                         // With wrapping, each number sits on the first visual row of its line and
                         // continuation rows stay blank.
                         for (index in 0..lineStarts.size) {
-                            val start = if (index == 0) 0 else lineStarts[index - 1]
+                            val start = if (index == 0) 0 else lineStarts[index - 1] + 1
                             // The layout can lag behind the text or lineStarts after an edit, so
                             // the offset is clamped to the laid-out length.
                             val line = layout.getLineForOffset(start.coerceIn(0, length))
@@ -293,8 +297,9 @@ fun CodeEditorPane(
             // The layout stored by onTextLayout is what the gutter and the jump and search
             // scrolling read.
             BasicTextField(
-                value = viewModel.text.value,
-                onValueChange = { viewModel.updateText(it) },
+                value = viewModel.selection,
+                onValueChange = { viewModel.onValueChange(it) },
+                readOnly = viewModel.isBlocked,
                 modifier = fieldModifier.padding(ContentPadding),
                 textStyle = textStyle,
                 visualTransformation = transformation,
@@ -395,7 +400,7 @@ fun LineJumpDialog(
         text = {
             ActionButton(
                 value = input.value,
-                onValueChange = { input.value = it },
+                onValueChange = { input.value = it.filter(Char::isDigit) },
                 placeholder = "1 – $maxLines",
                 imeAction = ImeAction.Go,
                 onAction = { if (isValid && lineNumber != null) onConfirm(lineNumber) },
@@ -430,12 +435,12 @@ fun FileInfoPanel(
     LaunchedEffect(Unit) {
         focusRequester.requestFocus()
     }
-    val query = viewModel.query
-    val matchCase = viewModel.matchCase
+    val query = viewModel.searchPattern
+    val matchCase = viewModel.modified.value
     // The search reruns whenever the query or case setting changes, and the result goes to
     // onMatch. A negative offset means no match and is not scrolled to.
     LaunchedEffect(query, matchCase) {
-        onMatch(viewModel.search())
+        onMatch(viewModel.selectNextMatch(true) ?: -1)
     }
     Surface(
         modifier = Modifier.fillMaxWidth(),
@@ -446,23 +451,49 @@ fun FileInfoPanel(
             verticalAlignment = Alignment.CenterVertically
         ) {
             ActionButton(
-                value = viewModel.query,
-                onValueChange = { viewModel.updateQuery(it) },
+                value = viewModel.searchPattern,
+                onValueChange = { viewModel.searchPattern = it },
                 placeholder = stringResource(R.string.search),
                 imeAction = ImeAction.Search,
-                onAction = { onMatch(viewModel.nextMatch()) },
+                onAction = { onMatch(viewModel.selectNextMatch(true) ?: -1) },
                 modifier = Modifier
                     .weight(1f)
                     .focusRequester(focusRequester)
             )
-            IconButton(onClick = { onMatch(viewModel.previousMatch()) }) {
+            IconButton(onClick = { onMatch(viewModel.selectNextMatch(false) ?: -1) }) {
                 Icon(Icons.Filled.KeyboardArrowUp, contentDescription = null)
             }
-            IconButton(onClick = { onMatch(viewModel.nextMatch()) }) {
+            IconButton(onClick = { onMatch(viewModel.selectNextMatch(true) ?: -1) }) {
                 Icon(Icons.Filled.KeyboardArrowDown, contentDescription = null)
             }
-            IconButton(onClick = { viewModel.closeSearch() }) {
+            IconButton(onClick = { EditorActions(viewModel, 7).invoke() }) {
                 Icon(Icons.Filled.Close, contentDescription = null)
+            }
+        }
+        Row(
+            modifier = Modifier.padding(horizontal = 8.dp, vertical = 4.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Checkbox(checked = viewModel.getModified(), onCheckedChange = { EditorActions(viewModel, 6).invoke() })
+            Text(stringResource(R.string.match_case))
+        }
+        Row(
+            modifier = Modifier.padding(horizontal = 8.dp, vertical = 4.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            ActionButton(
+                value = viewModel.replaceText.value,
+                onValueChange = { viewModel.replaceText.value = it },
+                placeholder = stringResource(R.string.replace_with),
+                imeAction = ImeAction.Go,
+                onAction = { onMatch(viewModel.replaceNext() ?: -1) },
+                modifier = Modifier.weight(1f)
+            )
+            TextButton(onClick = { onMatch(viewModel.replaceNext() ?: -1) }, enabled = !viewModel.isBlocked) {
+                Text(stringResource(R.string.replace))
+            }
+            TextButton(onClick = { EditorActions(viewModel, 8).invoke() }, enabled = !viewModel.isBlocked) {
+                Text(stringResource(R.string.replace_all))
             }
         }
     }
@@ -479,14 +510,14 @@ fun FileDetailScreen(item: FileItem, onBack: () -> Unit) {
         FileViewModel(item)
     }
     LaunchedEffect(viewModel) {
-        viewModel.load()
+        viewModel.loadFile()
     }
     val fontSize = remember {
         // A missing or non-numeric setting gives 14. Stored values are clamped to 8..32.
-        mutableIntStateOf(Settings.get("editor.fontSize")?.toIntOrNull()?.coerceIn(8, 32) ?: 14)
+        mutableIntStateOf(Prefs.readString("editor.fontSize")?.toIntOrNull()?.coerceIn(8, 32) ?: 14)
     }
     // Wrapping is on unless the setting is exactly "0", so a missing setting means on.
-    val wrap = remember { mutableStateOf(Settings.get("editor.wrap") != "0") }
+    val wrap = remember { mutableStateOf(Prefs.readString("editor.wrap") != "0") }
     val showSettings = remember { mutableStateOf(false) }
     val showEncodingPicker = remember { mutableStateOf(false) }
     val selectedEncoding = remember { mutableStateOf<Charset?>(null) }
@@ -535,6 +566,12 @@ fun FileDetailScreen(item: FileItem, onBack: () -> Unit) {
                     }) {
                         Text(stringResource(R.string.save))
                     }
+                    IconButton(onClick = { EditorActions(viewModel, 9).invoke() }, enabled = !viewModel.isBlocked) {
+                        Icon(Icons.AutoMirrored.Filled.Undo, contentDescription = stringResource(R.string.undo))
+                    }
+                    IconButton(onClick = { EditorActions(viewModel, 10).invoke() }, enabled = !viewModel.isBlocked) {
+                        Icon(Icons.AutoMirrored.Filled.Redo, contentDescription = stringResource(R.string.redo))
+                    }
                     IconButton(onClick = { setFlag(showSettings, true) }) {
                         Icon(Icons.Filled.MoreVert, contentDescription = null)
                     }
@@ -546,7 +583,7 @@ fun FileDetailScreen(item: FileItem, onBack: () -> Unit) {
                             text = { Text(stringResource(R.string.search)) },
                             onClick = {
                                 setFlag(showSettings, false)
-                                viewModel.openSearch()
+                                viewModel.ready.value = true
                             }
                         )
                         DropdownMenuItem(
@@ -563,11 +600,19 @@ fun FileDetailScreen(item: FileItem, onBack: () -> Unit) {
                                 setFlag(showEncodingPicker, true)
                             }
                         )
+                        // The lock is offered only where editing is possible at all.
+                        if (!viewModel.editingDisabled) {
+                            DropdownMenuItem(
+                                text = { Text(stringResource(R.string.edit_lock)) },
+                                trailingIcon = { Checkbox(checked = viewModel.isLocked(), onCheckedChange = null) },
+                                onClick = { EditorActions(viewModel, 12).invoke() }
+                            )
+                        }
                         DropdownMenuItem(
                             text = { Text(stringResource(R.string.word_wrap)) },
                             onClick = {
                                 setFlag(wrap, !wrap.value)
-                                Settings.put(context, "editor.wrap", if (wrap.value) "1" else "0")
+                                Prefs.putString("editor.wrap", if (wrap.value) "1" else "0")
                             }
                         )
                         // Each step changes the size by 1sp and stays within 8..32, the same range
@@ -576,14 +621,14 @@ fun FileDetailScreen(item: FileItem, onBack: () -> Unit) {
                             text = { Text(stringResource(R.string.font_larger)) },
                             onClick = {
                                 fontSize.intValue = (fontSize.intValue + 1).coerceIn(8, 32)
-                                Settings.put(context, "editor.fontSize", fontSize.intValue.toString())
+                                Prefs.putString("editor.fontSize", fontSize.intValue.toString())
                             }
                         )
                         DropdownMenuItem(
                             text = { Text(stringResource(R.string.font_smaller)) },
                             onClick = {
                                 fontSize.intValue = (fontSize.intValue - 1).coerceIn(8, 32)
-                                Settings.put(context, "editor.fontSize", fontSize.intValue.toString())
+                                Prefs.putString("editor.fontSize", fontSize.intValue.toString())
                             }
                         )
                     }
@@ -597,7 +642,17 @@ fun FileDetailScreen(item: FileItem, onBack: () -> Unit) {
                     .fillMaxSize()
                     .padding(innerPadding)
             ) {
-                if (viewModel.searchActive) {
+                val error = viewModel.error.value
+                if (viewModel.loading.value) {
+                    CircularProgressIndicator()
+                } else if (error != null) {
+                    Text(stringResource(R.string.file_open_error, error))
+                } else if (viewModel.binary.value) {
+                    TintedSurface(stringResource(R.string.file_truncated))
+                } else if (viewModel.readOnly) {
+                    TintedSurface(stringResource(R.string.file_read_only))
+                }
+                if (viewModel.ready.value) {
                     FileInfoPanel(viewModel) { offset ->
                         if (offset >= 0) {
                             scope.launch {
@@ -616,7 +671,7 @@ fun FileDetailScreen(item: FileItem, onBack: () -> Unit) {
                         }
                     }
                 }
-                CodeEditorPane(
+                if (!viewModel.loading.value && error == null) CodeEditorPane(
                     viewModel = viewModel,
                     item = item,
                     fontSize = fontSize.intValue,
@@ -647,7 +702,7 @@ fun FileDetailScreen(item: FileItem, onBack: () -> Unit) {
                     // performs the reload.
                     selectedEncoding.value = chosen
                 } else {
-                    scope.launch { viewModel.reload(chosen) }
+                    scope.launch { viewModel.decode(chosen) }
                 }
             },
             onConvert = { chosen ->
@@ -666,7 +721,7 @@ fun FileDetailScreen(item: FileItem, onBack: () -> Unit) {
             confirmButton = {
                 TextButton(onClick = {
                     selectedEncoding.value = null
-                    scope.launch { viewModel.reload(pending) }
+                    scope.launch { viewModel.decode(pending) }
                 }) {
                     Text(stringResource(android.R.string.ok))
                 }
@@ -683,14 +738,13 @@ fun FileDetailScreen(item: FileItem, onBack: () -> Unit) {
 
     if (showLineJump.value) {
         LineJumpDialog(
-            maxLines = viewModel.lineStarts.value.size + 1,
+            maxLines = viewModel.highlights.value.size + 1,
             onDismiss = { setFlag(showLineJump, false) },
             onConfirm = { line ->
                 setFlag(showLineJump, false)
                 scope.launch {
                     val layout = layoutResult.value ?: return@launch
-                    val starts = viewModel.lineStarts.value
-                    val offset = if (line <= 1) 0 else starts[line - 2]
+                    val offset = viewModel.goToLine(line)
                     val textLine = layout.getLineForOffset(
                         offset.coerceIn(0, layout.layoutInput.text.length)
                     )
@@ -741,6 +795,11 @@ fun FileDetailScreen(item: FileItem, onBack: () -> Unit) {
                     }
                 }
             },
+            dismissButton = {
+                TextButton(onClick = { setFlag(showUnsavedDialog, false) }) {
+                    Text(stringResource(R.string.keep_editing))
+                }
+            },
             title = { Text(stringResource(R.string.unsaved_changes)) },
             text = { Text(item.name) }
         )
@@ -769,13 +828,14 @@ suspend fun loadContent(
     var outText = successMessage
     // The when is used as a value, so it must cover every ReadResult case.
     val success = when (val result = viewModel.reloadFile()) {
-        ReadResult.Success -> true
-        ReadResult.Empty -> {
+        SavedResult -> true
+        EncodingFailedResult -> {
             outText = fallback
             false
         }
 
-        is ReadResult.Error -> {
+        else -> {
+            result as FailureResult
             // result.message fills errorFormat's placeholder, formatted in the default locale.
             outText = String.format(errorFormat, result.message)
             false

@@ -1,6 +1,5 @@
 package app.editor;
 
-import app.ui3.SettingsUpdater;
 import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -17,7 +16,7 @@ public final class PatternSpanMatcher {
     public PatternSpanMatcher(List groups, boolean ignoreCase) {
         this.groups = groups;
         // Flag 2 is CASE_INSENSITIVE, 8 is MULTILINE
-        Pattern compiled = Pattern.compile(j2.m_2.d0(groups, "|", null, null, new SettingsUpdater(11), 30), (ignoreCase ? 2 : 0) | 8);
+        Pattern compiled = Pattern.compile(j2.m_2.d0(groups, "|", null, null, (kotlin.jvm.functions.Function1<Object, String>) pair -> "(" + ((i2.i_2) pair).b + ")", 30), (ignoreCase ? 2 : 0) | 8);
         y2.j_2.d(compiled, "compile(...)");
         this.pattern = compiled;
     }

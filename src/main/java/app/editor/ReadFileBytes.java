@@ -7,9 +7,9 @@ import java.io.InputStream;
  * returns: the bytes plus a flag telling whether they were cut off.
  */
 public final class ReadFileBytes extends p2.i_2 implements x2.e_2 {
-    public final EditorState source;
+    public final FileViewModel source;
 
-    public ReadFileBytes(EditorState editorState, n2.d_2 continuation) {
+    public ReadFileBytes(FileViewModel editorState, n2.d_2 continuation) {
         super(2, continuation);
         this.source = editorState;
     }
@@ -27,8 +27,8 @@ public final class ReadFileBytes extends p2.i_2 implements x2.e_2 {
     @Override
     public final Object l(Object result) {
         i2.a_2.e(result);
-        EditorState editorState = this.source;
-        InputStream input = editorState.storage.openInput(editorState.document.location);
+        FileViewModel editorState = this.source;
+        InputStream input = editorState.getFileSystem().openInput(editorState.getItem().path);
         i2.i_2 capped;
         try {
             capped = TextCodec.readCapped(input);

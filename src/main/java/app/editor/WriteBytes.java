@@ -8,9 +8,9 @@ import java.io.OutputStream;
  */
 public final class WriteBytes extends p2.i_2 implements x2.e_2 {
     public final byte[] bytes;
-    public final EditorState owner;
+    public final FileViewModel owner;
 
-    public WriteBytes(EditorState editorState, byte[] bytes, n2.d_2 continuation) {
+    public WriteBytes(FileViewModel editorState, byte[] bytes, n2.d_2 continuation) {
         super(2, continuation);
         this.owner = editorState;
         this.bytes = bytes;
@@ -20,7 +20,7 @@ public final class WriteBytes extends p2.i_2 implements x2.e_2 {
     public final Object f(Object scope, Object continuation) {
         // Unlike the other tasks, f ignores what l returns and always returns unit.
         WriteBytes task = (WriteBytes) j((J2.w_2) scope, (n2.d_2) continuation);
-        i2.x_2 unit = i2.x_2.a;
+        Object unit = i2.x_2.a;
         task.l(unit);
         return unit;
     }
@@ -36,8 +36,8 @@ public final class WriteBytes extends p2.i_2 implements x2.e_2 {
         // sneakyThrow, so callers see the original exception type.
         try {
             i2.a_2.e(result);
-            EditorState editorState = this.owner;
-            OutputStream output = editorState.storage.openOutput(editorState.document.location);
+            FileViewModel editorState = this.owner;
+            OutputStream output = editorState.getFileSystem().openOutput(editorState.getItem().path);
             byte[] data = this.bytes;
             try {
                 output.write(data);

@@ -1,0 +1,5 @@
+package app.editor;
+
+/** The empty companion object of Palette. */
+public final class PaletteCompanion {
+}

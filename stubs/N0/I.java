@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping.
+package N0;
+
+public interface I {
+}

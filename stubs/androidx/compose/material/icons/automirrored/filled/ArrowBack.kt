@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.material.icons.automirrored.filled.ArrowBackKt: the icon by its name.
+package androidx.compose.material.icons.automirrored.filled
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.ui.graphics.vector.ImageVector
+
+val Icons.AutoMirrored.Filled.ArrowBack: ImageVector get() = ImageVector("ArrowBack")

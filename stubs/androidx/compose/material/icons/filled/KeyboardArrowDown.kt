@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.material.icons.filled.KeyboardArrowDownKt: the icon by its name.
+package androidx.compose.material.icons.filled
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.ui.graphics.vector.ImageVector
+
+val Icons.Filled.KeyboardArrowDown: ImageVector get() = ImageVector("KeyboardArrowDown")

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.TextRangeKt: B is TextRange(start, end), packed as start << 32 | end.
+package i3;
+
+public final class l_2 {
+    public static long B(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+}
