@@ -42,26 +42,33 @@ class FileViewModel(
     val charset = mutableStateOf(Charsets.UTF_8)
     val matchCase = mutableStateOf(false)
     val lineSeparator = mutableStateOf("\n")
-    @JvmField val saving = mutableStateOf(false)
+    @JvmField
+    val saving = mutableStateOf(false)
     var selection by mutableStateOf(TextFieldValue(""))
-    @JvmField val currentPath = mutableStateOf("")
-    @JvmField val atEnd = mutableStateOf(false)
+    @JvmField
+    val currentPath = mutableStateOf("")
+    @JvmField
+    val atEnd = mutableStateOf(false)
 
-    @JvmField val history = UndoHistory()
+    @JvmField
+    val history = UndoHistory()
 
-    @JvmField val onSelection = derivedStateOf {
+    @JvmField
+    val onSelection = derivedStateOf {
         selection.text
     }
     val found by derivedStateOf {
         matchOffsets.isNotEmpty()
     }
-    @JvmField val highlights = derivedStateOf {
+    @JvmField
+    val highlights = derivedStateOf {
         EditorActions(this, 2).a() as IntArray
     }
 
     @JvmField val ready = mutableStateOf(false)
     var searchPattern by mutableStateOf("")
-    @JvmField val replaceText = mutableStateOf("")
+    @JvmField
+    val replaceText = mutableStateOf("")
     @JvmField val modified = mutableStateOf(false)
     val matchOffsets by derivedStateOf {
         val pattern = searchPattern
@@ -120,10 +127,10 @@ class FileViewModel(
         loading.value = true
         error.value = null
         try {
-            val (raw, isBinary) = withContext(Dispatchers.IO) { (ReadFileBytes(this@FileViewModel, null).l(Unit) as i2.i_2).let { it.a to it.b } }
-            bytes = raw as ByteArray
-            binary.value = isBinary as Boolean
-            applyDocument(withContext(Dispatchers.Default) { DecodeBytes(raw as ByteArray, isBinary as Boolean, null).l(Unit) as EncodedText })
+            val (raw, isBinary) = withContext(Dispatchers.IO) { readFileBytes() }
+            bytes = raw
+            binary.value = isBinary
+            applyDocument(withContext(Dispatchers.Default) { decodeBytes(raw, isBinary) })
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -133,7 +140,7 @@ class FileViewModel(
     }
 
     suspend fun decode(charset: Charset) {
-        applyDocument(withContext(Dispatchers.Default) { DecodeWithCharset(this@FileViewModel, charset, null).l(Unit) as EncodedText })
+        applyDocument(withContext(Dispatchers.Default) { decodeWithCharset(charset) })
     }
 
     private fun applyDocument(d: EncodedText) {
@@ -149,7 +156,7 @@ class FileViewModel(
         history.redoStack.clear()
         history.totalChars = 0
         history.lastEditTime = 0L
-        history.revision.h(history.revision.g() + 1)
+        history.revision.intValue = history.revision.intValue + 1
     }
 
     suspend fun reloadFile(): Any? {
@@ -161,10 +168,10 @@ class FileViewModel(
         val separator = lineSeparator.value
         return try {
             val encoded = withContext(Dispatchers.Default) {
-                EncodeText(text, targetCharset, lenient, separator, null).l(Unit) as ByteArray?
+                encodeText(text, targetCharset, lenient, separator)
             } ?: return EncodingFailedResult
             withContext(Dispatchers.IO) {
-                WriteBytes(this@FileViewModel, encoded, null).l(Unit)
+                writeBytes(encoded)
             }
             // These are updated only after the write succeeds, so a failed save keeps onSelection
             // true.
@@ -224,6 +231,21 @@ class FileViewModel(
         val offset = if (n == 1) 0 else starts[n - 2] + 1
         selection = selection.copy(selection = TextRange(offset))
         return offset
+    }
+
+    // The bodies run in withContext are the Java tasks.
+    private fun readFileBytes(): Pair<ByteArray, Boolean> =
+        (ReadFileBytes(this, null).l(Unit) as i2.i_2).let { it.a as ByteArray to it.b as Boolean }
+
+    private fun decodeBytes(raw: ByteArray, truncated: Boolean) = DecodeBytes(raw, truncated, null).l(Unit) as EncodedText
+
+    private fun decodeWithCharset(charset: Charset) = DecodeWithCharset(this, charset, null).l(Unit) as EncodedText
+
+    private fun encodeText(text: String, charset: Charset, bom: Boolean, separator: String) =
+        EncodeText(text, charset, bom, separator, null).l(Unit) as ByteArray?
+
+    private fun writeBytes(bytes: ByteArray) {
+        WriteBytes(this, bytes, null).l(Unit)
     }
 
     companion object {

@@ -181,4 +181,12 @@ class FileViewModelTest {
         assertArrayEquals("привет".toByteArray(cp1251), f.readBytes())
         assertTrue(vm.isModified)
     }
+
+    @Test
+    fun highlighterRulesGiveOneKindPerToken() {
+        val text = "val s = \"if\" // fun\n"
+        val spans = Highlighters.kotlin.findSpans(text).toList().chunked(3).map { (a, b, k) -> text.substring(a, b) to TokenKind.values()[k] }
+        assertEquals(listOf("val" to TokenKind.KEYWORD, "\"if\"" to TokenKind.STRING, "// fun" to TokenKind.COMMENT), spans)
+        assertEquals(TokenKind.KEYWORD.ordinal, Highlighters.sql.findSpans("SELECT 1")[2])
+    }
 }
