@@ -121,4 +121,20 @@ class FileDetailScreenTest {
         tap("Replace all")
         assertTrue(view.dump(), screenShows("[field:  Cat ]"))
     }
+
+    @Test
+    fun editLockAndGoToLineTakingDigitsOnly() {
+        show("a.txt", "1\n2\n3".toByteArray())
+        assertTrue(screenShows("[field: 1\n2\n3]"))
+        tap("MoreVert")
+        tap("Lock editing")
+        assertTrue(view.dump(), screenShows("\nUndo\n"))
+        assertFalse(view.dump().contains("[field: 1"))
+        assertTrue(view.dump().contains("1\n2\n3"))
+        tap("Go to line")
+        view.type("x2-")
+        assertTrue(screenShows("[field: 2]"))
+        tap("OK")
+        assertFalse(screenShows("1 – 3"))
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.BasicTextFieldKt: a text field node holding its text; type() sets a new text through onValueChange (the caret goes to its end).
+// Stand-in for androidx.compose.foundation.text.BasicTextFieldKt: a text field node holding its text (shown as plain text while read-only); type() sets a new text through onValueChange (the caret goes to its end).
 package androidx.compose.foundation.text
 
 import androidx.compose.ui.Modifier
@@ -14,6 +14,8 @@ private fun field(text: String, modifier: Modifier, enabled: Boolean, onText: (S
     node.value = text
     if (enabled) {
         node.onValueChange = { s: Any? -> onText(s as String) }
+    } else {
+        node.text = text
     }
     val outer = composer.begin(node, modifier)
     decorationBox?.invoke {}
