@@ -3,8 +3,8 @@ package core;
 
 import kotlin.ResultKt;
 
-public final class ResultUtils {
-    private ResultUtils() {
+public class ResultUtils {
+    protected ResultUtils() {
     }
 
     public static Object createFailure(Throwable exception) {
