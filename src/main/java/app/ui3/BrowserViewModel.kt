@@ -1,6 +1,7 @@
 package app.ui3
 
 import android.app.Application
+import android.net.Uri
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
@@ -13,11 +14,12 @@ import app.files.FileItem
 import app.files.HomeLocation
 import app.files.Location
 import app.files.TrashLocation
+import app.files.Volume
 import app.prefs.Prefs
 import app.prefs.SortBy
-import app.ui5.isLocalOrNonEmptySmb
 import com.cyroza.faylych.R
 import com.cyroza.faylych.data.SessionState
+import com.cyroza.faylych.data.Settings
 import com.cyroza.faylych.data.SortOrder
 import com.cyroza.faylych.fs.VPath
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -26,7 +28,7 @@ import kotlinx.coroutines.launch
 class BrowserViewModel(
     application: Application,
 ) : AndroidViewModel(application) {
-    val entries = mutableStateOf<List<FileItem>>(emptyList())
+    val entries = mutableStateOf<List<Volume>>(emptyList())
     val dialog = mutableStateOf<Clip?>(null)
 
     val pendingPath = mutableStateOf<String?>(null)
@@ -39,15 +41,15 @@ class BrowserViewModel(
 
     val panels: List<ItemSelection>
     val activePanel = mutableIntStateOf(0)
-    val getCurrentTab: ListState get() = panels[activePanel.intValue].currentItem
+    @get:JvmName("getCurrentTab") val getCurrentTab: ListState get() = panels[activePanel.intValue].currentItem
 
     init {
         val session =
-            Prefs.readSetting("session", SessionState.serializer())
-                ?: SessionState(listOf(HomeLocation), listOf(HomeLocation), 0, 0, 0)
+            Prefs.readSetting("session", SessionState.Companion.serializer()) as SessionState?
+                ?: SessionState(listOf(HomeLocation.INSTANCE), listOf(HomeLocation.INSTANCE), 0, 0, 0)
         // An empty saved list falls back to Home, so every panel has at least one tab.
-        val left = session.left.ifEmpty { listOf(HomeLocation) }
-        val right = session.right.ifEmpty { listOf(HomeLocation) }
+        val left = session.left.ifEmpty { listOf(HomeLocation.INSTANCE) }
+        val right = session.right.ifEmpty { listOf(HomeLocation.INSTANCE) }
         panels =
             listOf(
                 ItemSelection(left, session.leftActive),
@@ -70,8 +72,8 @@ class BrowserViewModel(
         val target =
             if (pending != null) {
                 // A missing name gives -1, which selects nothing and scrolls to the top.
-                tab.items.indexOfFirst { it.name == pending }.also { idx ->
-                    if (idx >= 0) tab.undoStack.put(tab.items[idx].path.key, tab.items[idx])
+                (tab.items as List<FileItem>).indexOfFirst { it.name == pending }.also { idx ->
+                    if (idx >= 0) tab.undoStack.put((tab.items[idx] as FileItem).path.key, tab.items[idx])
                 }.coerceAtLeast(0)
             } else {
                 tab.pendingCount
@@ -79,14 +81,14 @@ class BrowserViewModel(
         // The restored position is also used only once.
         tab.pendingCount = 0
         runCatching {
-            tab.dimensions.animateScrollToItem(target)
-            tab.tracker.animateScrollToItem(target)
+            tab.lazyListState.animateScrollToItem(target)
+            tab.lazyGridState.animateScrollToItem(target)
         }
     }
 
     fun appContext(): Application = getApplication()
 
-    fun currentEntries(): List<FileItem> = entries.value
+    fun currentEntries(): List<Volume> = entries.value
 
     fun loadSidebar() {
         viewModelScope.launch { LoadItemsCoroutine(this@BrowserViewModel).execute() }
@@ -101,9 +103,9 @@ class BrowserViewModel(
         // Cancelling the previous load keeps a stale result from overwriting this one.
         tab.currentJob?.cancel()
         // Home has no listing; only the sidebar is refreshed.
-        if (loc == HomeLocation) {
+        if (loc == HomeLocation.INSTANCE) {
             tab.loading.value = emptyList()
-            tab.itemsState.value = emptyList()
+            tab.itemsState.value = emptyList<FileItem>()
             tab.errorState.value = null
             tab.busy.value = false
             loadSidebar()
@@ -111,9 +113,9 @@ class BrowserViewModel(
         }
         // A per-location saved order wins; categories and trash otherwise default to newest first.
         tab.sortOrderState.value =
-            Prefs.getOpenWithDefault()[loc.key] ?: when (loc) {
-                is VPath.Category, TrashLocation -> SortOrder(SortBy.DATE, desc = true)
-                else -> Prefs.settingsFlow.value.defaultSort
+            Prefs.openWithDefault[loc.key] as SortOrder? ?: when (loc) {
+                is VPath.Category, TrashLocation.INSTANCE -> SortOrder(SortBy.DATE, true, true)
+                else -> (Prefs.settingsFlow.value as Settings).defaultSort
             }
         tab.busy.value = true
         tab.errorState.value = null
@@ -124,8 +126,8 @@ class BrowserViewModel(
 
     fun refreshTab(tab: ListState) {
         // Archives always show hidden entries.
-        val showHidden = Prefs.settingsState.value.showHidden || tab.currentState is VPath.Archive
-        val q = tab.searchState.value.trim()
+        val showHidden = (Prefs.settingsState.value as Settings).showHidden || tab.currentState is VPath.Archive
+        val q = (tab.searchState.value as String).trim()
         val filtered =
             tab.loading.value.filter { i ->
                 !(
@@ -133,7 +135,7 @@ class BrowserViewModel(
                         (q.isNotEmpty() && !i.name.contains(q, ignoreCase = true))
                 )
             }
-        val order = tab.sortOrderState.value
+        val order = tab.sortOrderState.value as SortOrder
         // Equal keys fall back to a case-insensitive name order.
         val byName: Comparator<FileItem> = compareBy(String.CASE_INSENSITIVE_ORDER) { it.name }
         val primary: Comparator<FileItem> =
@@ -182,11 +184,11 @@ class BrowserViewModel(
         val entry = tab.pendingItems.removeLastOrNull()
         if (entry == null) {
             // With no history this moves to the parent; at a root it does nothing.
-            val parent = tab.currentState.parent() ?: return
+            val parent = tab.currentState.parent ?: return
             navigateTab(tab, parent)
             return
         }
-        val (loc, pos) = entry
+        val (loc, pos) = entry as Pair<Location, Int>
         tab.selectedItems.add(Pair(tab.currentState, tab.maxSize()))
         tab.stateHolder.value = loc
         tab.pendingCount = pos
@@ -218,11 +220,11 @@ class BrowserViewModel(
     }
 
     fun selectAll(tab: ListState) {
-        tab.items.forEach { tab.undoStack.put(it.path.key, it) }
+        (tab.items as List<FileItem>).forEach { tab.undoStack.put(it.path.key, it) }
     }
 
     fun openItem(item: FileItem) {
-        val parent = item.path.parent() ?: return
+        val parent = item.path.parent ?: return
         // After loading the parent, the opened item is scrolled to and selected.
         getCurrentTab.query = item.name
         navigateTab(getCurrentTab, parent)
@@ -246,7 +248,7 @@ class BrowserViewModel(
         // The destination is always the other panel's current location.
         val dest = panels[(1 - activePanel.intValue)].currentItem.currentState
         // Nothing is queued for an unsupported destination; only a message is shown.
-        if (!dest.isLocalOrNonEmptySmb()) {
+        if (!(dest is VPath.Local || (dest is VPath.Smb && dest.share.isNotEmpty()))) {
             messages.tryEmit(appContext().getString(R.string.queued_dest_non_local))
             return
         }
@@ -261,5 +263,34 @@ class BrowserViewModel(
             },
         )
         getCurrentTab.undoStack.clear()
+    }
+
+    /** Files other apps shared with this one (SEND / SEND_MULTIPLE), waiting to be imported. */
+    @JvmField val sharedUris = mutableStateOf<Collection<Uri>>(emptyList())
+
+    /** A file picked elsewhere (search) that the main screen shows in its folder. */
+    @JvmField val selectedItem = mutableStateOf<FileItem?>(null)
+
+    // Without the storage permission nothing could be listed; on the grant everything loads again.
+    fun onStorageGranted() {
+        loadSidebar()
+        reloadAll()
+    }
+
+    fun refresh() {
+        reloadAll()
+    }
+
+    fun currentLocation(): Location = getCurrentTab.currentState
+
+    // The tab showing from (the current one when none does) goes to to.
+    fun navigate(from: Location, to: Location) {
+        val tab = panels.flatMap { it.items }.firstOrNull { it.currentState == from } ?: getCurrentTab
+        navigateTab(tab, to)
+    }
+
+    fun remove(item: FileItem) {
+        dispatchItems(listOf(item), !(Prefs.settingsFlow.value as Settings).useTrash)
+
     }
 }

@@ -11,8 +11,8 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class ItemSelection {
-   public final s_2 items;
-   public final d0_2 currentIndex;
+   public final s_2<ListState> items;
+   public final d0_2 index;
 
    public ItemSelection(List locations, int initialIndex) {
       s_2 list = new s_2();
@@ -26,11 +26,11 @@ public final class ItemSelection {
       // With 3 locations and initialIndex 7 the start index is 2. With no locations, lastIndex is
       // -1, so the upper bound is held at 0 to keep the range valid.
       int lastIndex = this.items.size() - 1;
-      this.currentIndex = d_2.L(RangesKt.coerceIn(initialIndex, 0, lastIndex < 0 ? 0 : lastIndex));
+      this.index = d_2.L(RangesKt.coerceIn(initialIndex, 0, lastIndex < 0 ? 0 : lastIndex));
    }
 
    public final ListState getCurrentItem() {
-      int index = this.currentIndex.g();
+      int index = this.index.g();
       s_2 items = this.items;
       // Clamps the stored index to the current bounds, so with 3 items an index of 5 reads item 2.
       return (ListState)items.get(RangesKt.coerceIn(index, 0, CollectionsKt.getLastIndex(items)));

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ListState {
-    public J2.k0_2 currentJob;
+    public kotlinx.coroutines.Job currentJob;
     public int pendingCount;
     public String query;
     public final O.g0_2 stateHolder;
@@ -16,10 +16,10 @@ public final class ListState {
     public final ArrayList selectedItems;
     public final O.g0_2 hasItems;
     public final O.g0_2 hasSelection;
-    public final O.g0_2 entriesState;
+    public final androidx.compose.runtime.MutableState<List<app.files.FileItem>> loading;
     public final O.g0_2 itemsState;
+    public final O.g0_2 busy;
     public final O.g0_2 errorState;
-    public final O.g0_2 activeItemState;
     public final O.g0_2 sortOrderState;
     public final O.g0_2 searchState;
     public final O.g0_2 dirtyState;
@@ -41,10 +41,10 @@ public final class ListState {
         hasItems = O.d_2.M(no, policy);
         hasSelection = O.d_2.M(no, policy);
         j2.u_2 emptyList = j2.u_2.a;
-        this.entriesState = O.d_2.M(emptyList, policy);
+        this.loading = O.d_2.M(emptyList, policy);
         itemsState = O.d_2.M(emptyList, policy);
-        errorState = O.d_2.M(no, policy);
-        activeItemState = O.d_2.M(null, policy);
+        busy = O.d_2.M(no, policy);
+        errorState = O.d_2.M(null, policy);
         sortOrderState = O.d_2.M(new SortOrder(null, false, 7), policy);
         searchState = O.d_2.M("", policy);
         dirtyState = O.d_2.M(no, policy);

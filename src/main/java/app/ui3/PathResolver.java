@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Lists the directory at path. The returned value wraps either the listing or the error that was
  * thrown.
  */
-public final class PathResolver extends SuspendLambda implements Function2 {
+public final class PathResolver extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
    public final Location path;
 

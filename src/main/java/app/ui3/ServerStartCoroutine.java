@@ -38,7 +38,7 @@ public final class ServerStartCoroutine extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(object);
         J2.w_2 scope = (J2.w_2) this.scope;
         try {
-            object3 = UiHelpers.listStorageVolumes(this.host.getApplicationContext());
+            object3 = UiHelpers.listStorageVolumes(this.host.appContext());
         }
         catch (Throwable throwable) {
             object3 = ResultKt.createFailure(throwable);
@@ -46,6 +46,6 @@ public final class ServerStartCoroutine extends SuspendLambda implements Functio
         j2.u_2 empty = j2.u_2.a;
         // A wrapped failure is swapped for j2.u_2.a, so callers cannot tell a failed listing from
         // that value.
-        return object3 instanceof i2.k_2 ? empty : object3;
+        return object3 instanceof kotlin.Result.Failure ? empty : object3;
     }
 }
