@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelLazy under its shrunk name: the view model is taken from the store, or made once by the factory and kept there.
+// Stand-in for androidx.lifecycle.ViewModelLazy under its shrunk name: the view model is taken from the store, or made once by the factory and kept there. The screens use the same shrunk name for their navigation callbacks (c = navigate).
 package H0;
 
 import androidx.lifecycle.Q_2;
@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
 public final class q_2 implements kotlin.Lazy {
@@ -15,12 +16,22 @@ public final class q_2 implements kotlin.Lazy {
     private final Function0 factoryProducer;
     private final Function0 extrasProducer;
     private ViewModel cached;
+    public final Function1 c;
 
     public q_2(KClass viewModelClass, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer) {
         this.viewModelClass = viewModelClass;
         this.storeProducer = storeProducer;
         this.factoryProducer = factoryProducer;
         this.extrasProducer = extrasProducer;
+        this.c = null;
+    }
+
+    public q_2(Function1 navigate) {
+        this.viewModelClass = null;
+        this.storeProducer = null;
+        this.factoryProducer = null;
+        this.extrasProducer = null;
+        this.c = navigate;
     }
 
     @Override
