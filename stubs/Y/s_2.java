@@ -48,4 +48,9 @@ public class s_2<E> extends java.util.AbstractList<E> implements java.util.Rando
         state.setValue(next);
         return (E) old;
     }
+
+    @Override
+    public java.util.ListIterator<E> listIterator() {
+        return new y_2(super.listIterator());
+    }
 }

@@ -13,8 +13,10 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.Process;
+import android.os.storage.StorageManager;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -33,6 +35,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.StorageVolumeBuilder;
 
 /**
  * The host's part of Android around the app: external storage at a given folder, the storage
@@ -62,6 +65,12 @@ public final class Host {
     public static Host start(File storage, boolean grantStorage, Intent intent) {
         storage.mkdirs();
         ShadowEnvironment.setExternalStorageDirectory(storage.toPath());
+        // The first external dir is what Environment.isExternalStorageManager checks access to.
+        ShadowEnvironment.addExternalDir(storage.getAbsolutePath());
+        // The folder is the device's one storage volume.
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(StorageManager.class)).addStorageVolume(
+                new StorageVolumeBuilder("primary", storage, "Internal storage", Process.myUserHandle(), Environment.MEDIA_MOUNTED)
+                        .setIsPrimary(true).setIsEmulated(true).build());
         Host host = new Host(storage);
         host.grantStorage(grantStorage);
         host.launch(intent);

@@ -2,7 +2,7 @@ package app.ui2;
 
 import O.p_2;
 
-import app.screens.ScreenComposables;
+import pages.PageScreens;
 
 import app.ui.AppComponents;
 
@@ -32,17 +32,17 @@ public final class ComposeUpdateWrapper implements Function2 {
         p_2 composer = (p_2) composerArg;
         ((Integer) flags).intValue();
         // Kind 0 uses AppComponents.ScaffoldWithBack, kind 1 uses
-        // ScreenComposables.ScaffoldWithBack, and any other kind uses AppContent.
+        // PageScreens.ScaffoldWithBack, and any other kind uses AppContent.
         switch (this.kind) {
             case 0:
                 // The lowest bit of changed is always set before the value goes through O.d_2.X.
                 AppComponents.ScaffoldWithBack(this.content, composer, O.d_2.X(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                ScreenComposables.ScaffoldWithBack(this.content, composer, O.d_2.X(this.changed | 1));
+                PageScreens.ScaffoldWithBack(this.content, composer, O.d_2.X(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                ScreenComposables.AppContent(this.content, composer, O.d_2.X(this.changed | 1));
+                PageScreens.AppContent(this.content, composer, O.d_2.X(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

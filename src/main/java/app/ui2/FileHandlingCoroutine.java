@@ -13,7 +13,7 @@ import java.io.File;
 
 import kotlin.ResultKt;
 
-public final class FileHandlingCoroutine extends SuspendLambda implements Function2 {
+public final class FileHandlingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 handler;
     public final File file;
 

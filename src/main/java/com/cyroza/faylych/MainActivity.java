@@ -29,13 +29,13 @@ import android.view.Window;
 import androidx.lifecycle.N_2;
 import androidx.lifecycle.o_2;
 
-import app.ActivityAction;
-import app.ActivityCallback;
-import app.ActivityContent;
+import app.ui2.PopScreenAction;
+import app.ui2.ScreenActionHandler;
+import app.ui2.ScreenContent;
 import app.ContentRestarter;
-import app.PermissionResultCallback;
+import app.ui2.TempFileFactory;
 import app.ResolveFileTask;
-import app.ViewModelProducer;
+import app.ui2.ActivityProvider;
 
 import b.F_2;
 import b.H;
@@ -60,7 +60,7 @@ import f.a_2;
 
 import app.files.FileItem;
 import app.files.Location;
-import fs.RootLocation;
+import app.files.HomeLocation;
 
 import j2.m_2;
 import j2.u_2;
@@ -75,17 +75,17 @@ import pages.PageScreens;
 
 import screens.MainScreens;
 
-import store.PrefsStore;
+import app.prefs.Prefs;
 
 import ui.AppContentRoute;
 import ui.BackScaffoldRoute;
 import ui.BrowseRoute;
 import ui.EntryRoute;
-import ui.MainViewModel;
-import ui.PaneState;
+import app.ui3.BrowserViewModel;
+import app.ui3.ItemSelection;
 import ui.Route;
 import ui.SearchRoute;
-import ui.TabState;
+import app.ui3.ListState;
 import ui.ViewerRoute;
 
 import viewer.ViewerScreens;
@@ -100,6 +100,7 @@ import y2.v_2;
  * the main screen.
  */
 public final class MainActivity extends n_2 {
+    public static int $defaultFlag;
     public final q_2 viewModel;
     public final g0_2 hasStoragePermission;
     public final g0_2 screenStack;
@@ -110,8 +111,8 @@ public final class MainActivity extends n_2 {
      * throws.
      */
     public MainActivity() {
-        ViewModelProducer producer = new ViewModelProducer(this, 0);
-        viewModel = new q_2(v_2.a(MainViewModel.class), new ViewModelProducer(this, 1), producer, new ViewModelProducer(this, 2));
+        ActivityProvider producer = new ActivityProvider(this, 0);
+        viewModel = new q_2(v_2.a(BrowserViewModel.class), producer, new ActivityProvider(this, 1), new ActivityProvider(this, 2));
         Boolean initialPermission = Boolean.FALSE;
         T_2 policy = T_2.f;
         // Starts as false until checkStoragePermission runs in onCreate.
@@ -120,7 +121,7 @@ public final class MainActivity extends n_2 {
         screenStack = d_2.M(u_2.a, policy);
         // Registers the launcher for the permission request result
         a_2 contract = new a_2(0);
-        PermissionResultCallback callback = new PermissionResultCallback(0, this);
+        TempFileFactory callback = new TempFileFactory(0, this);
         l_2 registry = i;
         y2.j_2.e(registry, "registry");
         // The counter makes each registration key distinct, for example "activity_rq#0" then
@@ -197,9 +198,9 @@ public final class MainActivity extends n_2 {
         if (!uri.isEmpty()) {
             getViewModel().sharedUris.setValue(uri);
             screenStack.setValue(empty);
-            if (y2.j_2.a(getViewModel().getCurrentTab().getCurrentState(), RootLocation.INSTANCE)) {
-                MainViewModel viewModel = getViewModel();
-                TabState currentTab = getViewModel().getCurrentTab();
+            if (y2.j_2.a(getViewModel().getCurrentTab().getCurrentState(), HomeLocation.INSTANCE)) {
+                BrowserViewModel viewModel = getViewModel();
+                ListState currentTab = getViewModel().getCurrentTab();
                 String path = Environment.getExternalStorageDirectory().getPath();
                 y2.j_2.d(path, "getPath(...)");
                 viewModel.navigateTab(currentTab, new VPath.Local(path + "/Download"));
@@ -209,7 +210,7 @@ public final class MainActivity extends n_2 {
 
     public static final void refreshStack(MainActivity mainActivity) {
         // The stack state is reassigned even though the new list comes from the current one.
-        List list = m_2.W((List) mainActivity.screenStack.getValue());
+        List list = m_2.W((List) mainActivity.screenStack.getValue(), 1);
         mainActivity.screenStack.setValue(list);
     }
 
@@ -246,7 +247,7 @@ public final class MainActivity extends n_2 {
         // first frame sees the real value.
         checkStoragePermission();
         handleIntent(getIntent());
-        ActivityContent content = new ActivityContent(this, 2);
+        ScreenContent content = new ScreenContent(this, 2);
         W.a_2 composable = new W.a_2(-1192475388, content, true);
         ViewGroup.LayoutParams layoutParams = c.f_2.a;
         // An existing z0.e0_2 child is reused. Otherwise a new one is created and the tree owners
@@ -302,10 +303,10 @@ public final class MainActivity extends n_2 {
     @Override // android.app.Activity
     public final void onStop() {
         super.onStop();
-        MainViewModel viewModel = getViewModel();
-        SharedPreferences preferences = PrefsStore.prefs;
-        List panes = viewModel.panes;
-        Y.s_2 firstTabs = ((PaneState) panes.get(0)).tabs;
+        BrowserViewModel viewModel = getViewModel();
+        SharedPreferences preferences = Prefs.sp;
+        List panes = viewModel.getPanels();
+        Y.s_2 firstTabs = ((ItemSelection) panes.get(0)).items;
         ArrayList firstPanePaths = new ArrayList<>(j2.o_2.N(firstTabs, 10));
         ListIterator iterator = firstTabs.listIterator();
         while (true) {
@@ -313,19 +314,19 @@ public final class MainActivity extends n_2 {
             if (!tabIterator.hasNext()) {
                 break;
             }
-            Location location = ((TabState) tabIterator.next()).getCurrentState();
+            Location location = ((ListState) tabIterator.next()).getCurrentState();
             // Archive tabs are saved as a local location instead
             if (location instanceof VPath.Archive) {
                 // The saved location is the parent of the archive's file path, or the root when
                 // that parent is null.
-                location = new VPath.Local(((VPath.Archive) location).archivePath).parent();
+                location = new VPath.Local(((VPath.Archive) location).archive).getParent();
                 if (location == null) {
-                    location = RootLocation.INSTANCE;
+                    location = HomeLocation.INSTANCE;
                 }
             }
             firstPanePaths.add(location);
         }
-        Y.s_2 secondTabs = ((PaneState) panes.get(1)).tabs;
+        Y.s_2 secondTabs = ((ItemSelection) panes.get(1)).items;
         ArrayList secondPanePaths = new ArrayList<>(j2.o_2.N(secondTabs, 10));
         ListIterator iterator2 = secondTabs.listIterator();
         while (true) {
@@ -333,22 +334,22 @@ public final class MainActivity extends n_2 {
             if (!tabIterator.hasNext()) {
                 break;
             }
-            Location location = ((TabState) tabIterator.next()).getCurrentState();
+            Location location = ((ListState) tabIterator.next()).getCurrentState();
             if (location instanceof VPath.Archive) {
-                location = new VPath.Local(((VPath.Archive) location).archivePath).parent();
+                location = new VPath.Local(((VPath.Archive) location).archive).getParent();
                 if (location == null) {
-                    location = RootLocation.INSTANCE;
+                    location = HomeLocation.INSTANCE;
                 }
             }
             secondPanePaths.add(location);
         }
         // Selected tab per pane and the active pane index are stored with the paths, under the
         // "session" key.
-        int firstSelected = ((PaneState) panes.get(0)).selectedTab.g();
-        int secondSelected = ((PaneState) panes.get(1)).selectedTab.g();
-        int activePane = viewModel.activePaneIndex.g();
+        int firstSelected = ((ItemSelection) panes.get(0)).index.g();
+        int secondSelected = ((ItemSelection) panes.get(1)).index.g();
+        int activePane = viewModel.getActivePanel().g();
         SessionState state = new SessionState(firstPanePaths, secondPanePaths, firstSelected, secondSelected, activePane);
-        PrefsStore.save("session", SessionState.Companion.serializer(), state);
+        Prefs.writeSetting("session", SessionState.Companion.serializer(), state);
     }
 
     public final void checkStoragePermission() {
@@ -376,7 +377,7 @@ public final class MainActivity extends n_2 {
             T_2 empty = O.l_2.a;
             if (route == null) {
                 composer.P(1707363114);
-                MainViewModel viewModel = getViewModel();
+                BrowserViewModel viewModel = getViewModel();
                 composer.P(1707363671);
                 boolean invalid = composer.h(this);
                 Object cached = composer.G();
@@ -397,7 +398,7 @@ public final class MainActivity extends n_2 {
                 boolean invalid2 = composer.h(this);
                 Object cached2 = composer.G();
                 if (invalid2 || cached2 == empty) {
-                    cached2 = new ActivityAction(this, 3);
+                    cached2 = new PopScreenAction(this, 3);
                     composer.Z(cached2);
                 }
                 h_2 reference2 = (h_2) cached2;
@@ -407,7 +408,7 @@ public final class MainActivity extends n_2 {
                 boolean invalid3 = composer.h(this);
                 Object cached3 = composer.G();
                 if (invalid3 || cached3 == empty) {
-                    cached3 = new ActivityCallback(this, 1);
+                    cached3 = new ScreenActionHandler(this, 1);
                     composer.Z(cached3);
                 }
                 c_2 callback = (c_2) cached3;
@@ -416,7 +417,7 @@ public final class MainActivity extends n_2 {
                 boolean invalid4 = composer.h(this);
                 Object cached4 = composer.G();
                 if (invalid4 || cached4 == empty) {
-                    cached4 = new ActivityCallback(this, 2);
+                    cached4 = new ScreenActionHandler(this, 2);
                     composer.Z(cached4);
                 }
                 c_2 callback2 = (c_2) cached4;
@@ -433,7 +434,7 @@ public final class MainActivity extends n_2 {
                 boolean invalid5 = composer.h(this);
                 Object cached5 = composer.G();
                 if (invalid5 || cached5 == empty) {
-                    cached5 = new ActivityCallback(this, 3);
+                    cached5 = new ScreenActionHandler(this, 3);
                     composer.Z(cached5);
                 }
                 c_2 callback4 = (c_2) cached5;
@@ -447,7 +448,7 @@ public final class MainActivity extends n_2 {
                 boolean invalid6 = composer.h(this);
                 Object cached6 = composer.G();
                 if (invalid6 || cached6 == empty) {
-                    cached6 = new ActivityAction(this, 4);
+                    cached6 = new PopScreenAction(this, 4);
                     composer.Z(cached6);
                 }
                 h_2 reference3 = (h_2) cached6;
@@ -462,7 +463,7 @@ public final class MainActivity extends n_2 {
                 boolean invalid7 = composer.h(this);
                 Object cached7 = composer.G();
                 if (invalid7 || cached7 == empty) {
-                    cached7 = new ActivityAction(this, 5);
+                    cached7 = new PopScreenAction(this, 5);
                     composer.Z(cached7);
                 }
                 h_2 reference4 = (h_2) cached7;
@@ -472,7 +473,7 @@ public final class MainActivity extends n_2 {
                 boolean invalid8 = composer.h(this);
                 Object cached8 = composer.G();
                 if (invalid8 || cached8 == empty) {
-                    cached8 = new ActivityCallback(this, 4);
+                    cached8 = new ScreenActionHandler(this, 4);
                     composer.Z(cached8);
                 }
                 c_2 callback5 = (c_2) cached8;
@@ -481,7 +482,7 @@ public final class MainActivity extends n_2 {
                 boolean invalid9 = composer.h(this);
                 Object cached9 = composer.G();
                 if (invalid9 || cached9 == empty) {
-                    cached9 = new ActivityCallback(this, 5);
+                    cached9 = new ScreenActionHandler(this, 5);
                     composer.Z(cached9);
                 }
                 c_2 callback6 = (c_2) cached9;
@@ -495,7 +496,7 @@ public final class MainActivity extends n_2 {
                 boolean invalid10 = composer.h(this);
                 Object cached10 = composer.G();
                 if (invalid10 || cached10 == empty) {
-                    cached10 = new ActivityAction(this, 0);
+                    cached10 = new PopScreenAction(this, 0);
                     composer.Z(cached10);
                 }
                 h_2 reference5 = (h_2) cached10;
@@ -505,7 +506,7 @@ public final class MainActivity extends n_2 {
                 boolean invalid11 = composer.h(this);
                 Object cached11 = composer.G();
                 if (invalid11 || cached11 == empty) {
-                    cached11 = new ActivityCallback(this, 6);
+                    cached11 = new ScreenActionHandler(this, 6);
                     composer.Z(cached11);
                 }
                 c_2 callback7 = (c_2) cached11;
@@ -524,7 +525,7 @@ public final class MainActivity extends n_2 {
                 boolean invalid12 = composer.h(this);
                 Object cached12 = composer.G();
                 if (invalid12 || cached12 == empty) {
-                    cached12 = new ActivityAction(this, 1);
+                    cached12 = new PopScreenAction(this, 1);
                     composer.Z(cached12);
                 }
                 h_2 reference6 = (h_2) cached12;
@@ -543,7 +544,7 @@ public final class MainActivity extends n_2 {
                 boolean invalid13 = composer.h(this);
                 Object cached13 = composer.G();
                 if (invalid13 || cached13 == empty) {
-                    cached13 = new ActivityAction(this, 2);
+                    cached13 = new PopScreenAction(this, 2);
                     composer.Z(cached13);
                 }
                 h_2 reference7 = (h_2) cached13;
@@ -559,25 +560,48 @@ public final class MainActivity extends n_2 {
         }
     }
 
-    public final MainViewModel getViewModel() {
-        return (MainViewModel) this.viewModel.getValue();
+    public final BrowserViewModel getViewModel() {
+        return (BrowserViewModel) this.viewModel.getValue();
     }
 
     /**
      * Local items call back right away with their File. Any other location is resolved by
      * ResolveFileTask, and the callback runs later.
      */
-    public final void resolveFile(FileItem fileItem, c_2 callback) {
-        Location location = fileItem.location;
+    public final void resolveFile(FileItem fileItem, kotlin.jvm.functions.Function1 callback) {
+        Location location = fileItem.path;
         if (location instanceof VPath.Local) {
             VPath.Local local = (VPath.Local) location;
             if (local != null) {
-                callback.g(local.toFile());
+                callback.invoke(local.toFile());
                 return;
             }
         }
         App.Companion.getClass();
         // The task runs on App.appScope rather than a scope owned by this activity.
         z_2.q(App.appScope, Q2.d_2.c, null, new ResolveFileTask(this, fileItem, callback, null), 2);
+    }
+
+    /**
+     * Asks for the storage permission: all-files access through its settings screen (API 30 and
+     * up), else the runtime permission request. The answer comes back through updateAccess or
+     * onResume.
+     */
+    public final void requestAccess() {
+        if (Build.VERSION.SDK_INT >= 30) {
+            Intent intent = new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION", Uri.parse("package:" + getPackageName()));
+            startActivity(intent);
+        } else {
+            permissionLauncher.launch(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"});
+        }
+    }
+
+    /** The permission request answered: a new grant loads what needs the storage. */
+    public final void updateAccess() {
+        boolean before = (Boolean) hasStoragePermission.getValue();
+        checkStoragePermission();
+        if ((Boolean) hasStoragePermission.getValue() && !before) {
+            getViewModel().onStorageGranted();
+        }
     }
 }

@@ -1,0 +1,48 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.ui2.ButtonComposables;
+import app.ui2.ComposeUpdateWrapper;
+
+import com.cyroza.faylych.R;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Screens and actions shared by the activity's screens.
+ */
+public final class AppComponents {
+    private AppComponents() {
+    }
+
+    /** The storage permission screen: what the app needs, and the button that asks for it. */
+    public static void ScaffoldWithBack(Function0 onGrant, O.p_2 composer, int flags) {
+        composer.R(1845190001);
+        K.w4.b(q0.c_2.Z(R.string.access_needed, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        K.K1_2.b(onGrant, null, true, null, null, null, null, null, null, ButtonComposables.buttonContent, composer, 0, 510);
+        O.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposeUpdateWrapper(flags, 0, onGrant);
+        }
+    }
+
+    /** Offers the files to other apps: one through SEND, more through SEND_MULTIPLE. */
+    public static void share(Context context, List files) {
+        ArrayList<Uri> uris = new ArrayList<>();
+        for (Object file : files) {
+            uris.add(Uri.fromFile((File) file));
+        }
+        Intent intent = uris.size() == 1
+                ? new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, uris.get(0))
+                : new Intent(Intent.ACTION_SEND_MULTIPLE).putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris);
+        intent.setType("*/*").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        context.startActivity(Intent.createChooser(intent, null));
+    }
+}

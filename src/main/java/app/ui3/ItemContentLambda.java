@@ -1,0 +1,47 @@
+package app.ui3;
+
+import android.content.Context;
+
+import app.files.Volume;
+import app.ui.common.AppUtils;
+
+import com.cyroza.faylych.R;
+import com.cyroza.faylych.fs.VPath;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function4;
+
+/**
+ * A lazy list's item content, picked by kind: 0 is a storage volume of Home (its name and free
+ * space; a tap opens it).
+ */
+public final class ItemContentLambda implements Function4 {
+    public final List entries;
+    public final H0.q_2 action;
+    public final int kind;
+
+    public ItemContentLambda(List entries, H0.q_2 action, int kind) {
+        this.entries = entries;
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composerArg, Object flags) {
+        O.p_2 composer = (O.p_2) composerArg;
+        Volume volume = (Volume) entries.get((Integer) index);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        a0.q_2 modifier = androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, () -> {
+            action.c.invoke(new VPath.Local(volume.path));
+            return i2.x_2.a;
+        }, 6);
+        String space = context.getString(R.string.volume_space, AppUtils.formatFileSize(volume.free), AppUtils.formatFileSize(volume.total));
+        K.R3.a(modifier, null, 0L, 0L, 0.0f, 0.0f, null, W.f_2.b(-1406385912, (kotlin.jvm.functions.Function2) (c, f) -> {
+            K.w4.b(volume.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (O.p_2) c, 0, 0, 131070);
+            K.w4.b(space, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (O.p_2) c, 0, 0, 131070);
+            return i2.x_2.a;
+        }, composer), composer, 12582912, 126);
+        return i2.x_2.a;
+    }
+}

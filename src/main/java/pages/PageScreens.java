@@ -1,0 +1,42 @@
+package pages;
+
+import androidx.activity.compose.BackHandlerKt;
+
+import app.ui2.ComposeUpdateWrapper;
+
+import com.cyroza.faylych.R;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The pages over the main screen that only go back: settings (AppContent) and the HTTP file
+ * server (ScaffoldWithBack).
+ */
+public final class PageScreens {
+    private PageScreens() {
+    }
+
+    /** A pushed screen's frame: its title, and back (the system's back too) leaves it. */
+    public static void frame(String title, Function0 back, O.p_2 composer) {
+        K.w4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        BackHandlerKt.BackHandler(true, back);
+    }
+
+    public static void AppContent(Function0 back, O.p_2 composer, int flags) {
+        composer.R(-1315447651);
+        frame(q0.c_2.Z(R.string.settings_title, composer), back, composer);
+        O.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposeUpdateWrapper(flags, 2, back);
+        }
+    }
+
+    public static void ScaffoldWithBack(Function0 back, O.p_2 composer, int flags) {
+        composer.R(-1315441812);
+        frame(q0.c_2.Z(R.string.server_title, composer), back, composer);
+        O.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposeUpdateWrapper(flags, 1, back);
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package screens;
+
+import a3.LazyDslKt;
+
+import app.files.HomeLocation;
+import app.files.Location;
+import app.ui3.BrowserViewModel;
+import app.ui3.ItemContentLambda;
+import app.ui3.ListState;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import pages.PageScreens;
+
+/**
+ * The main screen (the current tab: Home, or a folder's list), search and the storage analyzer.
+ */
+public final class MainScreens {
+    private MainScreens() {
+    }
+
+    public static void MainScreen(BrowserViewModel viewModel, x2.c_2 onScreen, O.p_2 composer, int flags) {
+        composer.R(-1048271911);
+        ListState tab = viewModel.getCurrentTab();
+        Location location = tab.getCurrentState();
+        if (location == HomeLocation.INSTANCE) {
+            composer.P(-1048270001);
+            Object remembered = composer.G();
+            if (remembered == O.l_2.a) {
+                // Home's entries open their location in the current tab.
+                remembered = new H0.q_2((Function1) loc -> {
+                    viewModel.navigateTab(viewModel.getCurrentTab(), (Location) loc);
+                    return i2.x_2.a;
+                });
+                composer.Z(remembered);
+            }
+            H0.q_2 navigate = (H0.q_2) remembered;
+            List volumes = (List) viewModel.getEntries().getValue();
+            // Home's volumes: the first section of FileImportAction kind 1, whose other sections
+            // (categories, bookmarks, servers, recent files) are not in the build yet.
+            LazyDslKt.d(null, null, null, false, null, null, null, false, (Function1) scope -> {
+                ((u.h_2) scope).C(volumes.size(), null, null, new W.a_2(-632812321, new ItemContentLambda(volumes, navigate, 0), true));
+                return i2.x_2.a;
+            }, composer, 0, 255);
+            composer.p(false);
+        } else {
+            composer.P(-1048260002);
+            composer.p(false);
+        }
+        composer.r();
+    }
+
+    public static void SearchScreen(Location start, Function0 back, x2.c_2 onOpen, x2.c_2 onRemove, O.p_2 composer, int flags) {
+        composer.R(-1048241417);
+        PageScreens.frame(start.getName(), back, composer);
+        composer.r();
+    }
+
+    public static void BrowseScreen(String root, Function0 back, x2.c_2 onOpen, x2.c_2 onOther, O.p_2 composer, int flags) {
+        composer.R(-1048232255);
+        PageScreens.frame(root, back, composer);
+        composer.r();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under its shrunk name.
+package u;
+
+public interface c_2 {
+}

@@ -1,0 +1,37 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope under its shrunk name: B is item, C is items; what they add is composed in order by a3.LazyDslKt (no virtualization).
+package u;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class h_2 {
+    /** The item scope handed to each item's content. */
+    static final c_2 ITEM = new c_2() {
+    };
+
+    /** Each item's content: composer -> unit. */
+    final ArrayList<Function1<O.p_2, Object>> items = new ArrayList<>();
+
+    public static void B(h_2 scope, Object key, Function3 content, int defaults) {
+        scope.items.add(composer -> content.invoke(ITEM, composer, 6));
+    }
+
+    public void C(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        for (int i = 0; i < count; i++) {
+            int index = i;
+            items.add(composer -> itemContent.invoke(ITEM, index, composer, 6));
+        }
+    }
+
+    /** Composes every item, each in its own group. */
+    public void compose(O.p_2 composer) {
+        for (int i = 0; i < items.size(); i++) {
+            composer.P(i);
+            items.get(i).invoke(composer);
+            composer.p(false);
+        }
+    }
+}
