@@ -25,10 +25,14 @@ public final class CoroutineBuilders {
 
     // mask bit 1: context left out, bit 2: start left out (the $default form).
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return J2.z_2.q(scope, context, start, block, mask);
+        return J2.z_2.q(scope, context, start, block, mask).a;
     }
 
     public static void cancel(CoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    public static String identityHex(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
     }
 }

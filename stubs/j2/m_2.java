@@ -1,12 +1,14 @@
-// Stand-in for kotlin.collections.CollectionsKt under its shrunk name: g0 = plus(element), f0 = lastOrNull, W = dropLast.
+// Stand-in for kotlin.collections.CollectionsKt under its shrunk name: g0 = plus(element), Z = firstOrNull, d0 = joinToString (the $default form), p0 = toList, a0 = getOrNull, f0 = lastOrNull, W = dropLast.
 package j2;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
-public final class m_2 {
-    private m_2() {
+public class m_2 {
+    protected m_2() {
     }
 
     public static ArrayList g0(Collection collection, Object element) {
@@ -14,6 +16,23 @@ public final class m_2 {
         result.addAll(collection);
         result.add(element);
         return result;
+    }
+
+    public static Object Z(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    // mask bits 2, 4, 8, 16: prefix, postfix, limit and truncated left out.
+    public static String d0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", transform);
+    }
+
+    public static List p0(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    public static Object a0(List list, int index) {
+        return CollectionsKt.getOrNull(list, index);
     }
 
     public static Object f0(List list) {

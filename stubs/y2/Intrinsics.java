@@ -1,8 +1,5 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under a readable alias of its shrunk name y2.j_2.
+// Stand-in: kotlin.jvm.internal.Intrinsics under a readable alias of its shrunk name y2.j_2, with the real names of intrinsics.Intrinsics.
 package y2;
 
-public final class Intrinsics extends j_2 {
-    public static void checkNotNullParameter(Object value, String name) {
-        e(value, name);
-    }
+public final class Intrinsics extends intrinsics.Intrinsics {
 }

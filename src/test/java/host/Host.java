@@ -17,6 +17,7 @@ import android.os.Environment;
 import android.os.Looper;
 import android.os.Process;
 import android.os.storage.StorageManager;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -33,12 +34,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowStorageManager;
 import org.robolectric.shadows.StorageVolumeBuilder;
 
 /**
- * The host's part of Android around the app: external storage at a given folder, the storage
+ * The host's part of Android around the app: external storage at a given folder (the primary
+ * volume, indexed by the MediaStore stand-in), the storage
  * permission, the main activity driven to resumed, the services the app asks to start, and the
  * notifications and intents to other apps that it sends, printed as events.
  */
@@ -65,16 +69,23 @@ public final class Host {
     public static Host start(File storage, boolean grantStorage, Intent intent) {
         storage.mkdirs();
         ShadowEnvironment.setExternalStorageDirectory(storage.toPath());
-        // The first external dir is what Environment.isExternalStorageManager checks access to.
-        ShadowEnvironment.addExternalDir(storage.getAbsolutePath());
-        // The folder is the device's one storage volume.
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(StorageManager.class)).addStorageVolume(
-                new StorageVolumeBuilder("primary", storage, "Internal storage", Process.myUserHandle(), Environment.MEDIA_MOUNTED)
-                        .setIsPrimary(true).setIsEmulated(true).build());
         Host host = new Host(storage);
+        host.mountStorage();
         host.grantStorage(grantStorage);
         host.launch(intent);
         return host;
+    }
+
+    /** The folder as the primary volume, and the MediaStore stand-in that indexes it. */
+    private void mountStorage() {
+        StorageManager manager = app.getSystemService(StorageManager.class);
+        ShadowStorageManager volumes = Shadow.extract(manager);
+        volumes.resetStorageVolumeList();
+        volumes.addStorageVolume(new StorageVolumeBuilder("primary", storage, "Internal storage", Process.myUserHandle(), Environment.MEDIA_MOUNTED)
+                .setIsPrimary(true).setIsEmulated(true).build());
+        Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
+        // The first external dir is what Environment.isExternalStorageManager checks access to.
+        ShadowEnvironment.addExternalDir(storage.getAbsolutePath());
     }
 
     /** Grants or withholds the storage permission, as the system's settings screen would. */
