@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonBuilder;
  * The app's one-argument lambdas in one class; the id picks the lambda. 3 is the Json setup of
  * the stored settings; 15 percent-encodes one path segment of a link.
  */
-public final class q_2 implements Function1 {
+public final class q_2 implements x2.c_2 {
     public final int a;
 
     public q_2(int id) {
@@ -18,7 +18,7 @@ public final class q_2 implements Function1 {
     }
 
     @Override
-    public Object invoke(Object arg) {
+    public Object g(Object arg) {
         switch (a) {
             case 3:
                 // Stored settings written by another version may carry keys this one lacks.

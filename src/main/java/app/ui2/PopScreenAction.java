@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-public final class PopScreenAction extends y2.h_2 implements Function0 {
+public final class PopScreenAction extends y2.h_2 implements x2.a_2 {
     public final int kind;
     public final MainActivity activity;
 
@@ -17,7 +17,7 @@ public final class PopScreenAction extends y2.h_2 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Every kind makes the same refreshStack call, so the result does not depend on kind.
         switch (this.kind) {
             case 0:

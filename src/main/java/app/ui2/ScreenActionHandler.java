@@ -21,7 +21,7 @@ import java.io.File;
 /**
  * The type of arg depends on kind: File for 0, FileItem for 1 to 5, Location otherwise.
  */
-public final class ScreenActionHandler implements Function1 {
+public final class ScreenActionHandler implements x2.c_2 {
     public final int kind;
     public final MainActivity activity;
 
@@ -31,7 +31,7 @@ public final class ScreenActionHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object g(Object arg) {
         Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (kind) {
