@@ -59,7 +59,7 @@ class BrowserViewModel(
         activePanel.intValue = session.activePanel.coerceIn(0, 1)
         loadSidebar()
         // Every tab is loaded, not only the visible ones.
-        panels.forEach { it.items.forEach { t -> reloadTab(t) } }
+        panels.forEach { it.items.forEach { t -> reloadTab(t as ListState) } }
         viewModelScope.launch { RefreshFirstCoroutine(this@BrowserViewModel).execute() }
         viewModelScope.launch { RefreshSecondCoroutine(this@BrowserViewModel).execute() }
     }
@@ -285,7 +285,7 @@ class BrowserViewModel(
 
     // The tab showing from (the current one when none does) goes to to.
     fun navigate(from: Location, to: Location) {
-        val tab = panels.flatMap { it.items }.firstOrNull { it.currentState == from } ?: getCurrentTab
+        val tab = panels.flatMap { it.items as List<ListState> }.firstOrNull { it.currentState == from } ?: getCurrentTab
         navigateTab(tab, to)
     }
 

@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class ItemSelection {
-   public final s_2<ListState> items;
+   public final s_2 items;
    public final d0_2 index;
 
    public ItemSelection(List locations, int initialIndex) {

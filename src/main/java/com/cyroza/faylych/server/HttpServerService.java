@@ -44,7 +44,7 @@ import android.os.Environment;
 import android.os.IBinder;
 import android.os.PowerManager;
 
-// MainActivity is named by its class name until it is in the build.
+import com.cyroza.faylych.MainActivity;
 
 import java.io.File;
 
@@ -70,7 +70,7 @@ public final class HttpServerService extends Service {
     }
 
     public final Notification buildNotification(String message) {
-        PendingIntent activity = PendingIntent.getActivity(this, 0, new Intent().setClassName(this, "com.cyroza.faylych.MainActivity").addFlags(536870912), 67108864);
+        PendingIntent activity = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class).addFlags(536870912), 67108864);
         // Request codes 0 and 1 keep the open and stop intents from replacing each other.
         PendingIntent service = PendingIntent.getService(this, 1, new Intent(this, HttpServerService.class).setAction("com.cyroza.faylych.server.STOP"), 67108864 | 134217728);
         String text;
