@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt under its shrunk name: W0 = split(chars), K0/J0 = indexOf(string/char) (the $default forms), c1 = substringBeforeLast(char, missingDelimiterValue).
+// Stand-in for kotlin.text.StringsKt under its shrunk name: W0 = split(chars), K0/J0 = indexOf(string/char) (the $default forms), a1 = substringAfterLast(char, missing), c1 = substringBeforeLast(char, missing), T0 = removePrefix.
 package G2;
 
 import java.util.List;
@@ -19,6 +19,14 @@ public class l_2 {
 
     public static int J0(CharSequence text, char ch, int startIndex, boolean ignoreCase, int mask) {
         return StringsKt.indexOf(text, ch, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);
+    }
+
+    public static String a1(String text, char delimiter, String missingDelimiterValue) {
+        return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
+    }
+
+    public static String T0(String text, CharSequence prefix) {
+        return StringsKt.removePrefix(text, prefix);
     }
 
     public static String c1(String text, char delimiter, String missing) {
