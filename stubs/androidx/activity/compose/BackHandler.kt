@@ -3,12 +3,12 @@ package androidx.activity.compose
 
 import androidx.activity.OnBackPressedCallback
 import androidx.compose.runtime.remember
-import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
 fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
     val current = remember { arrayOf(onBack) }
     current[0] = onBack
-    val context = LocalContext.current
+    val context = O.p_2.current.k(AndroidCompositionLocals_androidKt.b)
     remember {
         val callback = object : OnBackPressedCallback(enabled), O.p_2.Leave {
             override fun handleOnBackPressed() = current[0]()

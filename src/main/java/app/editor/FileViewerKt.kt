@@ -1,3 +1,5 @@
+@file:JvmName("FileViewerKt")
+
 package app.editor
 
 import androidx.activity.compose.BackHandler
