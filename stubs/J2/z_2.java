@@ -40,4 +40,9 @@ public final class z_2 {
     public static String w(Object continuation) {
         return continuation + "@" + Integer.toHexString(System.identityHashCode(continuation));
     }
+
+    // o = isActive(context)
+    public static boolean o(CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
 }

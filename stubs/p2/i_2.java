@@ -23,6 +23,16 @@ public abstract class i_2 extends ContinuationImpl implements n2.d_2 {
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
+        // A launched body gets the real coroutine as its scope; the shrunk bodies cast it to J2.w_2.
+        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof J2.w_2)) {
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
+            value = new J2.w_2() {
+                @Override
+                public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+                    return scope.getCoroutineContext();
+                }
+            };
+        }
         return j(value, n2.d_2.of(completion));
     }
 

@@ -84,7 +84,7 @@ public final class CreatePathJob extends SuspendLambda implements Function2 {
             // The existence check runs before both modes. When the name is taken, the formatted
             // message carrying the name becomes the failure.
             if (storageBackend.exists(path)) {
-                String message = browserViewModel.getApplicationContext().getString(2131361927, string);
+                String message = browserViewModel.appContext().getString(2131361927, string);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 throw new IllegalStateException(message.toString());
             }

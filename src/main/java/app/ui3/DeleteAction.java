@@ -6,7 +6,7 @@ import java.util.List;
  * Equality, hash and string form all defer to the held list, so two deletes of equal lists compare
  * equal.
  */
-public final class DeleteAction implements Action {
+public final class DeleteAction implements EmptyMarker {
    public final Object items;
 
    public DeleteAction(List items) {

@@ -6,7 +6,7 @@ import java.util.List;
  * This has the same shape as DeleteAction but is its own type, so a DeleteForever never equals a
  * Delete of the same list.
  */
-public final class DeleteForeverAction implements Action {
+public final class DeleteForeverAction implements EmptyMarker {
    public final Object items;
 
    public DeleteForeverAction(List items) {

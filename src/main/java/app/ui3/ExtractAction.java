@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds one item, and equality and hash follow that item, so extracts of equal items compare
  * equal.
  */
-public final class ExtractAction implements Action {
+public final class ExtractAction implements EmptyMarker {
    public final FileItem item;
 
    public ExtractAction(FileItem item) {

@@ -24,7 +24,7 @@ public final class FileStatsCollector extends p2.i_2 implements x2.e_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         FileStatsCollector fileStatsCollector = (FileStatsCollector) j((J2.w_2) scope, (n2.d_2) continuation);
-        i2.x_2 unit = i2.x_2.a;
+        Object unit = i2.x_2.a;
         fileStatsCollector.l(unit);
         return unit;
     }
@@ -69,7 +69,7 @@ public final class FileStatsCollector extends p2.i_2 implements x2.e_2 {
                 listing = i2.a_2.b(error);
             }
             // A directory that cannot be listed counts as empty
-            if (listing instanceof i2.k_2) {
+            if (listing instanceof kotlin.Result.Failure) {
                 listing = j2.u_2.a;
             }
             Iterator children = ((List) listing).iterator();

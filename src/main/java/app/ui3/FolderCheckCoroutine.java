@@ -26,7 +26,7 @@ import java.io.IOException;
  * Makes sure the folder at path exists on the backend matching its type. The result comes back
  * wrapped, never thrown.
  */
-public final class FolderCheckCoroutine extends SuspendLambda implements Function2 {
+public final class FolderCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
    public final Location path;
 

@@ -7,7 +7,7 @@ import y2.Intrinsics;
  * Wraps a single item. Equality and hash depend only on the item, so two instances built from
  * equal items are interchangeable as keys.
  */
-public final class OpenWith implements Creates {
+public final class OpenWith implements EmptyMarker {
     public final FileItem item;
 
     public OpenWith(FileItem fileItem) {

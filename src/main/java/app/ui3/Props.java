@@ -6,7 +6,7 @@ import java.util.List;
  * The list is stored as Object, and getItems casts it back. Equality and hash delegate to the
  * list, so the list must not be null.
  */
-public final class Props implements Creates {
+public final class Props implements EmptyMarker {
     public final Object items;
 
     public Props(List list) {

@@ -7,7 +7,7 @@ import y2.Intrinsics;
  * Wraps a single item. Equality and hash depend only on the item, so two instances for equal items
  * compare equal and share a hash.
  */
-public final class Rename implements Creates {
+public final class Rename implements EmptyMarker {
     public final FileItem item;
 
     public Rename(FileItem fileItem) {

@@ -1,0 +1,102 @@
+package app.ui3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import app.fileops.FileOperations;
+import app.fileops.OpState;
+import app.fileops.OpStatus;
+import app.files.FileItem;
+import app.files.StorageBackend;
+
+import com.cyroza.faylych.fs.VPath;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** The jobs behind the rename, new folder/file, extract and properties dialogs, as their handlers run them. */
+@RunWith(RobolectricTestRunner.class)
+public class FileDialogsTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    private static Object run(Object body) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2) body);
+    }
+
+    private static FileItem item(File f) {
+        return StorageBackend.LOCAL.stat(new VPath.Local(f.getPath()));
+    }
+
+    @Test
+    public void newFolderNewFileAndATakenName() throws Exception {
+        File dir = tmp.newFolder("d");
+        BrowserViewModel vm = new BrowserViewModel(RuntimeEnvironment.getApplication());
+        VPath.Local here = new VPath.Local(dir.getPath());
+        run(new CreatePathJob(here, "Photos", vm, false, null));
+        run(new CreatePathJob(here, "notes.txt", vm, true, null));
+        assertTrue(new File(dir, "Photos").isDirectory());
+        assertTrue(new File(dir, "notes.txt").isFile());
+        Object taken = ((i2.l_2) run(new CreatePathJob(here, "Photos", vm, true, null))).value;
+        assertEquals("\u201cPhotos\u201d already exists", i2.l_2.a(taken).getMessage());
+    }
+
+    @Test
+    public void renameRenamesOnTheBackend() throws Exception {
+        File a = tmp.newFile("a.txt");
+        BrowserViewModel vm = new BrowserViewModel(RuntimeEnvironment.getApplication());
+        run(new RenameCoroutine(vm.getCurrentTab(), " b.txt ", vm, item(a), null));
+        assertFalse(a.exists());
+        assertTrue(new File(a.getParentFile(), "b.txt").exists());
+    }
+
+    @Test
+    public void extractMakesTheFolderAndUnpacks() throws Exception {
+        File zip = tmp.newFile("a.zip");
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
+            out.putNextEntry(new ZipEntry("in/x.txt"));
+            out.write("hello".getBytes());
+        }
+        File dest = new File(tmp.getRoot(), "a");
+        BrowserViewModel vm = new BrowserViewModel(RuntimeEnvironment.getApplication());
+        run(new ExtractCoroutine(item(zip), new VPath.Local(dest.getPath()), vm, null));
+        assertTrue(dest.isDirectory());
+        for (int i = 0; i < 300 && !new File(dest, "in/x.txt").exists(); i++) {
+            Thread.sleep(10);
+        }
+        Thread.sleep(50);
+        assertEquals("hello", Files.readString(new File(dest, "in/x.txt").toPath()));
+    }
+
+    @Test
+    public void propertiesCountsAFolderAndEndsDone() throws Exception {
+        File d = tmp.newFolder("p");
+        Files.writeString(new File(d, "one").toPath(), "12345");
+        new File(d, "sub").mkdir();
+        Files.writeString(new File(d, "sub/two").toPath(), "123");
+        File loose = tmp.newFile("loose");
+        Files.writeString(loose.toPath(), "1234567");
+        O.g0_2 stats = new O.g0_2(null);
+        run(new FileStatsCollector(Arrays.asList(item(d), item(loose)), stats, null));
+        assertEquals(new DirStats(15, 3, 2, true), stats.getValue());
+    }
+}
