@@ -25,7 +25,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import serverform.UiKt;
 
-import tasks.SessionTask;
 
 import threads.ThreadRunner;
 
@@ -128,11 +127,11 @@ public final class DisconnectServerAction implements Function0 {
             }
             if (((server != null))) {
                 // Close the open session of the edited server
-                SmbSession session = (SmbSession) SmbFileSystem.sessions.remove(server.serverId);
+                SmbSession session = (SmbSession) SmbFileSystem.INSTANCE.getConnections().remove(server.serverId);
                 if (session != null) {
-                    // SessionTask runs on a thread named "smb-disconnect", so this click handler
+                    // The close runs on a thread named "smb-disconnect", so this click handler
                     // does not wait for it.
-                    ThreadRunner.start("smb-disconnect", new SessionTask(1, session));
+                    ThreadRunner.start("smb-disconnect", () -> { SmbFileSystem.closeConnection(session, false); return Unit.INSTANCE; });
                 }
             }
             // Runs last, only after the list is set and persisted.

@@ -138,7 +138,7 @@ public final class SharePanelContent implements x2.e_2 {
 			}
 			x2.c_2 onTitleChange = (x2.c_2) rememberedValue;
 			composer.p(false);
-			N2_2.b(titleStr, onTitleChange, modifier3, false, false, null, SharePanelLambdas.titleLabel, SharePanelLambdas.titlePlaceholder, null, null, null, null, supportingText, isError, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 14156160, 12779520, 0, 8212280);
+			N2_2.b(titleStr, onTitleChange, modifier3, false, false, null, ComposeSingletons.label4, ComposeSingletons.label5, null, null, null, null, supportingText, isError, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 14156160, 12779520, 0, 8212280);
 			Z_2 subtitleState = this.subtitle;
 			String subtitleStr = (String) subtitleState.getValue();
 			y0_2 keyboardOptions2 = new y0_2(null, 0, 6, 119);
@@ -153,7 +153,7 @@ public final class SharePanelContent implements x2.e_2 {
 			x2.c_2 onSubtitleChange = (x2.c_2) rememberedValue2;
 			composer.p(false);
 			// The subtitle placeholder is built from titleState, so it follows the current title.
-			N2_2.b(subtitleStr, onSubtitleChange, modifier4, false, false, null, SharePanelLambdas.subtitleLabel, W.f_2.b(-2140115117, new o0_2(titleState, 9), composer), null, null, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, null, null, composer, 14156160, 12779520, 0, 8224568);
+			N2_2.b(subtitleStr, onSubtitleChange, modifier4, false, false, null, ComposeSingletons.label6, W.f_2.b(-2140115117, new o0_2(titleState, 9), composer), null, null, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, null, null, composer, 14156160, 12779520, 0, 8224568);
 			a0.h_2 centerVertically = a0.b_2.k;
 			t.e_2 horizontal = t.n_2.a;
 			l0_2 rowMeasurePolicy = t.k0_2.b(horizontal, centerVertically, composer, 48);
@@ -206,7 +206,7 @@ public final class SharePanelContent implements x2.e_2 {
 				}
 				x2.c_2 onPrimaryTextChange = (x2.c_2) rememberedValue4;
 				composer.p(false);
-				N2_2.b(primaryStr, onPrimaryTextChange, modifier6, false, false, null, SharePanelLambdas.primaryTextLabel, null, null, null, null, null, null, false, null, keyboardOptions3, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+				N2_2.b(primaryStr, onPrimaryTextChange, modifier6, false, false, null, ComposeSingletons.label7, null, null, null, null, null, null, false, null, keyboardOptions3, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
 				Z_2 secondaryTextState = this.secondaryText;
 				String secondaryStr = (String) secondaryTextState.getValue();
 				Z_2 enabledState = this.isEnabled;
@@ -226,7 +226,7 @@ public final class SharePanelContent implements x2.e_2 {
 				composer.p(false);
 				// The trailing content reads enabledState as well, so it switches together with
 				// the transform.
-				N2_2.b(secondaryStr, onSecondaryTextChange, modifier7, false, false, null, SharePanelLambdas.secondaryTextLabel, null, null, W.f_2.b(619181804, new o0_2(enabledState, 11), composer), null, null, null, false, transform, keyboardOptions4, null, true, 0, 0, null, null, null, composer, 806879616, 12779520, 0, 8207800);
+				N2_2.b(secondaryStr, onSecondaryTextChange, modifier7, false, false, null, ComposeSingletons.label8, null, null, W.f_2.b(619181804, new o0_2(enabledState, 11), composer), null, null, null, false, transform, keyboardOptions4, null, true, 0, 0, null, null, null, composer, 806879616, 12779520, 0, 8207800);
 			}
 			composer.p(false);
 			composer.P(-218338823);
@@ -250,7 +250,7 @@ public final class SharePanelContent implements x2.e_2 {
 				// isVisible drives both the error flag and the detailTextError line, so the two
 				// always agree.
 				boolean detailError = (Boolean) visibleState.getValue();
-				W.a_2 detailSupportingText = ((Boolean) visibleState.getValue()).booleanValue() ? SharePanelLambdas.detailTextError : null;
+				W.a_2 detailSupportingText = ((Boolean) visibleState.getValue()).booleanValue() ? ComposeSingletons.label10 : null;
 				y0_2 keyboardOptions5 = new y0_2(null, 3, 0, 123);
 				q_2 modifier8 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
 				composer.P(-218325070);
@@ -264,7 +264,7 @@ public final class SharePanelContent implements x2.e_2 {
 				}
 				x2.c_2 onDetailTextChange = (x2.c_2) rememberedValue7;
 				composer.p(false);
-				N2_2.b(detailStr, onDetailTextChange, modifier8, false, false, null, SharePanelLambdas.detailTextLabel, null, null, null, null, null, detailSupportingText, detailError, null, keyboardOptions5, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8212408);
+				N2_2.b(detailStr, onDetailTextChange, modifier8, false, false, null, ComposeSingletons.label9, null, null, null, null, null, detailSupportingText, detailError, null, keyboardOptions5, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8212408);
 				if (!(Boolean) checkedState.getValue()) {
 					Z_2 footerTextState = this.footerText;
 					String footerStr = (String) footerTextState.getValue();
@@ -278,15 +278,15 @@ public final class SharePanelContent implements x2.e_2 {
 					}
 					x2.c_2 onFooterTextChange = (x2.c_2) rememberedValue8;
 					composer.p(false);
-					N2_2.b(footerStr, onFooterTextChange, modifier9, false, false, null, SharePanelLambdas.footerTextLabel, SharePanelLambdas.footerTextPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156160, 12582912, 0, 8257336);
+					N2_2.b(footerStr, onFooterTextChange, modifier9, false, false, null, ComposeSingletons.label11, ComposeSingletons.label12, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156160, 12582912, 0, 8257336);
 				}
 			}
 			composer.p(false);
 			// Status row for the current state; a null state shows nothing.
 			ShareState state = (ShareState) onChangeState.getValue();
 			// This check runs before the instanceof tests. It compares the state with
-			// FileComparator.instance through y2.j_2.a rather than by type.
-			if (y2.j_2.a(state, FileComparator.instance)) {
+			// LoadingShareState.INSTANCE through y2.j_2.a rather than by type.
+			if (y2.j_2.a(state, LoadingShareState.INSTANCE)) {
 				composer.P(-218285075);
 				l0_2 rowMeasurePolicy3 = t.k0_2.b(horizontal, centerVertically, composer, 48);
 				int defaultKey3 = composer.P_3;
