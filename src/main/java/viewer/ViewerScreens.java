@@ -4,8 +4,6 @@ import app.files.FileItem;
 
 import kotlin.jvm.functions.Function0;
 
-import pages.PageScreens;
-
 /** The text viewer and editor of one file. */
 public final class ViewerScreens {
     private ViewerScreens() {
@@ -13,7 +11,7 @@ public final class ViewerScreens {
 
     public static void ViewerScreen(FileItem item, Function0 back, O.p_2 composer, int flags) {
         composer.R(-1721880364);
-        PageScreens.frame(item.name, back, composer);
+        app.editor.FileViewerKt.FileDetailScreen(item, back);
         composer.r();
     }
 }
