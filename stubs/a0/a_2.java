@@ -2,7 +2,7 @@
 package a0;
 
 public final class a_2 {
-    public static q_2 d(O.p_2 composer, q_2 modifier) {
+    public static <M extends q_2> M d(O.p_2 composer, M modifier) {
         return modifier;
     }
 }

@@ -5,4 +5,9 @@ public final class l_2 {
     public static long B(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    /** The icon Icons.Filled.CheckCircle (drawing is ignored). */
+    public static n0.e_2 N() {
+        return new n0.e_2("Filled.CheckCircle");
+    }
 }

@@ -29,4 +29,9 @@ public final class c_2 {
     public static KSerializer s(KSerializer value) {
         return BuiltinSerializersKt.MapSerializer(BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE), value);
     }
+
+    /** The icon Icons.Filled.Error (drawing is ignored). */
+    public static n0.e_2 L() {
+        return new n0.e_2("Filled.Error");
+    }
 }

@@ -1,6 +1,12 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement: c is Top (layout is ignored).
+// Stand-in for androidx.compose.foundation.layout.Arrangement: c Top, a Start, g spacedBy (layout is ignored).
 package t;
 
 public final class n_2 {
     public static final n_2 c = new n_2();
+    public static final e_2 a = new e_2();
+
+    /** spacedBy(space). */
+    public static e_2 g(float space) {
+        return new e_2();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.ComposeView: composes its content when set and again (once, on the main looper) after a write to a state it read; shows the emitted tree to the host (dump, tap, longTap, type).
+// Stand-in for androidx.compose.ui.platform.ComposeView: composes its content when set and again (once, on the main looper) after a write to a state it read; shows the emitted tree to the host (dump, tap, longTap, type, type into the field labelled so).
 package z0;
 
 import android.content.Context;
@@ -182,6 +182,16 @@ public class e0_2 extends FrameLayout {
             }
         }
         return found != null ? found : n;
+    }
+
+    /** Sets the value of the text field whose label (or other text, or value) is field. */
+    public boolean type(String field, String text) {
+        p_2.Node n = find(tree, field, c -> c.onValueChange != null && c.checked == null);
+        if (n == null) {
+            return false;
+        }
+        n.onValueChange.invoke(text);
+        return true;
     }
 
     private static p_2.Node field(p_2.Node n) {

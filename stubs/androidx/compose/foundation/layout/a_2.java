@@ -20,7 +20,7 @@ public final class a_2 {
         return modifier;
     }
 
-    public static q_2 l(q_2 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static <M extends q_2> M l(M modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
 }

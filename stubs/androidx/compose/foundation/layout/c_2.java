@@ -7,7 +7,7 @@ public final class c_2 {
     public static final q_2 c = new q_2() {
     };
 
-    public static q_2 c(q_2 modifier, float fraction) {
+    public static <M extends q_2> M c(M modifier, float fraction) {
         return modifier;
     }
 
@@ -19,11 +19,11 @@ public final class c_2 {
         return modifier;
     }
 
-    public static q_2 j(q_2 modifier, float size) {
+    public static <M extends q_2> M j(M modifier, float size) {
         return modifier;
     }
 
-    public static q_2 n(q_2 modifier, float size) {
+    public static <M extends q_2> M n(M modifier, float size) {
         return modifier;
     }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 0 takes a Boolean; kind 1, 2 and any other value take a String. An argument of the wrong
  * type throws ClassCastException.
  */
-public final class ValueSetter implements Function1 {
+public final class ValueSetter implements x2.c_2 {
     public final int kind;
     public final MutableState state;
     public final MutableState errorState;
@@ -22,6 +22,11 @@ public final class ValueSetter implements Function1 {
         this.kind = kind;
         this.state = state;
         this.errorState = errorState;
+    }
+
+    @Override
+    public final Object g(Object arg0) {
+        return invoke(arg0);
     }
 
     @Override
