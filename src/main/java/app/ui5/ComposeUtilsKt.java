@@ -710,7 +710,7 @@ public abstract class ComposeUtilsKt {
             // Editing keeps the existing id. A new id is a random UUID with its dashes removed (36
             // characters become 32 hex digits), limited to 12 characters.
             if (smbServer == null || (serverId = smbServer.serverId) == null) {
-                SmbServerRegistry registry = SmbServerRegistry.instance;
+                SmbServerRegistry registry = SmbServerRegistry.INSTANCE;
                 String uuid = UUID.randomUUID().toString();
                 Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                 serverId = StringsUtilKt.limitLength(12, StringExt.replace(uuid, "-", ""));

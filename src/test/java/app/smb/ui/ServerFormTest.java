@@ -95,7 +95,7 @@ public class ServerFormTest {
         type("Port", port);
         type("Domain", "WORKGROUP");
         tap("Test");
-        assertTrue(view.dump(), until(() -> view.dump().contains("1 shares")));
+        assertTrue(view.dump(), until(() -> view.dump().contains("Connected: 1 shares")));
         tap("Save");
         List servers = (List) SmbServerRegistry.servers.getValue();
         assertEquals(1, servers.size());
