@@ -8,7 +8,8 @@ import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * The app's one-argument lambdas in one class; the id picks the lambda. 3 is the Json setup of
- * the stored settings; 15 percent-encodes one path segment of a link.
+ * the stored settings; 15 percent-encodes one path segment of a link; 27 turns a piece of a
+ * wildcard into a regex.
  */
 public final class q_2 implements Function1 {
     public final int a;
@@ -30,6 +31,20 @@ public final class q_2 implements Function1 {
                 } catch (UnsupportedEncodingException e) {
                     throw new IllegalStateException(e);
                 }
+            case 27: {
+                // One piece of a '*' wildcard as a regex: its text literal, each '?' any one character.
+                String[] parts = ((String) arg).split("\\?", -1);
+                StringBuilder regex = new StringBuilder();
+                for (int i = 0; i < parts.length; i++) {
+                    if (i > 0) {
+                        regex.append('.');
+                    }
+                    if (!parts[i].isEmpty()) {
+                        regex.append(java.util.regex.Pattern.quote(parts[i]));
+                    }
+                }
+                return regex.toString();
+            }
             default:
                 return null;
         }

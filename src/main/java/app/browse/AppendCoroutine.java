@@ -33,7 +33,7 @@ public final class AppendCoroutine extends p2.i_2 implements x2.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         AppendCoroutine append = (AppendCoroutine) j((w_2) obj, (n2.d_2) obj2);
-        x_2 completion = x_2.a;
+        Object completion = x_2.a;
         append.l(completion);
         return completion;
     }
