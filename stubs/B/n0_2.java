@@ -1,4 +1,4 @@
-// Stand-in for the Compose compiler's outlined helpers under one shrunk name: d ends the open group, starts the group key and reads its remembered value; i concatenates three strings; b is a hash step of data classes, (h + s.hashCode()) * m.
+// Stand-in for the Compose compiler's outlined helpers under one shrunk name: d ends the open group, starts the group key and reads its remembered value; i concatenates three strings; b is a hash step of data classes, (h + s.hashCode()) * m; v is StringBuilder(a).append(b).
 package B;
 
 import O.p_2;
@@ -16,5 +16,9 @@ public final class n0_2 {
 
     public static int b(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static StringBuilder v(String a, String b) {
+        return new StringBuilder(a).append(b);
     }
 }

@@ -8,4 +8,7 @@ public final class m_2 {
     public static int g(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
+
+    /** The icon cache of Icons.Filled.ArrowDropDown (a shrunk static field). */
+    public static n0.e_2 b_3;
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt under its shrunk name: W0 = split(chars), K0 = indexOf(string) (the $default form), C0/D0 = contains(string/char), e1 = trim.
+// Stand-in for kotlin.text.StringsKt under its shrunk name: W0 = split(chars), K0 = indexOf(string) (the $default form), C0/D0 = contains(string/char), e1 = trim, a1 = substringBeforeLast, g1 = trimEnd(chars).
 package G2;
 
 import java.util.List;
@@ -27,5 +27,13 @@ public class l_2 {
 
     public static CharSequence e1(CharSequence text) {
         return StringsKt.trim(text);
+    }
+
+    public static String a1(String text, char delimiter, String missing) {
+        return StringsKt.substringBeforeLast(text, delimiter, missing);
+    }
+
+    public static String g1(String text, char c) {
+        return StringsKt.trimEnd(text, new char[]{c});
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under its shrunk name: g0 = plus(element), Z = firstOrNull, d0 = joinToString (the $default form).
+// Stand-in for kotlin.collections.CollectionsKt under its shrunk name: g0 = plus(element), Z = firstOrNull, d0 = joinToString (the $default form), p0 = toList.
 package j2;
 
 import java.util.ArrayList;
@@ -25,5 +25,9 @@ public class m_2 {
     // mask bits 2, 4, 8, 16: prefix, postfix, limit and truncated left out.
     public static String d0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", transform);
+    }
+
+    public static List p0(Iterable items) {
+        return CollectionsKt.toList(items);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for shrunk top-level functions under one name q0.c_2: Z is Compose's stringResource; c0 = Kotlin's toList, r = ListSerializer, s = MapSerializer(String, V).
+// Stand-in for shrunk top-level functions under one name q0.c_2: Z is Compose's stringResource, a0 stringResource(id, args), J the Check icon; c0 = Kotlin's toList, r = ListSerializer, s = MapSerializer(String, V).
 package q0;
 
 import java.util.List;
@@ -24,5 +24,14 @@ public final class c_2 {
 
     public static KSerializer s(KSerializer value) {
         return BuiltinSerializersKt.MapSerializer(BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE), value);
+    }
+
+    public static String a0(int id, Object[] args, O.p_2 composer) {
+        return ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id, args);
+    }
+
+    /** The icon Icons.Filled.Check (drawing is ignored). */
+    public static n0.e_2 J() {
+        return new n0.e_2("Filled.Check");
     }
 }

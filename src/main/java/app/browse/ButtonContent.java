@@ -9,9 +9,9 @@ import i2.x_2;
  */
 public final class ButtonContent implements x2.e_2 {
     public final int $id;
-    public final LabeledOption $label;
+    public final Filter $label;
 
-    public ButtonContent(LabeledOption option, int i) {
+    public ButtonContent(Filter option, int i) {
         this.$id = i;
         this.$label = option;
     }

@@ -141,7 +141,7 @@ public final class FileBrowserPanel implements x2.f_2 {
             expandedSetter = new StateSetter(expandedHolder, 14);
             composer.Z(expandedSetter);
         }
-        x2.c_2 onExpandedChange = (x2.c_2) expandedSetter;
+        kotlin.jvm.functions.Function1 onExpandedChange = (kotlin.jvm.functions.Function1) expandedSetter;
         composer.p(false);
         Z_2 pinnedHolder = this.pinnedState;
         boolean pinned = ((Boolean) pinnedHolder.getValue()).booleanValue();
@@ -152,10 +152,10 @@ public final class FileBrowserPanel implements x2.f_2 {
             pinnedSetter = new StateSetter(pinnedHolder, 15);
             composer.Z(pinnedSetter);
         }
-        x2.c_2 onPinnedChange = (x2.c_2) pinnedSetter;
+        kotlin.jvm.functions.Function1 onPinnedChange = (kotlin.jvm.functions.Function1) pinnedSetter;
         composer.p(false);
         Z_2 selectedHolder = this.selectedItem;
-        FilterOption selected = (FilterOption) selectedHolder.getValue();
+        Filter selected = (Filter) selectedHolder.getValue();
         composer.P(132515771);
         boolean selectedChanged = composer.f(selectedHolder);
         Object selectedSetter = composer.G();
@@ -163,22 +163,22 @@ public final class FileBrowserPanel implements x2.f_2 {
             selectedSetter = new StateSetter(selectedHolder, 16);
             composer.Z(selectedSetter);
         }
-        x2.c_2 onSelectedChange = (x2.c_2) selectedSetter;
+        kotlin.jvm.functions.Function1 onSelectedChange = (kotlin.jvm.functions.Function1) selectedSetter;
         composer.p(false);
         FileBrowserUi.FilterChips(expanded, onExpandedChange, pinned, onPinnedChange, selected, onSelectedChange, composer, 0);
         Location location = this.currentPath;
         boolean isLocal = location instanceof VPath.Local;
         if (isLocal) {
-            pathLabel = ((VPath.Local) location).getPath();
+            pathLabel = ((VPath.Local) location).path;
         } else if (location instanceof VPath.Smb) {
             VPath.Smb smb = (VPath.Smb) location;
-            pathLabel = G2.l_2.g1("smb://" + smb.getServerId() + "/" + smb.getShare() + "/" + smb.getPath(), '/');
+            pathLabel = G2.l_2.g1("smb://" + smb.serverId + "/" + smb.share + "/" + smb.path, '/');
         } else {
             if (location instanceof VPath.Archive) {
                 VPath.Archive archive = (VPath.Archive) location;
-                String archivePath = archive.getArchive();
+                String archivePath = archive.archive;
                 // An archive label is built from the archive path, then "/", then the inner path.
-                fileList = n0_2.v(G2.l_2.a1(archivePath, '/', archivePath), "/").append(archive.getInner()).toString();
+                fileList = n0_2.v(G2.l_2.a1(archivePath, '/', archivePath), "/").append(archive.inner).toString();
             } else {
                 fileList = location.getName();
             }
