@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.content.ContextCompat under a shrunk name: g is checkSelfPermission.
+// Stand-in under the shrunk name F2.m_2 for library members R8 put together: g = androidx ContextCompat.checkSelfPermission, i = kotlin.ranges coerceAtLeast(0).
 package F2;
 
 import android.content.Context;
@@ -11,4 +11,8 @@ public final class m_2 {
 
     /** The icon cache of Icons.Filled.ArrowDropDown (a shrunk static field). */
     public static n0.e_2 b_3;
+
+    public static long i(long value) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, 0L);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt under its shrunk name: W0 = split(chars), K0 = indexOf(string) (the $default form), C0/D0 = contains(string/char), e1 = trim, a1 = substringBeforeLast, g1 = trimEnd(chars).
+// Stand-in for kotlin.text.StringsKt under its shrunk name: W0 = split(chars), K0/J0 = indexOf(string/char) (the $default forms), c1 = substringBeforeLast(char, missingDelimiterValue), C0/D0 = contains(string/char), e1 = trim, a1 = substringBeforeLast, g1 = trimEnd(chars).
 package G2;
 
 import java.util.List;
@@ -35,5 +35,13 @@ public class l_2 {
 
     public static String g1(String text, char c) {
         return StringsKt.trimEnd(text, new char[]{c});
+    }
+
+    public static int J0(CharSequence text, char ch, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, ch, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);
+    }
+
+    public static String c1(String text, char delimiter, String missing) {
+        return StringsKt.substringBeforeLast(text, delimiter, missing);
     }
 }

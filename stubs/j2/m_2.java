@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under its shrunk name: g0 = plus(element), Z = firstOrNull, d0 = joinToString (the $default form), p0 = toList.
+// Stand-in for kotlin.collections.CollectionsKt under its shrunk name: g0 = plus(element), Z = firstOrNull, d0 = joinToString (the $default form), p0 = toList, a0 = getOrNull.
 package j2;
 
 import java.util.ArrayList;
@@ -27,7 +27,11 @@ public class m_2 {
         return CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", transform);
     }
 
-    public static List p0(Iterable items) {
-        return CollectionsKt.toList(items);
+    public static List p0(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    public static Object a0(List list, int index) {
+        return CollectionsKt.getOrNull(list, index);
     }
 }

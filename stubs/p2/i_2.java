@@ -37,7 +37,12 @@ public abstract class i_2 extends ContinuationImpl implements n2.d_2 {
     public Object invoke(Object receiver, Object completion) {
         if (receiver instanceof kotlinx.coroutines.CoroutineScope && !(receiver instanceof J2.w_2)) {
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
-            receiver = (J2.w_2) scope::getCoroutineContext;
+            receiver = new J2.w_2() {
+                @Override
+                public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+                    return scope.getCoroutineContext();
+                }
+            };
         }
         return ((x2.e_2) this).f(receiver, n2.d_2.of((Continuation) completion));
     }
