@@ -107,6 +107,20 @@ public class FileBrowserModelTest {
     }
 
     @Test
+    public void searchesInsideAnArchive() throws Exception {
+        File zip = new File(root, "pack.zip");
+        try (java.util.zip.ZipOutputStream out = new java.util.zip.ZipOutputStream(new java.io.FileOutputStream(zip))) {
+            for (String name : new String[]{"docs/report.txt", "docs/old/report.md", "notes.txt"}) {
+                out.putNextEntry(new java.util.zip.ZipEntry(name));
+                out.write('x');
+                out.closeEntry();
+            }
+        }
+        model = new FileBrowserModel(new VPath.Archive(zip.getPath(), ""));
+        assertEquals(List.of("docs/old/report.md", "docs/report.txt"), search("report", Filter.ALL));
+    }
+
+    @Test
     public void resultsStopAt5000() throws Exception {
         File dir = new File(root, "many");
         dir.mkdirs();
