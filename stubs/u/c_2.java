@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyItemScope (its modifiers are not called).
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under its shrunk name.
 package u;
 
-public final class c_2 {
-    public static final c_2 a = new c_2();
+public interface c_2 {
 }

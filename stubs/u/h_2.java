@@ -1,33 +1,37 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope: B is item (the $default form), C items(count, key, contentType, itemContent); the items are kept for the LazyColumn (a3.v_2.d) to compose.
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope under its shrunk name: B is item, C is items; what they add is composed in order by a3.LazyDslKt (no virtualization).
 package u;
 
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public final class h_2 {
-    /** One item: its key, its content, its index for an items() entry (-1 for item()). */
-    public static final class Item {
-        public final Object key;
-        public final W.a_2 content;
-        public final int index;
+    /** The item scope handed to each item's content. */
+    static final c_2 ITEM = new c_2() {
+    };
 
-        Item(Object key, W.a_2 content, int index) {
-            this.key = key;
-            this.content = content;
-            this.index = index;
+    /** Each item's content: composer -> unit. */
+    final ArrayList<Function1<O.p_2, Object>> items = new ArrayList<>();
+
+    public static void B(h_2 scope, Object key, Function3 content, int defaults) {
+        scope.items.add(composer -> content.invoke(ITEM, composer, 6));
+    }
+
+    public void C(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        for (int i = 0; i < count; i++) {
+            int index = i;
+            items.add(composer -> itemContent.invoke(ITEM, index, composer, 6));
         }
     }
 
-    public final ArrayList<Item> items = new ArrayList<>();
-
-    public static void B(h_2 scope, Object key, W.a_2 content, int defaults) {
-        scope.items.add(new Item(key, content, -1));
-    }
-
-    public void C(int count, Function1 key, Function1 contentType, W.a_2 itemContent) {
-        for (int i = 0; i < count; i++) {
-            items.add(new Item(key != null ? key.invoke(i) : i, itemContent, i));
+    /** Composes every item, each in its own group. */
+    public void compose(O.p_2 composer) {
+        for (int i = 0; i < items.size(); i++) {
+            composer.P(i);
+            items.get(i).invoke(composer);
+            composer.p(false);
         }
     }
 }

@@ -6,30 +6,33 @@ import app.ui5.FileBrowserUi;
 
 import java.util.List;
 
-/**
- * Item bodies of lazy lists (itemsIndexed content), by kind; kind 3 is one search hit.
- */
-public final class ItemContentLambda implements x2.g_2 {
-    public final int kind;
-    public final List items;
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final O.Z_2 state;
+import kotlin.jvm.functions.Function4;
 
-    public ItemContentLambda(List items, WildcardQuery query, x2.c_2 onClick, x2.c_2 onLongClick, O.Z_2 showPath, int kind) {
+/**
+ * A lazy list's item content, picked by kind: 3 is one search hit (tap opens, long-press offers
+ * actions, showPath adds its path under the start).
+ */
+public final class ItemContentLambda implements Function4 {
+    public final List entries;
+    public final int kind;
+    public final WildcardQuery query;
+    public final x2.c_2 onClick;
+    public final x2.c_2 onLongClick;
+    public final O.Z_2 showPath;
+
+    public ItemContentLambda(List entries, WildcardQuery query, x2.c_2 onClick, x2.c_2 onLongClick, O.Z_2 showPath, int kind) {
+        this.entries = entries;
+        this.query = query;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.showPath = showPath;
         this.kind = kind;
-        this.items = items;
-        this.first = query;
-        this.second = onClick;
-        this.third = onLongClick;
-        this.state = showPath;
     }
 
     @Override
-    public final Object h(Object scope, Object index, Object composer, Object changed) {
-        PathEntry entry = (PathEntry) items.get(((Number) index).intValue());
-        FileBrowserUi.SearchResultItem(entry, (WildcardQuery) first, ((Boolean) state.getValue()).booleanValue(), (x2.c_2) second, (x2.c_2) third, (O.p_2) composer, 0);
+    public Object invoke(Object scope, Object index, Object composerArg, Object flags) {
+        PathEntry entry = (PathEntry) entries.get((Integer) index);
+        FileBrowserUi.SearchResultItem(entry, query, (Boolean) showPath.getValue(), onClick, onLongClick, (O.p_2) composerArg, 0);
         return i2.x_2.a;
     }
 }

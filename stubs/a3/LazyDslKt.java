@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt: d is LazyColumn, e LazyRow; every item the content adds is composed, in order, under one node.
+package a3;
+
+import kotlin.jvm.functions.Function1;
+
+public final class LazyDslKt {
+    private LazyDslKt() {
+    }
+
+    public static void d(a0.q_2 modifier, Object state, Object padding, boolean reverse, Object arrangement, Object alignment,
+            Object fling, boolean userScroll, Function1 content, O.p_2 composer, int changed, int defaults) {
+        list(modifier, content, composer);
+    }
+
+    public static void e(a0.q_2 modifier, Object state, Object padding, boolean reverse, Object arrangement, Object alignment,
+            Object fling, boolean userScroll, Function1 content, O.p_2 composer, int changed, int defaults) {
+        list(modifier, content, composer);
+    }
+
+    private static void list(a0.q_2 modifier, Function1 content, O.p_2 composer) {
+        u.h_2 scope = new u.h_2();
+        content.invoke(scope);
+        O.p_2.Node outer = composer.begin(new O.p_2.Node(), modifier);
+        scope.compose(composer);
+        composer.end(outer);
+    }
+}
