@@ -4,7 +4,8 @@ package Y;
 import java.util.ArrayList;
 import java.util.List;
 
-public class s_2 extends java.util.AbstractList implements java.util.RandomAccess {
+@SuppressWarnings("unchecked")
+public class s_2<E> extends java.util.AbstractList<E> implements java.util.RandomAccess {
     private final O.g0_2 state = new O.g0_2(new ArrayList());
 
     private List list() {
@@ -16,8 +17,8 @@ public class s_2 extends java.util.AbstractList implements java.util.RandomAcces
     }
 
     @Override
-    public Object get(int index) {
-        return list().get(index);
+    public E get(int index) {
+        return (E) list().get(index);
     }
 
     @Override
@@ -26,25 +27,30 @@ public class s_2 extends java.util.AbstractList implements java.util.RandomAcces
     }
 
     @Override
-    public Object set(int index, Object element) {
+    public E set(int index, E element) {
         ArrayList next = copy();
         Object old = next.set(index, element);
         state.setValue(next);
-        return old;
+        return (E) old;
     }
 
     @Override
-    public void add(int index, Object element) {
+    public void add(int index, E element) {
         ArrayList next = copy();
         next.add(index, element);
         state.setValue(next);
     }
 
     @Override
-    public Object remove(int index) {
+    public E remove(int index) {
         ArrayList next = copy();
         Object old = next.remove(index);
         state.setValue(next);
-        return old;
+        return (E) old;
+    }
+
+    @Override
+    public java.util.ListIterator<E> listIterator() {
+        return new y_2(super.listIterator());
     }
 }
