@@ -16,7 +16,7 @@ import kotlin.coroutines.coroutineContext
  * run is dropped (AppendCoroutine). A run stops at LIMIT hits.
  */
 class FileBrowserModel(@JvmField val start: Location) {
-    @JvmField val results = Y.s_2()
+    @JvmField val results = Y.s_2<PathEntry>()
     @JvmField val filterVersion = O.d0_2(0)
     /** The folder being walked, relative to start. */
     @JvmField val status: O.Z_2 = O.g0_2("")
