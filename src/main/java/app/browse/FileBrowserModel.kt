@@ -23,11 +23,6 @@ class FileBrowserModel(@JvmField val start: Location) {
     @JvmField val loading: O.Z_2 = O.g0_2(false)
     @JvmField val limited: O.Z_2 = O.g0_2(false)
 
-    private var query = WildcardQuery("")
-    private var filter = Filter.ALL
-    private var version = 0
-    private var found = 0
-
     /** One run for query and filter; an empty query finds nothing. */
     suspend fun loadPath(query: WildcardQuery, filter: Filter) {
         val run = withContext(Dispatchers.Main) {
@@ -39,12 +34,8 @@ class FileBrowserModel(@JvmField val start: Location) {
             filterVersion.g()
         }
         if (query.parts.isEmpty()) return
-        this.query = query
-        this.filter = filter
-        version = run
-        found = 0
         try {
-            loadEntries(ArrayDeque(listOf(start to "")))
+            loadEntries(query, filter, run, ArrayDeque(listOf(start to "")))
         } finally {
             withContext(Dispatchers.Main + NonCancellable) {
                 if (filterVersion.g() == run) loading.value = false
@@ -52,8 +43,9 @@ class FileBrowserModel(@JvmField val start: Location) {
         }
     }
 
-    /** Walks the folders in pending (location, path under start) depth-first; links are not followed. */
-    suspend fun loadEntries(pending: ArrayDeque<Pair<Location, String>>) {
+    /** Walks the folders in pending (location, path under start) depth-first for run version; links are not followed. */
+    suspend fun loadEntries(query: WildcardQuery, filter: Filter, version: Int, pending: ArrayDeque<Pair<Location, String>>) {
+        var found = 0
         var batch = ArrayList<PathEntry>()
         var posted = System.currentTimeMillis()
         while (pending.isNotEmpty()) {
@@ -65,19 +57,19 @@ class FileBrowserModel(@JvmField val start: Location) {
                 if (query.matches(item.name) && filter.accepts(item)) {
                     batch.add(PathEntry(item, path))
                     if (++found >= LIMIT) {
-                        post(batch, rel)
+                        post(version, batch, rel)
                         withContext(Dispatchers.Main) { if (filterVersion.g() == version) limited.value = true }
                         return
                     }
                 }
             }
             if (System.currentTimeMillis() - posted >= 150) {
-                post(batch, rel)
+                post(version, batch, rel)
                 batch = ArrayList()
                 posted = System.currentTimeMillis()
             }
         }
-        post(batch, "")
+        post(version, batch, "")
     }
 
     /** The entries of one folder, read on the IO dispatcher; an unreadable folder has none. */
@@ -90,7 +82,7 @@ class FileBrowserModel(@JvmField val start: Location) {
         }
     }
 
-    private suspend fun post(batch: List<PathEntry>, text: String) {
+    private suspend fun post(version: Int, batch: List<PathEntry>, text: String) {
         @Suppress("UNCHECKED_CAST")
         withContext(Dispatchers.Main, AppendCoroutine(version, results, batch, text, filterVersion, status, null) as suspend CoroutineScope.() -> Unit)
     }

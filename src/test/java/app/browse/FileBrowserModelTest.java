@@ -107,6 +107,22 @@ public class FileBrowserModelTest {
     }
 
     @Test
+    public void batchesOfAnOlderRunAreDropped() throws Exception {
+        for (int i = 0; i < 300; i++) {
+            file("d" + i + "/a" + i + ".log");
+        }
+        file("d7/b.txt");
+        // the first run is not cancelled: its later batches carry an old version
+        BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, cont) -> model.loadPath(new WildcardQuery("*.log"), Filter.ALL, (Continuation) cont));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("d7/b.txt"), search("b.txt", Filter.ALL));
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, model.results.size());
+    }
+
+    @Test
     public void searchesInsideAnArchive() throws Exception {
         File zip = new File(root, "pack.zip");
         try (java.util.zip.ZipOutputStream out = new java.util.zip.ZipOutputStream(new java.io.FileOutputStream(zip))) {
