@@ -3,6 +3,7 @@ package app.ui5;
 import app.browse.ActionCallback;
 import app.browse.ButtonContent;
 import app.browse.Filter;
+import app.browse.FilterContent;
 import app.browse.PathEntry;
 import app.browse.WildcardQuery;
 import app.files.FileItem;
@@ -91,6 +92,7 @@ public final class FileBrowserUi {
 
     /** One hit: its name (a folder with a trailing '/'), its path under the start when showPath; tap opens, long-press offers actions. */
     public static void SearchResultItem(PathEntry entry, WildcardQuery query, boolean showPath, x2.c_2 onClick, x2.c_2 onLongClick, O.p_2 composer, int changed) {
+        composer = composer.R(-1550155008);
         FileItem file = entry.root;
         row(composer, androidx.compose.foundation.a_2.g(a0.n_2.a, new ActionCallback(onLongClick, file, 1), new ActionCallback(file, onClick, 0), 0));
         K.w4.b(file.isDir ? file.name + "/" : file.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 131070);
@@ -100,6 +102,10 @@ public final class FileBrowserUi {
         }
         composer.p(false);
         composer.p(true);
+        O.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new FilterContent(entry, query, showPath, onClick, onLongClick, changed);
+        }
     }
 
     // opens a layout node with modifier; the caller closes it with p(true)
