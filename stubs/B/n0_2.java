@@ -1,4 +1,4 @@
-// Stand-in for the Compose compiler's outlined helpers under one shrunk name: d ends the open group, starts the group key and reads its remembered value; i concatenates three strings; j ends a toString with an int and a char; b is a hash step of data classes, (h + s.hashCode()) * m; v is StringBuilder(a).append(b).
+// Stand-in for the Compose compiler's outlined helpers under one shrunk name: d ends the open group, starts the group key and reads its remembered value; i and u concatenate three strings, h and t two; j ends a toString with an int and a char; b is a hash step of data classes, (h + s.hashCode()) * m; v is StringBuilder(a).append(b).
 package B;
 
 import O.p_2;
@@ -26,5 +26,17 @@ public final class n0_2 {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+    }
+
+    public static String u(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String h(String a, String b) {
+        return a + b;
+    }
+
+    public static String t(String a, String b) {
+        return a + b;
     }
 }

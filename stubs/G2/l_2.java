@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt under its shrunk name: W0 = split(chars), K0/J0 = indexOf(string/char) (the $default forms), c1 = substringBeforeLast(char, missingDelimiterValue), C0/D0 = contains(string/char), e1 = trim, a1 = substringBeforeLast, g1 = trimEnd(chars).
+// Stand-in for kotlin.text.StringsKt under its shrunk name: W0 = split(chars), K0/J0 = indexOf(string/char) (the $default forms), a1 = substringAfterLast(char, missing), c1 = substringBeforeLast(char, missing), T0 = removePrefix, C0/D0 = contains(string/char), e1 = trim, g1 = trimEnd(chars).
 package G2;
 
 import java.util.List;
@@ -29,16 +29,20 @@ public class l_2 {
         return StringsKt.trim(text);
     }
 
-    public static String a1(String text, char delimiter, String missing) {
-        return StringsKt.substringBeforeLast(text, delimiter, missing);
-    }
-
     public static String g1(String text, char c) {
         return StringsKt.trimEnd(text, new char[]{c});
     }
 
     public static int J0(CharSequence text, char ch, int startIndex, boolean ignoreCase, int mask) {
         return StringsKt.indexOf(text, ch, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);
+    }
+
+    public static String a1(String text, char delimiter, String missingDelimiterValue) {
+        return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
+    }
+
+    public static String T0(String text, CharSequence prefix) {
+        return StringsKt.removePrefix(text, prefix);
     }
 
     public static String c1(String text, char delimiter, String missing) {

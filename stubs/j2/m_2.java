@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under its shrunk name: g0 = plus(element), Z = firstOrNull, d0 = joinToString (the $default form), p0 = toList, a0 = getOrNull.
+// Stand-in for kotlin.collections.CollectionsKt under its shrunk name: g0 = plus(element), Z = firstOrNull, d0 = joinToString (the $default form), p0 = toList, s0 = toSet, a0 = getOrNull.
 package j2;
 
 import java.util.ArrayList;
@@ -33,5 +33,9 @@ public class m_2 {
 
     public static Object a0(List list, int index) {
         return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static java.util.Set s0(Iterable items) {
+        return CollectionsKt.toSet(items);
     }
 }

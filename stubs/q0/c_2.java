@@ -1,4 +1,4 @@
-// Stand-in for shrunk top-level functions under one name q0.c_2: Z is Compose's stringResource, a0 stringResource(id, args), J the Check icon; c0 = Kotlin's toList, r = ListSerializer, s = MapSerializer(String, V).
+// Stand-in for shrunk top-level functions under one name q0.c_2: Z and a0 are Compose's stringResource (a0 with format arguments), J the Check icon; c0 = Kotlin's toList, r = ListSerializer, s = MapSerializer(String, V).
 package q0;
 
 import java.util.List;
@@ -14,6 +14,10 @@ public final class c_2 {
         return ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id);
     }
 
+    public static String a0(int id, Object[] args, O.p_2 composer) {
+        return ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id, args);
+    }
+
     public static List c0(Iterable items) {
         return CollectionsKt.toList(items);
     }
@@ -24,10 +28,6 @@ public final class c_2 {
 
     public static KSerializer s(KSerializer value) {
         return BuiltinSerializersKt.MapSerializer(BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE), value);
-    }
-
-    public static String a0(int id, Object[] args, O.p_2 composer) {
-        return ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id, args);
     }
 
     /** The icon Icons.Filled.Check (drawing is ignored). */
