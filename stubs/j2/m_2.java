@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under its shrunk name: g0 = plus(element), Z = firstOrNull, d0 = joinToString (the $default form), p0 = toList, s0 = toSet, a0 = getOrNull.
+// Stand-in for kotlin.collections.CollectionsKt under its shrunk name: g0 = plus(element), Z = firstOrNull, d0 = joinToString (the $default form), p0 = toList, s0 = toSet, a0 = getOrNull, f0 = lastOrNull, W = dropLast.
 package j2;
 
 import java.util.ArrayList;
@@ -37,5 +37,13 @@ public class m_2 {
 
     public static java.util.Set s0(Iterable items) {
         return CollectionsKt.toSet(items);
+    }
+
+    public static Object f0(List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
+
+    public static List W(List list, int n) {
+        return kotlin.collections.CollectionsKt.dropLast(list, n);
     }
 }

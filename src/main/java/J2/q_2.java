@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonBuilder;
  * the stored settings; 15 percent-encodes one path segment of a link; 27 turns a piece of a
  * wildcard into a regex.
  */
-public final class q_2 implements Function1 {
+public final class q_2 implements x2.c_2 {
     public final int a;
 
     public q_2(int id) {
@@ -19,7 +19,7 @@ public final class q_2 implements Function1 {
     }
 
     @Override
-    public Object invoke(Object arg) {
+    public Object g(Object arg) {
         switch (a) {
             case 3:
                 // Stored settings written by another version may carry keys this one lacks.

@@ -84,6 +84,8 @@ public final class Host {
         volumes.addStorageVolume(new StorageVolumeBuilder("primary", storage, "Internal storage", Process.myUserHandle(), Environment.MEDIA_MOUNTED)
                 .setIsPrimary(true).setIsEmulated(true).build());
         Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
+        // The first external dir is what Environment.isExternalStorageManager checks access to.
+        ShadowEnvironment.addExternalDir(storage.getAbsolutePath());
     }
 
     /** Grants or withholds the storage permission, as the system's settings screen would. */
