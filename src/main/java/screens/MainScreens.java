@@ -55,7 +55,7 @@ public final class MainScreens {
 
     public static void SearchScreen(Location start, Function0 back, x2.c_2 onOpen, x2.c_2 onRemove, O.p_2 composer, int flags) {
         composer.R(-1048241417);
-        PageScreens.frame(start.getName(), back, composer);
+        app.browse.SearchScreenKt.SearchScreen(start, back, onOpen, onRemove);
         composer.r();
     }
 

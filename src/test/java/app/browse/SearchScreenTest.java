@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The search screen composed in a ComposeView: typing runs the search, the hits show, tap opens, long-press goes to the actions. */
+/** The search screen (as MainActivity calls it for a SearchRoute) composed in a ComposeView: typing runs the search, the hits show, tap opens, long-press goes to the actions. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchScreenTest {
     @Rule
@@ -47,8 +47,8 @@ public class SearchScreenTest {
         List<FileItem> held = new ArrayList<>();
         z0.e0_2 view = new z0.e0_2(RuntimeEnvironment.getApplication());
         view.setContent((composer, changed) -> {
-            SearchScreenKt.SearchScreen(new VPath.Local(root.getPath()), () -> kotlin.Unit.INSTANCE,
-                    item -> opened.add(item), item -> held.add(item));
+            screens.MainScreens.SearchScreen(new VPath.Local(root.getPath()), () -> kotlin.Unit.INSTANCE,
+                    item -> opened.add((FileItem) item), item -> held.add((FileItem) item), (O.p_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         settle(view);
