@@ -2,8 +2,11 @@ package app.ui3;
 
 import android.content.Context;
 
+import app.browse.PathEntry;
+import app.browse.WildcardQuery;
 import app.files.Volume;
 import app.ui.common.AppUtils;
+import app.ui5.FileBrowserUi;
 
 import com.cyroza.faylych.R;
 import com.cyroza.faylych.fs.VPath;
@@ -14,22 +17,44 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * A lazy list's item content, picked by kind: 0 is a storage volume of Home (its name and free
- * space; a tap opens it).
+ * space; a tap opens it); 3 is one search hit (tap opens, long-press offers actions, showPath adds
+ * its path under the start).
  */
 public final class ItemContentLambda implements Function4 {
     public final List entries;
     public final H0.q_2 action;
     public final int kind;
+    public final WildcardQuery query;
+    public final x2.c_2 onClick;
+    public final x2.c_2 onLongClick;
+    public final O.Z_2 showPath;
 
     public ItemContentLambda(List entries, H0.q_2 action, int kind) {
+        this(entries, action, null, null, null, null, kind);
+    }
+
+    public ItemContentLambda(List entries, WildcardQuery query, x2.c_2 onClick, x2.c_2 onLongClick, O.Z_2 showPath, int kind) {
+        this(entries, null, query, onClick, onLongClick, showPath, kind);
+    }
+
+    private ItemContentLambda(List entries, H0.q_2 action, WildcardQuery query, x2.c_2 onClick, x2.c_2 onLongClick, O.Z_2 showPath, int kind) {
         this.entries = entries;
         this.action = action;
+        this.query = query;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.showPath = showPath;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object scope, Object index, Object composerArg, Object flags) {
         O.p_2 composer = (O.p_2) composerArg;
+        if (kind == 3) {
+            PathEntry entry = (PathEntry) entries.get((Integer) index);
+            FileBrowserUi.SearchResultItem(entry, query, (Boolean) showPath.getValue(), onClick, onLongClick, composer, 0);
+            return i2.x_2.a;
+        }
         Volume volume = (Volume) entries.get((Integer) index);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         a0.q_2 modifier = androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, () -> {

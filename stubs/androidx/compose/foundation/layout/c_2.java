@@ -4,8 +4,7 @@ package androidx.compose.foundation.layout;
 import a0.q_2;
 
 public final class c_2 {
-    public static final q_2 c = new q_2() {
-    };
+    public static final FillElement c = new FillElement();
 
     public static <M extends q_2> M c(M modifier, float fraction) {
         return modifier;
