@@ -19,7 +19,7 @@ public final class DismissAction implements x2.a_2 {
 
     @Override
     public final Object a() {
-        i2.x_2 unit = i2.x_2.a;
+        Object unit = i2.x_2.a;
         O.Z_2 dismissed = this.dismissed;
         O.Z_2 flag = this.flag;
         switch (this.orientation) {

@@ -99,4 +99,14 @@ public class FileDialogsTest {
         run(new FileStatsCollector(Arrays.asList(item(d), item(loose)), stats, null));
         assertEquals(new DirStats(15, 3, 2, true), stats.getValue());
     }
+
+    @Test
+    public void dismissingPropertiesCancelsTheCount() throws Exception {
+        O.g0_2 job = new O.g0_2(null);
+        O.g0_2 dialog = new O.g0_2(new Props(java.util.Collections.emptyList()));
+        job.setValue(J2.z_2.q(J2.z_2.a(EmptyCoroutineContext.INSTANCE), null, null, new FileStatsCollector(Arrays.asList(item(tmp.getRoot())), new O.g0_2(null), null), 3));
+        new DismissAction(job, dialog, 0).a();
+        assertEquals(null, dialog.getValue());
+        assertTrue(((J2.k0_2) job.getValue()).a.isCancelled());
+    }
 }
