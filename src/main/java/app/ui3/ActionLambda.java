@@ -18,13 +18,13 @@ public final class ActionLambda implements x2.a_2 {
       switch (this.kind) {
          case 0:
             {
-               PrimaryAction primary = PrimaryAction.INSTANCE;
+               EditChoice primary = EditChoice.INSTANCE;
                callback.g(primary);
                return i2.x_2.a;
             }
          default:
             {
-               SecondaryAction secondary = SecondaryAction.INSTANCE;
+               ViewChoice secondary = ViewChoice.INSTANCE;
                callback.g(secondary);
                return i2.x_2.a;
             }

@@ -27,12 +27,12 @@ public final class AttachmentAction implements Function0 {
    public final Object invoke() {
       switch (this.kind) {
          case 0: {
-            TextNotifier notifier = TextNotifier.INSTANCE;
+            EditChoice notifier = EditChoice.INSTANCE;
             ComposeUtilsKt.notifyIfEnabled(text, callback, state, notifier, "internal:text");
             return Unit.INSTANCE;
          }
          default: {
-            ImageNotifier notifier = ImageNotifier.INSTANCE;
+            ViewChoice notifier = ViewChoice.INSTANCE;
             ComposeUtilsKt.notifyIfEnabled(text, callback, state, notifier, "internal:image");
             return Unit.INSTANCE;
          }
