@@ -25,7 +25,7 @@ public final class ResolveClickAction implements x2.a_2 {
     public final Object a() {
         String $packageName = this.$packageName;
         String $activityName = this.$activityName;
-        SelectAppAction selectApp = new SelectAppAction($activityName, $packageName);
+        AppDescriptor selectApp = new AppDescriptor($activityName, $packageName);
         ComposeUtilsKt.notifyIfEnabled(this.$title, this.$onClick, this.$selectedState, selectApp, $activityName);
         return i2.x_2.a;
     }

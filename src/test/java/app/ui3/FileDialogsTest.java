@@ -104,9 +104,22 @@ public class FileDialogsTest {
     public void dismissingPropertiesCancelsTheCount() throws Exception {
         O.g0_2 job = new O.g0_2(null);
         O.g0_2 dialog = new O.g0_2(new Props(java.util.Collections.emptyList()));
-        job.setValue(J2.z_2.q(J2.z_2.a(EmptyCoroutineContext.INSTANCE), null, null, new FileStatsCollector(Arrays.asList(item(tmp.getRoot())), new O.g0_2(null), null), 3));
+        job.setValue(J2.z_2.q(J2.z_2.a(EmptyCoroutineContext.INSTANCE), null, kotlinx.coroutines.CoroutineStart.LAZY, new FileStatsCollector(Arrays.asList(item(tmp.getRoot())), new O.g0_2(null), null), 1));
         new DismissAction(job, dialog, 0).a();
         assertEquals(null, dialog.getValue());
         assertTrue(((J2.k0_2) job.getValue()).a.isCancelled());
+    }
+
+    @Test
+    public void openWithSendsTheFileToTheChosenApp() throws Exception {
+        File f = tmp.newFile("a.txt");
+        android.app.Application ctx = RuntimeEnvironment.getApplication();
+        assertTrue(app.launch.FileLauncher.open(ctx, f, "text/plain", "org.viewer/.ViewActivity"));
+        android.content.Intent sent = shadowOf(ctx).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, sent.getAction());
+        assertEquals("org.viewer/.ViewActivity", sent.getComponent().flattenToShortString());
+        assertEquals("text/plain", sent.getType());
+        assertEquals(android.net.Uri.fromFile(f), sent.getData());
+        assertFalse(app.launch.FileLauncher.open(ctx, f, "text/plain", "internal:text"));
     }
 }
