@@ -23,17 +23,8 @@ public abstract class i_2 extends ContinuationImpl implements n2.d_2 {
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        // A launched body gets the real coroutine as its scope; the shrunk bodies cast it to J2.w_2.
-        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof J2.w_2)) {
-            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
-            value = new J2.w_2() {
-                @Override
-                public kotlin.coroutines.CoroutineContext getCoroutineContext() {
-                    return scope.getCoroutineContext();
-                }
-            };
-        }
-        return j(value, n2.d_2.of(completion));
+        // A launched body gets the real coroutine as its scope (see invoke).
+        return j(shrunkScope(value), n2.d_2.of(completion));
     }
 
     @Override
@@ -45,15 +36,19 @@ public abstract class i_2 extends ContinuationImpl implements n2.d_2 {
     // while the shrunk f expects the shrunk type.
     // Shrunk bodies cast their receiver to the shrunk scope type J2.w_2, so a real scope is wrapped.
     public Object invoke(Object receiver, Object completion) {
+        return ((x2.e_2) this).f(shrunkScope(receiver), n2.d_2.of((Continuation) completion));
+    }
+
+    private static Object shrunkScope(Object receiver) {
         if (receiver instanceof kotlinx.coroutines.CoroutineScope && !(receiver instanceof J2.w_2)) {
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
-            receiver = new J2.w_2() {
+            return new J2.w_2() {
                 @Override
                 public kotlin.coroutines.CoroutineContext getCoroutineContext() {
                     return scope.getCoroutineContext();
                 }
             };
         }
-        return ((x2.e_2) this).f(receiver, n2.d_2.of((Continuation) completion));
+        return receiver;
     }
 }
