@@ -16,7 +16,7 @@ class ActionCoroutine(
 ) {
     suspend fun run() {
         val result =
-            withContext(Dispatchers.IO) { CollectItemsCoroutine(items, context).execute() }
+            withContext(Dispatchers.IO) { runCatching { (CollectItemsCoroutine(items, context, null).l(Unit) as i2.l_2).value.also { i2.a_2.e(it) } } }
         // Cleared on success and failure alike, before the callback or error report runs.
         loadingState.value = null
         result

@@ -181,4 +181,12 @@ public final class FileBrowserUi {
         text(AppUtils.formatFileSize(item.size) + " " + label, a0.n_2.a, composer);
         text(q0.c_2.Z(selected ? R.string.analyzer_selected : R.string.analyzer_not_selected, composer), androidx.compose.foundation.a_2.e(a0.n_2.a, enabled, null, onToggle, 0), composer);
     }
+
+    /** Copies items to local files (remote and archive items through the cache), then hands the files to action; an error shows on host. */
+    public static void openLocalFiles(android.content.Context context, O2.c_2 scope, O.Z_2 dialog, K.D3_2 host, O.Z_2 loading, java.util.List items, x2.c_2 action) {
+        loading.setValue(Boolean.TRUE);
+        app.ui3.ActionCoroutine job = new app.ui3.ActionCoroutine(action, items, context, (androidx.compose.runtime.MutableState) loading, host);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) (s, continuation) -> job.run((kotlin.coroutines.Continuation) continuation));
+    }
 }

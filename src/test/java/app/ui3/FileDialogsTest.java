@@ -122,4 +122,24 @@ public class FileDialogsTest {
         assertEquals(android.net.Uri.fromFile(f), sent.getData());
         assertFalse(app.launch.FileLauncher.open(ctx, f, "text/plain", "internal:text"));
     }
+
+    @Test
+    public void anArchiveItemOpensThroughTheCache() throws Exception {
+        File zip = tmp.newFile("z.zip");
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
+            out.putNextEntry(new ZipEntry("in/x.txt"));
+            out.write("hello".getBytes());
+        }
+        FileItem inner = app.archive.ArchiveFileSystem.INSTANCE.stat(new VPath.Archive(zip.getPath(), "/in/x.txt"));
+        java.util.List<Object> got = new java.util.ArrayList<>();
+        O.g0_2 loading = new O.g0_2(null);
+        app.ui5.FileBrowserUi.openLocalFiles(RuntimeEnvironment.getApplication(), new O2.c_2(kotlinx.coroutines.Dispatchers.getUnconfined()), new O.g0_2(null), new K.D3_2(), loading,
+                Arrays.asList(inner), (x2.c_2) files -> got.addAll((java.util.List) files));
+        for (int i = 0; i < 300 && got.isEmpty(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("hello", Files.readString(((File) got.get(0)).toPath()));
+        assertEquals(null, loading.getValue());
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for material3's SnackbarHostState under its shrunk name: b shows a message (showSnackbar), a holds the one shown.
+package K;
+
+public final class D3_2 {
+    public final O.g0_2 a = new O.g0_2(null);
+
+    public static void b(D3_2 host, String message) {
+        host.a.setValue(message);
+    }
+}
