@@ -50,12 +50,7 @@ public final class ResolveFileTask extends SuspendLambda implements Function2<Ob
         switch (label) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                File file;
-                try {
-                    file = AppUtils.getCachedFile(activity, item);
-                } catch (java.io.IOException e) {
-                    throw new IllegalStateException(e);
-                }
+                File file = AppUtils.getCachedFile(activity, item);
                 label = 1;
                 if (BuildersKt.withContext(Dispatchers.getMain(), new FileHandlingCoroutine(callback, file, null), this) == suspended) {
                     return suspended;

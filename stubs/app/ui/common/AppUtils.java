@@ -41,7 +41,15 @@ public final class AppUtils {
         return getFileProvider(dir).list(dir);
     }
 
-    public static File getCachedFile(Context ctx, FileItem item) throws IOException {
+    public static File getCachedFile(Context ctx, FileItem item) {
+        try {
+            return cachedFile(ctx, item);
+        } catch (IOException e) {
+            throw AppUtils.<RuntimeException>rethrow(e);
+        }
+    }
+
+    private static File cachedFile(Context ctx, FileItem item) throws IOException {
         Location location = item.path;
         if (location instanceof VPath.Local) {
             return ((VPath.Local) location).toFile();
@@ -105,5 +113,10 @@ public final class AppUtils {
     public static void checkRangeBounds(int fromIndex, int toIndex, int size) {
         if (fromIndex < 0 || toIndex > size) throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
         if (fromIndex > toIndex) throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

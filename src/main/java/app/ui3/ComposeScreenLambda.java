@@ -85,11 +85,11 @@ public final class ComposeScreenLambda implements x2.e_2 {
                         false, 0, 0, null, null, composer, 0, 0, 131070);
                   t.f_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
                   String sourceLabel = q0.c_2.Z(2131361860, composer);
-                  String sourceSize = AppUtils.formatSize(request.sourceSize);
+                  String sourceSize = AppUtils.formatFileSize(request.sourceSize);
                   long sourceModified = request.sourceModified;
                   // The date is only shown when it is known.
                   String sourceLine = sourceLabel + ": " + sourceSize
-                        + (sourceModified > 0L ? " \u00b7 ".concat(AppUtils.formatDate(sourceModified)) : "");
+                        + (sourceModified > 0L ? " \u00b7 ".concat(AppUtils.formatDateTime(sourceModified)) : "");
                   O.W0_2 typography = F4.a;
                   w4.b(sourceLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((E4) composer.k(typography)).l, composer, 0, 0, 65534);
@@ -97,7 +97,7 @@ public final class ComposeScreenLambda implements x2.e_2 {
                   FileItem target = request.target;
                   // Unlike the source line, the target date is always appended, even when
                   // lastModified is zero.
-                  w4.b(targetLabel + ": " + AppUtils.formatSize(target.size) + " \u00b7 " + AppUtils.formatDate(target.lastModified),
+                  w4.b(targetLabel + ": " + AppUtils.formatFileSize(target.size) + " \u00b7 " + AppUtils.formatDateTime(target.modified),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((E4) composer.k(typography)).l, composer, 0, 0, 65534);
                   float spacing = 8;

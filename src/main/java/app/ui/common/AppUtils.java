@@ -160,7 +160,7 @@ public abstract class AppUtils implements Decoder, V2.a_2 {
             // UpdateChecker is rebuilt when the context or preferences instance changes, or on the
             // first pass. Otherwise the stored one is kept.
             if (invalid || effectSlot == empty) {
-                effectSlot = new UpdateChecker(context, sharedPreferences, mutableState, null);
+                effectSlot = (x2.e_2) (scope, cont) -> new UpdateChecker(context, sharedPreferences, mutableState).check((kotlin.coroutines.Continuation) cont);
                 composer.Z(effectSlot);
             }
             composer.p(false);
@@ -769,7 +769,7 @@ public abstract class AppUtils implements Decoder, V2.a_2 {
                 throw error;
             }
             a3.l_2.i(input, null);
-            long lastModified = item.lastModified;
+            long lastModified = item.modified;
             // A non-positive timestamp leaves the file's modification time as set by the copy.
             if (lastModified > 0) {
                 file2.setLastModified(lastModified);
