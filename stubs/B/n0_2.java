@@ -1,4 +1,4 @@
-// Stand-in for the Compose compiler's outlined helpers under one shrunk name: d ends the open group, starts the group key and reads its remembered value; i and u concatenate three strings, h and t two; j ends a toString with an int and a char; b is a hash step of data classes, (h + s.hashCode()) * m.
+// Stand-in for the Compose compiler's outlined helpers under one shrunk name: d ends the open group, starts the group key and reads its remembered value; i and u concatenate three strings, h and t two; j ends a toString with an int and a char; b is a hash step of data classes, (h + s.hashCode()) * m; v is StringBuilder(a).append(b).
 package B;
 
 import O.p_2;
@@ -16,6 +16,10 @@ public final class n0_2 {
 
     public static int b(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static StringBuilder v(String a, String b) {
+        return new StringBuilder(a).append(b);
     }
 
     public static String j(StringBuilder builder, int value, char end) {

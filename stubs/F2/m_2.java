@@ -9,6 +9,9 @@ public final class m_2 {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
 
+    /** The icon cache of Icons.Filled.ArrowDropDown (a shrunk static field). */
+    public static n0.e_2 b_3;
+
     public static long i(long value) {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, 0L);
     }

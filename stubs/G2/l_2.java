@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt under its shrunk name: W0 = split(chars), K0/J0 = indexOf(string/char) (the $default forms), a1 = substringAfterLast(char, missing), c1 = substringBeforeLast(char, missing), T0 = removePrefix.
+// Stand-in for kotlin.text.StringsKt under its shrunk name: W0 = split(chars), K0/J0 = indexOf(string/char) (the $default forms), a1 = substringAfterLast(char, missing), c1 = substringBeforeLast(char, missing), T0 = removePrefix, C0/D0 = contains(string/char), e1 = trim, g1 = trimEnd(chars).
 package G2;
 
 import java.util.List;
@@ -15,6 +15,22 @@ public class l_2 {
     // mask bits 2 and 4: startIndex and ignoreCase left out.
     public static int K0(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
         return StringsKt.indexOf(text, other, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);
+    }
+
+    public static boolean C0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static boolean D0(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
+    public static CharSequence e1(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    public static String g1(String text, char c) {
+        return StringsKt.trimEnd(text, new char[]{c});
     }
 
     public static int J0(CharSequence text, char ch, int startIndex, boolean ignoreCase, int mask) {

@@ -1,4 +1,4 @@
-// Stand-in for shrunk Material3 functions: b Button, h/j TextButton forms, f IconButton (a clickable node around the content; clicks only while enabled), l dynamicTonalPalette.
+// Stand-in for shrunk Material3 functions: b Button, h/j TextButton forms, f IconButton (a clickable node around the content; clicks only while enabled), l dynamicTonalPalette, e HorizontalDivider (draws only).
 package K;
 
 import O.p_2;
@@ -48,5 +48,9 @@ public final class K1_2 {
             content.invoke(composer, 0);
         }
         composer.end(outer);
+    }
+
+    /** HorizontalDivider: draws only. */
+    public static void e(a0.q_2 modifier, float thickness, long color, p_2 composer, int changed, int defaults) {
     }
 }

@@ -1,8 +1,11 @@
-// Stand-in for androidx.compose.material3.ColorScheme: n is background.
+// Stand-in for androidx.compose.material3.ColorScheme: n is background; a primary, s onSurfaceVariant, w error (unset: colours are ignored).
 package K;
 
 public class q0_2 {
     public final long n;
+    public long a;
+    public long s;
+    public long w;
 
     public q0_2(long background) {
         this.n = background;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CoroutineContext.plus under its shrunk name x.
+// Stand-in for shrunk functions under one name a3.v_2: x is kotlin.coroutines.CoroutineContext.plus; d Compose's LazyColumn (as a3.LazyDslKt.d).
 package a3;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,5 +9,11 @@ public final class v_2 {
 
     public static CoroutineContext x(CoroutineContext left, CoroutineContext right) {
         return left.plus(right);
+    }
+
+    public static void d(a0.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            O.p_2 composer, int changed, int defaults) {
+        LazyDslKt.d(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 }

@@ -33,7 +33,17 @@ public abstract class i_2 extends ContinuationImpl implements n2.d_2 {
 
     // Kotlin may invoke the lambda itself with one of its own continuations (undispatched starts),
     // while the shrunk f expects the shrunk type.
+    // Shrunk bodies cast their receiver to the shrunk scope type J2.w_2, so a real scope is wrapped.
     public Object invoke(Object receiver, Object completion) {
+        if (receiver instanceof kotlinx.coroutines.CoroutineScope && !(receiver instanceof J2.w_2)) {
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
+            receiver = new J2.w_2() {
+                @Override
+                public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+                    return scope.getCoroutineContext();
+                }
+            };
+        }
         return ((x2.e_2) this).f(receiver, n2.d_2.of((Continuation) completion));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for shrunk top-level functions under one name q0.c_2: Z and a0 are Compose's stringResource (a0 with format arguments); c0 = Kotlin's toList, r = ListSerializer, s = MapSerializer(String, V).
+// Stand-in for shrunk top-level functions under one name q0.c_2: Z and a0 are Compose's stringResource (a0 with format arguments), J the Check icon; c0 = Kotlin's toList, r = ListSerializer, s = MapSerializer(String, V).
 package q0;
 
 import java.util.List;
@@ -28,5 +28,10 @@ public final class c_2 {
 
     public static KSerializer s(KSerializer value) {
         return BuiltinSerializersKt.MapSerializer(BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE), value);
+    }
+
+    /** The icon Icons.Filled.Check (drawing is ignored). */
+    public static n0.e_2 J() {
+        return new n0.e_2("Filled.Check");
     }
 }

@@ -4,8 +4,7 @@ package androidx.compose.foundation.layout;
 import a0.q_2;
 
 public final class c_2 {
-    public static final q_2 c = new q_2() {
-    };
+    public static final FillElement c = new FillElement();
 
     public static q_2 c(q_2 modifier, float fraction) {
         return modifier;
