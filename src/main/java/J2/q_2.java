@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * The app's one-argument lambdas in one class; the id picks the lambda. 3 is the Json setup of
- * the stored settings; 15 percent-encodes one path segment of a link.
+ * the stored settings; 15 percent-encodes one path segment of a link; 29 sets the theme.
  */
 public final class q_2 implements x2.c_2 {
     public final int a;
@@ -30,6 +30,14 @@ public final class q_2 implements x2.c_2 {
                 } catch (UnsupportedEncodingException e) {
                     throw new IllegalStateException(e);
                 }
+            case 29: {
+                // The settings screen's theme chips: only the theme (bit 0 clear) is replaced.
+                M2.F_2 stateFlow = app.prefs.Prefs.settingsFlow;
+                com.cyroza.faylych.data.Settings settings = (com.cyroza.faylych.data.Settings) stateFlow.getValue();
+                stateFlow.h(com.cyroza.faylych.data.Settings.copy$default(settings, (app.prefs.ThemeMode) arg, false, false, false, 0, false, false, 0, null, null, 2046));
+                app.prefs.Prefs.writeSetting("settings", com.cyroza.faylych.data.Settings.Companion.serializer(), stateFlow.getValue());
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 return null;
         }

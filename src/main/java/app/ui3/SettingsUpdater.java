@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.prefs.Prefs;
 import app.prefs.PrefsLambda;
-import app.prefs.SettingsOption;
+import app.prefs.DualMode;
 import app.ui4.DirEntry;
 import app.ui4.DirNode;
 import app.ui4.PathSegment;
@@ -71,7 +71,7 @@ public final class SettingsUpdater implements x2.c_2 {
                 }
             case 4:
                 {
-                    SettingsOption option = (SettingsOption) obj;
+                    DualMode option = (DualMode) obj;
                     y2.j_2.e(option, "v");
                     M2.F_2 stateFlow = Prefs.settingsFlow;
                     Settings settings = (Settings) stateFlow.getValue();
@@ -116,13 +116,13 @@ public final class SettingsUpdater implements x2.c_2 {
                     y2.j_2.e(entry, "it");
                     // Modes 8-10 return the value used to key an entry: the entry key, the node's
                     // path key, or the segment path.
-                    return entry.key;
+                    return entry.item.path.getKey();
                 }
             case 9:
                 {
                     DirNode node = (DirNode) obj;
                     y2.j_2.e(node, "it");
-                    return node.item.path.getKey();
+                    return node.getFullPath();
                 }
             case 10:
                 {
