@@ -12,7 +12,8 @@ class UpdateFetcher(private val context: Context) {
     suspend fun fetch(): UpdateInfo? {
         var connection: HttpsURLConnection? = null
         return try {
-            connection = (URL("https://updates.example/app/update.json").openConnection() as HttpsURLConnection).apply {
+            // The host is a placeholder; the "update.url" property points the fetch elsewhere (tests: a server on 127.0.0.1).
+            connection = (URL(System.getProperty("update.url", "https://updates.example/app/update.json")).openConnection() as HttpsURLConnection).apply {
                 connectTimeout = 5000
                 readTimeout = 5000
                 // Redirects are not followed, so any answer other than 200, a redirect included,
