@@ -69,7 +69,7 @@ public final class NetworkCheckCoroutine extends i_2 implements x2.e_2 {
             while (iterator.hasNext()) {
                 i2.i_2 entry = (i2.i_2) iterator.next();
                 F_2 currentState = ServerController.state;
-                if (ServerController.interfaceRank((String) entry.a) <= 2) {
+                if (ServerController.interfacePriority((String) entry.a) <= 2) {
                     connected = true;
                     break;
                 }

@@ -14,7 +14,7 @@ class StatusPoller(
         // Never returns on its own; it stops only when the calling coroutine is cancelled,
         // rechecking every 3 seconds.
         while (true) {
-            status.value = withContext(Dispatchers.IO) { networkCheck(context) }
+            status.value = withContext(Dispatchers.IO) { NetworkCheckCoroutine(context, null).l(Unit) as Boolean }
             delay(3000)
         }
     }
