@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt under its shrunk name: W0 = split(chars), K0/J0 = indexOf(string/char) (the $default forms), a1 = substringAfterLast(char, missing), c1 = substringBeforeLast(char, missing), T0 = removePrefix, C0/D0 = contains(string/char), e1 = trim, g1 = trimEnd(chars).
+// Stand-in for kotlin.text.StringsKt under its shrunk name: W0 = split(chars), K0/J0 = indexOf(string/char) (the $default forms), a1 = substringAfterLast(char, missing), c1 = substringBeforeLast(char, missing), T0 = removePrefix, C0/D0 = contains(string/char), e1 = trim, d1 = take (count first), g1 = trimEnd(chars).
 package G2;
 
 import java.util.List;
@@ -47,5 +47,9 @@ public class l_2 {
 
     public static String c1(String text, char delimiter, String missing) {
         return StringsKt.substringBeforeLast(text, delimiter, missing);
+    }
+
+    public static String d1(int n, String text) {
+        return StringsKt.take(text, n);
     }
 }

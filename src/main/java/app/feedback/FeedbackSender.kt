@@ -23,7 +23,7 @@ class FeedbackSender(
     suspend fun send() {
         try {
             val ok = withContext(Dispatchers.IO) {
-                versionCheck(context, subject, body, sentAt)
+                VersionCheckCoroutine(context, subject as O.Z_2, body as O.Z_2, sentAt as O.Z_2, null).l(Unit) as Boolean
             }
             // On failure the subject and body are kept and the sending flag is left unchanged.
             if (!ok) {

@@ -29,7 +29,7 @@ public final class InputStateUpdater implements x2.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        x_2 unit = x_2.a;
+        Object unit = x_2.a;
         int i4 = this.variant;
         String str = (String) obj;
         Z_2 mutableState = this.token;

@@ -7,10 +7,18 @@ import android.os.storage.StorageVolume;
 import app.files.Volume;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.UUID;
 
 import kotlinx.serialization.KSerializer;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * Shared helpers of the screens and stores.
@@ -42,5 +50,31 @@ public final class UiHelpers {
             }
         }
         return volumes;
+    }
+
+    /**
+     * Sends one feedback message as JSON. The code names no endpoint: the "feedback.url" property
+     * gives it (tests: a server on 127.0.0.1); without it nothing is sent. True on a 2xx answer.
+     */
+    public static boolean sendFeedback(String version, String kind, String message, String id) throws IOException, JSONException {
+        String address = System.getProperty("feedback.url");
+        if (address == null) {
+            throw new IOException("no feedback address");
+        }
+        byte[] body = new JSONObject().put("version", version).put("kind", kind).put("message", message).put("id", id).toString().getBytes(StandardCharsets.UTF_8);
+        HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
+        try {
+            connection.setConnectTimeout(10000);
+            connection.setReadTimeout(10000);
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(body);
+            }
+            int code = connection.getResponseCode();
+            return code >= 200 && code < 300;
+        } finally {
+            connection.disconnect();
+        }
     }
 }
