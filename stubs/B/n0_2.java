@@ -18,6 +18,10 @@ public final class n0_2 {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    public static StringBuilder v(String a, String b) {
+        return new StringBuilder(a).append(b);
+    }
+
     public static String j(StringBuilder builder, int value, char end) {
         builder.append(value);
         builder.append(end);
@@ -40,7 +44,9 @@ public final class n0_2 {
         return builder.append(a).append(b).toString();
     }
 
-    public static StringBuilder v(String a, String b) {
-        return new StringBuilder(a).append(b);
+    public static String k(StringBuilder builder, int value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
     }
 }
