@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (the StringsJVM part) under a second shrunk name: z0 = startsWith(prefix, ignoreCase), x0 = replace(String, String), w0 = replace(char, char).
+// Stand-in for kotlin.text.StringsKt (the StringsJVM part) under a second shrunk name: z0 = startsWith(prefix, ignoreCase), x0 = replace(String, String), w0 = replace(char, char), A0 = toIntOrNull.
 package G2;
 
 import kotlin.text.StringsKt;
@@ -14,5 +14,9 @@ public final class s_2 {
 
     public static String w0(String text, char oldChar, char newChar) {
         return StringsKt.replace(text, oldChar, newChar, false);
+    }
+
+    public static Integer A0(String text) {
+        return StringsKt.toIntOrNull(text);
     }
 }

@@ -15,6 +15,10 @@ public final class g_2 {
         this.contract = contract;
     }
 
+    public void w(Object input) {
+        launch(input);
+    }
+
     public void launch(Object input) {
         registry.launch(key, contract, input);
     }

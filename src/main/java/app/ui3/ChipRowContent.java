@@ -51,7 +51,7 @@ public final class ChipRowContent implements x2.f_2 {
                             // onClick reports a change, or when nothing is stored yet. Otherwise
                             // the chip keeps the same callback object across passes.
                             if (changedAll || remembered == O.l_2.a) {
-                                remembered = new CategoryAction(category, list, clickHandler, 3);
+                                remembered = new MultiAction(category, list, clickHandler, 3);
                                 composer.Z(remembered);
                             }
                             x2.a_2 onCategoryClick = (x2.a_2) remembered;

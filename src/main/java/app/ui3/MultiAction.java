@@ -53,7 +53,7 @@ public final class MultiAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int n2 = this.kind;
         Object v = null;
         switch (n2) {
@@ -74,12 +74,12 @@ public final class MultiAction implements Function0 {
                 ListState listState = (ListState) this.state;
                 // The undo stack is cleared whether or not a bookmark is added below.
                 listState.undoStack.clear();
-                SharedPreferences sp3 = Prefs.prefs;
+                SharedPreferences sp3 = Prefs.sp;
                 FileItem fileItem = (FileItem) this.view;
                 // The toggle is reached only when the name is not yet bookmarked, so repeating
                 // this action never removes an existing bookmark.
-                if (!Prefs.isBookmarked(fileItem.name)) {
-                    Prefs.toggleBookmark(fileItem.name, fileItem.path);
+                if (!Prefs.isBookmarked(fileItem.path)) {
+                    Prefs.toggleBookmark(fileItem.path, fileItem.name);
                 }
                 return unit;
             }
@@ -131,9 +131,9 @@ public final class MultiAction implements Function0 {
                 return unit;
             }
             case 4: {
-                ((StateSetter2) this.state).run();
+                ((StateSetter2) this.state).a();
                 ItemSelection itemSelection = (ItemSelection) this.localizedStrings;
-                Location location = itemSelection.getCurrentItem().getLocation();
+                Location location = itemSelection.getCurrentItem().getCurrentState();
                 ((BrowserViewModel) this.view).openInNewTab(itemSelection, location);
                 return unit;
             }
@@ -185,8 +185,8 @@ public final class MultiAction implements Function0 {
                     }
                     if (entered != null) {
                         int n4 = entered.intValue();
-                        SharedPreferences prefs = Prefs.prefs;
-                        Prefs.writeString("server.port", String.valueOf(n4));
+                        SharedPreferences prefs = Prefs.sp;
+                        Prefs.putString("server.port", String.valueOf(n4));
                     }
                 }
                 // The stored value goes through the same 1024..65535 check. A missing, unparsable

@@ -49,6 +49,15 @@ public final class FileBrowserUi {
         return port != null && 1024 <= port && port < 65536 ? port : 8080;
     }
 
+    // The setters of states held by delegate (a menu's expanded flag, the analyzer's loading flag).
+    public static void setExpanded(O.Z_2 expanded, boolean value) {
+        expanded.setValue(value);
+    }
+
+    public static void setLoading(O.Z_2 loading, boolean value) {
+        loading.setValue(value);
+    }
+
     /** A location that cannot rename its entries ends every rename here. */
     public static void renameUnsupported(Location path, String name) {
         throw FileBrowserUi.<RuntimeException>rethrow(new IOException("Cannot rename here: " + path.getName() + " to " + name));

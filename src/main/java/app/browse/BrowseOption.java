@@ -1,0 +1,7 @@
+package app.browse;
+
+/**
+ * A choice of the analyzer's browse menu, handed to its callback.
+ */
+public interface BrowseOption {
+}
