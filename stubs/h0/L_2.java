@@ -2,6 +2,8 @@
 package h0;
 
 public final class L_2 {
+    public static final Object a = new Object();
+
     public static long d(long argb) {
         return argb << 32;
     }

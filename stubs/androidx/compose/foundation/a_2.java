@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ClickableKt: e is clickable, g combinedClickable (long click before click); a click counts only while enabled.
+// Stand-in for androidx.compose.foundation.ClickableKt: e is clickable, g combinedClickable (long click before click), b background (colours ignored); a click counts only while enabled.
 package androidx.compose.foundation;
 
 import O.p_2;
@@ -11,5 +11,9 @@ public final class a_2 {
 
     public static a0.q_2 g(a0.q_2 modifier, Function0 onLongClick, Function0 onClick, int defaults) {
         return new p_2.Handlers(modifier, onClick, (defaults & 16) != 0 ? null : onLongClick);
+    }
+
+    public static a0.q_2 b(a0.q_2 modifier, long color, Object shape) {
+        return modifier;
     }
 }

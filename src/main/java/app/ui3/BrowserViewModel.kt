@@ -40,7 +40,7 @@ class BrowserViewModel(
     val messages = MutableSharedFlow<String>(extraBufferCapacity = 8)
 
     val panels: List<ItemSelection>
-    @JvmField val activePanel = mutableIntStateOf(0)
+    val activePanel = mutableIntStateOf(0)
     @get:JvmName("getCurrentTab") val getCurrentTab: ListState get() = panels[activePanel.intValue].currentItem
 
     init {

@@ -35,7 +35,7 @@ public final class ChipRowContent implements x2.f_2 {
                     } else {
                         // One chip is drawn per entry of CategoryCatalog.categories, not per entry
                         // of items. The items list only travels into each CategoryAction.
-                        for (Category category : (List<Category>) CategoryCatalog.categories) {
+                        for (Category category : (List<Category>) StorageCategories.categories) {
                             a0.n_2 modifier = a0.n_2.a;
                             a0.q_2 chipModifier = a3.D_2.h(androidx.compose.foundation.layout.c_2.o(modifier, 80, 0.0F, 2), A.e_2.a(12));
                             // The P(-347770244) call and the p(false) below enclose just the
@@ -114,7 +114,7 @@ public final class ChipRowContent implements x2.f_2 {
                             // the column, so each chip leaves both nodes balanced.
                             composer.p(true);
                             t.f_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
-                            w4.b(q0.c_2.Z(category.labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
+                            w4.b(q0.c_2.Z(category.label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                                     0, null, ((E4) composer.k(F4.a)).n, composer, 0, 3072, 57342);
                             composer.p(true);
                         }

@@ -19,7 +19,7 @@ import app.ui5.FileBrowserUi;
 import com.cyroza.faylych.fs.VPath;
 import i2.Unit;
 import x2.Function0;
-import x2.Function1;
+import kotlin.jvm.functions.Function1;
 import y2.Intrinsics;
 
 import java.util.Iterator;
@@ -131,7 +131,7 @@ public final class MultiAction implements Function0 {
                 return unit;
             }
             case 4: {
-                ((StateSetter2) this.state).a();
+                ((x2.a_2) this.state).a();
                 ItemSelection itemSelection = (ItemSelection) this.localizedStrings;
                 Location location = itemSelection.getCurrentItem().getCurrentState();
                 ((BrowserViewModel) this.view).openInNewTab(itemSelection, location);

@@ -1,0 +1,63 @@
+package app.ui3;
+
+import static org.junit.Assert.assertEquals;
+
+import app.files.FileCategory;
+import app.files.FileItem;
+
+import com.cyroza.faylych.MainActivity;
+import com.cyroza.faylych.fs.VPath;
+
+import host.Host;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.TreeSet;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Home's category tiles (MultiAction kind 3): a category opens its list in the tab; Downloads (no kind) opens the volume's Download folder. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeCategoryTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    @Test
+    public void aCategoryTileOpensItsFilesAndDownloadsItsFolder() throws Exception {
+        File root = tmp.newFolder("sdcard");
+        for (String rel : new String[]{"DCIM/a.jpg", "Music/b.mp3", "Documents/d.pdf", "Download/e.apk", "Download/f.zip"}) {
+            File f = new File(root, rel);
+            f.getParentFile().mkdirs();
+            Files.writeString(f.toPath(), "data");
+        }
+        Host host = Host.start(root);
+        BrowserViewModel viewModel = ((MainActivity) host.controller.get()).getViewModel();
+        // Home's navigation callback, as MainScreen gives it to its sections.
+        H0.q_2 navigate = new H0.q_2((kotlin.jvm.functions.Function1) loc -> {
+            viewModel.navigateTab(viewModel.getCurrentTab(), (app.files.Location) loc);
+            return kotlin.Unit.INSTANCE;
+        });
+        List volumes = (List) viewModel.getEntries().getValue();
+
+        new MultiAction(new Category(FileCategory.AUDIO, new n0.e_2("Audio"), 0L, 0), volumes, navigate, 3).invoke();
+        // The listing runs on IO; wait until the tab is no longer busy.
+        for (int i = 0; i < 100 && Boolean.TRUE.equals(viewModel.getCurrentTab().busy.getValue()); i++) {
+            host.settle();
+        }
+        assertEquals(new VPath.Category(FileCategory.AUDIO), viewModel.getCurrentTab().getCurrentState());
+        TreeSet<String> names = new TreeSet<>();
+        for (Object item : viewModel.getCurrentTab().getItems()) {
+            names.add(((FileItem) item).name);
+        }
+        assertEquals("[b.mp3]", names.toString());
+
+        new MultiAction(new Category(null, new n0.e_2("Download"), 0L, 0), volumes, navigate, 3).invoke();
+        host.settle();
+        assertEquals(new VPath.Local(root.getPath() + "/Download"), viewModel.getCurrentTab().getCurrentState());
+    }
+}
