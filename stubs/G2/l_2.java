@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt under its shrunk name: W0 = split(chars), K0/J0 = indexOf(string/char) (the $default forms), H0 = indexOf(string, from, ignoreCase), C0/D0 = contains(string/char), a1 = substringAfterLast(char, missing), c1 = substringBeforeLast(char, missing), T0 = removePrefix, e1 = trim, g1 = trimEnd(chars).
+// Stand-in for kotlin.text.StringsKt under its shrunk name: W0 = split(chars), K0/J0 = indexOf(string/char) (the $default forms), H0 = indexOf(string, from, ignoreCase), C0/D0 = contains(string/char), a1 = substringAfterLast(char, missing), c1 = substringBeforeLast(char, missing), T0 = removePrefix, e1 = trim, g1 = trimEnd(chars), M0 = isBlank.
 package G2;
 
 import java.util.List;
@@ -51,5 +51,9 @@ public class l_2 {
 
     public static int H0(CharSequence text, String other, int startIndex, boolean ignoreCase) {
         return StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
+
+    public static boolean M0(CharSequence text) {
+        return StringsKt.isBlank(text);
     }
 }

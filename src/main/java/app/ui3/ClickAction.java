@@ -4,8 +4,8 @@ import app.files.HomeLocation;
 import app.files.TrashLocation;
 import core.Unit;
 import functions.Function0;
-import functions.Function1;
-import handlers.ActionHandlerHolder;
+import kotlin.jvm.functions.Function1;
+import app.drawer.DrawerCallbacks;
 
 /**
  * Navigation action: kind 0 goes to the home location, and every other kind goes to trash.
@@ -13,9 +13,9 @@ import handlers.ActionHandlerHolder;
 public final class ClickAction implements Function0 {
 
     public final int kind;
-    public final ActionHandlerHolder host;
+    public final DrawerCallbacks host;
 
-    public ClickAction(ActionHandlerHolder holder, int i) {
+    public ClickAction(DrawerCallbacks holder, int i) {
         this.kind = i;
         this.host = holder;
     }

@@ -13,7 +13,7 @@ public final class SmbPanel implements x2.e_2 {
 
     @Override
     public final Object f(Object composer, Object id) {
-        i2.x_2 unit;
+        Object unit;
         switch (this.variant) {
             case 0: {
                 O.p_2 current = (O.p_2) composer;

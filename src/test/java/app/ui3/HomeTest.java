@@ -1,9 +1,13 @@
 package app.ui3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import app.files.FileCategory;
+import app.drawer.DrawerCallbacks;
 import app.files.FileItem;
+import app.files.HomeLocation;
+import app.files.TrashLocation;
 
 import com.cyroza.faylych.MainActivity;
 import com.cyroza.faylych.fs.VPath;
@@ -21,9 +25,9 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Home's category tiles (MultiAction kind 3): a category opens its list in the tab; Downloads (no kind) opens the volume's Download folder. */
+/** Home's category tiles (MultiAction kind 3) and the drawer's Home and Trash entries (ClickAction through DrawerCallbacks). */
 @RunWith(RobolectricTestRunner.class)
-public class HomeCategoryTest {
+public class HomeTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
@@ -59,5 +63,23 @@ public class HomeCategoryTest {
         new MultiAction(new Category(null, new n0.e_2("Download"), 0L, 0), volumes, navigate, 3).invoke();
         host.settle();
         assertEquals(new VPath.Local(root.getPath() + "/Download"), viewModel.getCurrentTab().getCurrentState());
+    }
+
+    @Test
+    public void theDrawersTrashAndHomeEntriesOpenTheirPlaces() throws Exception {
+        Host host = Host.start(tmp.newFolder("sdcard"));
+        BrowserViewModel viewModel = ((MainActivity) host.controller.get()).getViewModel();
+        DrawerCallbacks callbacks = new DrawerCallbacks(loc -> {
+            viewModel.navigateTab(viewModel.getCurrentTab(), (app.files.Location) loc);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, null, null);
+        // The drawer casts its entries' actions to the shrunk Function0.
+        ((x2.a_2) new ClickAction(callbacks, 1)).a();
+        host.settle();
+        assertEquals(TrashLocation.INSTANCE, viewModel.getCurrentTab().getCurrentState());
+        ((x2.a_2) new ClickAction(callbacks, 0)).a();
+        host.settle();
+        assertEquals(HomeLocation.INSTANCE, viewModel.getCurrentTab().getCurrentState());
+        assertTrue(host.screen(), host.screen().contains("[Internal storage "));
     }
 }
