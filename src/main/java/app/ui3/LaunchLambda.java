@@ -11,7 +11,7 @@ public final class LaunchLambda implements x2.a_2 {
 
     @Override
     public final Object a() {
-        // caseIndex 0 launches PollCoroutine. Any other value launches OpenCoroutine.
+        // caseIndex 0 launches AwaitCoroutine (closes the drawer). Any other value launches OpenCoroutine.
         switch (caseIndex) {
             case 0:
                 // Both branches pass the same scope and store; only the coroutine type differs.
@@ -19,7 +19,7 @@ public final class LaunchLambda implements x2.a_2 {
                         this.scope,
                         null,
                         null,
-                        new PollCoroutine(this.store, null),
+                        new AwaitCoroutine(this.store, null),
                         3);
                 return i2.x_2.a;
             default:

@@ -60,7 +60,7 @@ public final class MultiAction implements Function0 {
             case 0: {
                 K.Q0_2 sheetState = (K.Q0_2) this.view;
                 O2.c_2 cs = (O2.c_2) this.state;
-                SheetStateJob next = new SheetStateJob(sheetState, null);
+                AwaitCoroutine next = new AwaitCoroutine(sheetState, null);
                 // The sheet job is launched first, and only then is the state reset to an SmbState
                 // holding no server.
                 J2.z_2.q(cs, null, null, next, 3);

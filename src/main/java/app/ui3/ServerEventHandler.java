@@ -2,7 +2,7 @@ package app.ui3;
 
 import com.cyroza.faylych.fs.smb.SmbServer;
 import i2.Unit;
-import x2.Function1;
+import kotlin.jvm.functions.Function1;
 import y2.Intrinsics;
 
 /**
@@ -53,7 +53,7 @@ public final class ServerEventHandler implements Function1 {
             Intrinsics.checkNotNullParameter(smbServer, "it");
             // The steps follow MultiAction kind 0 in order: launch the sheet job, then store the
             // chosen server in the state.
-            ServerSheetStateJob job = new ServerSheetStateJob((K.Q0_2)this.timeSource, null);
+            AwaitCoroutine job = new AwaitCoroutine((K.Q0_2)this.timeSource, null);
             O2.c_2 coroutineScope = (O2.c_2)this.state;
             J2.z_2.q(coroutineScope, null, null, job, 3);
             O.Z_2 mutableState = (O.Z_2)this.view;

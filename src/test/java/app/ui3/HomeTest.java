@@ -82,4 +82,20 @@ public class HomeTest {
         assertEquals(HomeLocation.INSTANCE, viewModel.getCurrentTab().getCurrentState());
         assertTrue(host.screen(), host.screen().contains("[Internal storage "));
     }
+
+    @Test
+    public void theMenuOpensTheDrawerAndAServerChoiceClosesItForItsDialog() throws Exception {
+        Host host = Host.start(tmp.newFolder("sdcard"));
+        O2.c_2 scope = new O2.c_2(kotlinx.coroutines.Dispatchers.getMain());
+        K.Q0_2 drawer = new K.Q0_2(K.R0_2.Closed);
+        new LaunchLambda(scope, drawer, 1).a();
+        host.settle();
+        assertTrue(drawer.isOpen());
+        O.g0_2 dialog = new O.g0_2(null);
+        com.cyroza.faylych.fs.smb.SmbServer server = new com.cyroza.faylych.fs.smb.SmbServer("s1", "NAS", "127.0.0.1", 445, "", "u", "p", false);
+        new ServerEventHandler(scope, drawer, dialog, 0).invoke(server);
+        host.settle();
+        assertEquals(false, drawer.isOpen());
+        assertEquals(new SmbState(server), dialog.getValue());
+    }
 }
