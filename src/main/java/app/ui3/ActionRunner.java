@@ -35,7 +35,7 @@ import decoding.ImageHeaders;
 import focus.FocusTarget;
 import functions.Function0;
 import functions.Function1;
-import handlers.ActionHandlerHolder;
+import app.drawer.DrawerCallbacks;
 import io.BufferedByteSource;
 import io.ByteSource;
 import json.AlternativeNames;
@@ -125,13 +125,13 @@ public final class ActionRunner implements Function0 {
                     return unit;
                 }
                 case 3: {
-                    Function1 navigate = (Function1) ((ActionHandlerHolder) target).navigate;
+                    Function1 navigate = (Function1) ((DrawerCallbacks) target).navigate;
                     String path = ((Volume) argument).path;
                     navigate.invoke(new VPath.Local(path));
                     return unit;
                 }
                 case 4: {
-                    ((Function1) ((ActionHandlerHolder) target).navigate).invoke(((Bookmark) argument).path);
+                    ((Function1) ((DrawerCallbacks) target).navigate).invoke(((Bookmark) argument).path);
                     return unit;
                 }
                 case 5: {
@@ -163,7 +163,7 @@ public final class ActionRunner implements Function0 {
                 }
                 case 7: {
                     final NavCallbacks callbacks = (NavCallbacks) target;
-                    final String serverId = ((SmbServer) argument).id;
+                    final String serverId = ((SmbServer) argument).serverId;
                     VPath.Smb smb = new VPath.Smb(serverId, null, 6);
                     ((Function1) callbacks.onOpen).invoke(smb);
                     return unit;

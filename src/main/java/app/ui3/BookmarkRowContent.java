@@ -41,7 +41,7 @@ public final class BookmarkRowContent implements x2.f_2 {
                             // A new ClickAction is stored only when onOpen or the bookmark reports
                             // a change, or when nothing is stored yet.
                             if (changed || remembered == O.l_2.a) {
-                                remembered = new ClickAction(onOpen, 5, bookmark);
+                                remembered = new ActionRunner(onOpen, 5, bookmark);
                                 composer.Z(remembered);
                             }
                             x2.a_2 onClick = (x2.a_2) remembered;

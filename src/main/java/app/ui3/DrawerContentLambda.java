@@ -156,7 +156,7 @@ public final class DrawerContentLambda implements x2.f_2 {
                     // The click action is rebuilt only when the callbacks object changed or
                     // nothing is stored yet. Otherwise the stored action is reused.
                     if (changed || nextSlot == empty) {
-                        nextSlot = new DrawerItemAction(callbacks, 0);
+                        nextSlot = new ClickAction(callbacks, 0);
                         composer.Z(nextSlot);
                     }
                     composer.p(false);
@@ -174,7 +174,7 @@ public final class DrawerContentLambda implements x2.f_2 {
                         boolean volumeSelected = (isLocal && y2.j_2.a(((VPath.Local) location).path, volume.path)) | false;
                         // Free space is shown only when the volume reports a positive total size.
                         // A zero total leaves the subtitle null.
-                        String formatFileSize = volume.totalBytes > 0L ? M3.g_2.Q(volume.freeBytes) : null;
+                        String formatFileSize = volume.total > 0L ? M3.g_2.Q(volume.free) : null;
                         composer.P(-670545573);
                         // Rebuilt when either the callbacks or this volume changed, so each entry
                         // keeps the action for its own volume.
@@ -221,7 +221,7 @@ public final class DrawerContentLambda implements x2.f_2 {
                         boolean isSmb = location instanceof VPath.Smb;
                         // Selected only when the location is an SMB path whose serverId equals
                         // this server's id.
-                        boolean serverSelected = (isSmb && y2.j_2.a(((VPath.Smb) location).serverId, smbServer.id)) | false;
+                        boolean serverSelected = (isSmb && y2.j_2.a(((VPath.Smb) location).serverId, smbServer.serverId)) | false;
                         W.a_2 composableLambda = W.f_2.b(-885824664, new SmbServerIcon(smbServer, 0), composer);
                         composer.P(-670523753);
                         boolean serverChanged = composer.f(callbacks) | composer.f(smbServer);
@@ -249,7 +249,7 @@ public final class DrawerContentLambda implements x2.f_2 {
                     boolean trashChanged = composer.f(callbacks);
                     Object trashSlot = composer.G();
                     if (trashChanged || trashSlot == empty) {
-                        trashSlot = new DrawerItemAction(callbacks, 1);
+                        trashSlot = new ClickAction(callbacks, 1);
                         composer.Z(trashSlot);
                     }
                     composer.p(false);
