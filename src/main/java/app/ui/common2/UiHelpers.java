@@ -19,6 +19,10 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
+    public static boolean getBooleanValue(O.Z_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
     public static KSerializer listSerializerOf(KSerializer element) {
         return q0.c_2.r(element);
     }
