@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt under its shrunk name: W0 = split(chars), K0/J0 = indexOf(string/char) (the $default forms), H0 = indexOf(string, from, ignoreCase), C0/D0 = contains(string/char), a1 = substringAfterLast(char, missing), c1 = substringBeforeLast(char, missing), T0 = removePrefix, e1 = trim, g1 = trimEnd(chars); d1 = take (count first).
+// Stand-in for kotlin.text.StringsKt under its shrunk name: W0 = split(chars), K0/J0 = indexOf(string/char) (the $default forms), H0 = indexOf(string, from, ignoreCase), C0/D0 = contains(string/char), a1 = substringAfterLast(char, missing), c1 = substringBeforeLast(char, missing), T0 = removePrefix, e1 = trim, g1 = trimEnd(chars), d1 = take (count first), M0 = isBlank.
 package G2;
 
 import java.util.List;
@@ -55,5 +55,9 @@ public class l_2 {
 
     public static String d1(int n, String text) {
         return StringsKt.take(text, n);
+    }
+
+    public static boolean M0(CharSequence text) {
+        return StringsKt.isBlank(text);
     }
 }

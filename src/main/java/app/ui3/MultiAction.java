@@ -19,7 +19,7 @@ import app.ui5.FileBrowserUi;
 import com.cyroza.faylych.fs.VPath;
 import i2.Unit;
 import x2.Function0;
-import x2.Function1;
+import kotlin.jvm.functions.Function1;
 import y2.Intrinsics;
 
 import java.util.Iterator;
@@ -53,14 +53,14 @@ public final class MultiAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int n2 = this.kind;
         Object v = null;
         switch (n2) {
             case 0: {
                 K.Q0_2 sheetState = (K.Q0_2) this.view;
                 O2.c_2 cs = (O2.c_2) this.state;
-                SheetStateJob next = new SheetStateJob(sheetState, null);
+                AwaitCoroutine next = new AwaitCoroutine(sheetState, null);
                 // The sheet job is launched first, and only then is the state reset to an SmbState
                 // holding no server.
                 J2.z_2.q(cs, null, null, next, 3);
@@ -74,12 +74,12 @@ public final class MultiAction implements Function0 {
                 ListState listState = (ListState) this.state;
                 // The undo stack is cleared whether or not a bookmark is added below.
                 listState.undoStack.clear();
-                SharedPreferences sp3 = Prefs.prefs;
+                SharedPreferences sp3 = Prefs.sp;
                 FileItem fileItem = (FileItem) this.view;
                 // The toggle is reached only when the name is not yet bookmarked, so repeating
                 // this action never removes an existing bookmark.
-                if (!Prefs.isBookmarked(fileItem.name)) {
-                    Prefs.toggleBookmark(fileItem.name, fileItem.path);
+                if (!Prefs.isBookmarked(fileItem.path)) {
+                    Prefs.toggleBookmark(fileItem.path, fileItem.name);
                 }
                 return unit;
             }
@@ -131,9 +131,9 @@ public final class MultiAction implements Function0 {
                 return unit;
             }
             case 4: {
-                ((StateSetter2) this.state).run();
+                ((x2.a_2) this.state).a();
                 ItemSelection itemSelection = (ItemSelection) this.localizedStrings;
-                Location location = itemSelection.getCurrentItem().getLocation();
+                Location location = itemSelection.getCurrentItem().getCurrentState();
                 ((BrowserViewModel) this.view).openInNewTab(itemSelection, location);
                 return unit;
             }
@@ -185,8 +185,8 @@ public final class MultiAction implements Function0 {
                     }
                     if (entered != null) {
                         int n4 = entered.intValue();
-                        SharedPreferences prefs = Prefs.prefs;
-                        Prefs.writeString("server.port", String.valueOf(n4));
+                        SharedPreferences prefs = Prefs.sp;
+                        Prefs.putString("server.port", String.valueOf(n4));
                     }
                 }
                 // The stored value goes through the same 1024..65535 check. A missing, unparsable

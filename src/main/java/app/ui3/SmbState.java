@@ -6,7 +6,7 @@ import y2.Intrinsics;
 /**
  * A null server is allowed. hashCode maps it to 0, and two null servers count as equal.
  */
-public final class SmbState implements Creates {
+public final class SmbState implements EmptyMarker {
     public final SmbServer server;
 
     public SmbState(SmbServer smbServer) {
