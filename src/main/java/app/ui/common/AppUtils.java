@@ -64,6 +64,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.PrintStream;
+import java.nio.file.FileStore;
 import java.text.DateFormat;
 import java.util.Arrays;
 import java.util.Date;
