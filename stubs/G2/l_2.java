@@ -60,4 +60,9 @@ public class l_2 {
     public static boolean M0(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** lastIndexOf(char) in its $default form: mask bit 2 means from the end. */
+    public static int O0(CharSequence text, char ch, int startIndex, int mask) {
+        return StringsKt.lastIndexOf(text, ch, (mask & 2) != 0 ? text.length() - 1 : startIndex, false);
+    }
 }

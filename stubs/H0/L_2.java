@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextRange's members on the packed form (start << 32 | end): c is length, e min.
+// Stand-in for androidx.compose.ui.text.TextRange's members on the packed form (start << 32 | end): c is length, e min, d max.
 package H0;
 
 public final class L_2 {
@@ -8,5 +8,9 @@ public final class L_2 {
 
     public static int e(long range) {
         return Math.min((int) (range >> 32), (int) range);
+    }
+
+    public static int d(long range) {
+        return Math.max((int) (range >> 32), (int) range);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString: a is its text, spans its styled ranges (H0.d_2).
+// Stand-in for androidx.compose.ui.text.AnnotatedString: a is its text, spans its styled ranges (H0.d_2), subSequence the text between two offsets (spans not carried).
 package H0;
 
 public class f_2 {
@@ -13,5 +13,9 @@ public class f_2 {
     public f_2(String text, java.util.List spanStyles, int defaults) {
         a = text;
         spans = spanStyles;
+    }
+
+    public f_2 subSequence(int start, int end) {
+        return new f_2(a.substring(start, end));
     }
 }

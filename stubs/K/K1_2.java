@@ -1,4 +1,4 @@
-// Stand-in for shrunk Material3 functions: b Button, h/j TextButton forms, f IconButton (a clickable node around the content; clicks only while enabled), l dynamicTonalPalette, e HorizontalDivider (draws only).
+// Stand-in for shrunk Material3 functions: b Button, h/j TextButton forms, f IconButton (a clickable node around the content; clicks only while enabled), l dynamicTonalPalette, e HorizontalDivider (draws only), a AlertDialog (over androidx.compose.material3.AlertDialog).
 package K;
 
 import O.p_2;
@@ -52,5 +52,21 @@ public final class K1_2 {
 
     /** HorizontalDivider: draws only. */
     public static void e(a0.q_2 modifier, float thickness, long color, p_2 composer, int changed, int defaults) {
+    }
+
+    /** AlertDialog: its composable slots handed on to the Kotlin form; colours, shape and elevation are ignored. */
+    public static void a(Function0 onDismissRequest, Function2 confirmButton, a0.q_2 modifier, Function2 dismissButton,
+            Function2 icon, Function2 title, Function2 text, Object shape, long containerColor, long iconColor,
+            long titleColor, long textColor, float tonalElevation, Object properties, p_2 composer, int changed,
+            int changed1, int defaults) {
+        androidx.compose.material3.AlertDialogKt.AlertDialog(onDismissRequest, slot(confirmButton, composer),
+                slot(dismissButton, composer), slot(title, composer), slot(text, composer));
+    }
+
+    private static Function0 slot(Function2 content, p_2 composer) {
+        return content == null ? null : () -> {
+            content.invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt.listOf(element) under androidx's shrunk name: y(e) is a one-element list.
+// Stand-in for kotlin.collections.CollectionsKt.listOf(element) under androidx's shrunk name: y(e) is a one-element list; j is kotlin.io.ByteStreamsKt.copyTo (R8 merged both here).
 package b;
 
 import java.util.Collections;
@@ -7,5 +7,10 @@ import java.util.List;
 public final class F_2 {
     public static List y(Object element) {
         return Collections.singletonList(element);
+    }
+
+    /** kotlin.io.ByteStreamsKt.copyTo(in, out, bufferSize). */
+    public static long j(java.io.InputStream in, java.io.OutputStream out, int bufferSize) {
+        return kotlin.io.ByteStreamsKt.copyTo(in, out, bufferSize);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.ColorKt: d is Color(argb), c Color(int argb), the packed colour value.
+// Stand-in for androidx.compose.ui.graphics.ColorKt: d is Color(argb), c Color(int argb), the packed colour value; D is toArgb.
 package h0;
 
 public final class L_2 {
@@ -10,5 +10,9 @@ public final class L_2 {
 
     public static long c(int argb) {
         return ((long) argb & 0xFFFFFFFFL) << 32;
+    }
+
+    public static int D(long color) {
+        return (int) (color >>> 32);
     }
 }
