@@ -38,7 +38,7 @@ import app.ui3.SwitchedComposable;
 import T0.m_2;
 import T0.n_2;
 
-import X2.k_2;
+import kotlinx.serialization.json.JsonDecoder;
 
 import Y2.x_2;
 
@@ -90,7 +90,7 @@ import update.UpdateInfo;
  * This is a base decoder. Subclasses must supply decodeLong, decodeInt, decodeByte and
  * decodeShort. Float, double, boolean, char, string and enum reads throw.
  */
-public abstract class AppUtils implements Decoder, V2.a_2 {
+public abstract class AppUtils implements Decoder, kotlinx.serialization.encoding.CompositeDecoder {
     public static boolean initialized;
     public static n0.e_2 cachedIconC;
     public static n0.e_2 cachedIconD;
@@ -189,8 +189,8 @@ public abstract class AppUtils implements Decoder, V2.a_2 {
 
     public static final void requireJsonEncoder(Encoder encoder) {
         j_2.e(encoder, "<this>");
-        // Any encoder other than x_2 is rejected with IllegalStateException naming its class.
-        if ((encoder instanceof x_2 ? (x_2) encoder : null) == null) {
+        // Any encoder other than a JsonEncoder is rejected with IllegalStateException naming its class.
+        if ((encoder instanceof kotlinx.serialization.json.JsonEncoder ? (kotlinx.serialization.json.JsonEncoder) encoder : null) == null) {
             throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " + v_2.a(encoder.getClass()));
         }
     }
@@ -209,12 +209,12 @@ public abstract class AppUtils implements Decoder, V2.a_2 {
         }
     }
 
-    public static final k_2 requireJsonDecoder(Decoder decoder) {
-        k_2 jsonDecoder;
+    public static final JsonDecoder requireJsonDecoder(Decoder decoder) {
+        JsonDecoder jsonDecoder;
         j_2.e(decoder, "<this>");
-        // Any decoder other than k_2 is rejected with IllegalStateException naming its class.
-        if (decoder instanceof k_2) {
-            jsonDecoder = (k_2) decoder;
+        // Any decoder other than a JsonDecoder is rejected with IllegalStateException naming its class.
+        if (decoder instanceof JsonDecoder) {
+            jsonDecoder = (JsonDecoder) decoder;
         } else {
             jsonDecoder = null;
         }
@@ -938,7 +938,7 @@ public abstract class AppUtils implements Decoder, V2.a_2 {
         throw null;
     }
 
-    public Object decodeSerializableValue(KSerializer deserializer) {
+    public Object decodeSerializableValue(kotlinx.serialization.DeserializationStrategy deserializer) {
         j_2.e(deserializer, "deserializer");
         return deserializer.deserialize(this);
     }
@@ -948,25 +948,25 @@ public abstract class AppUtils implements Decoder, V2.a_2 {
     }
 
     @Override
-    public V2.a_2 beginStructure(SerialDescriptor descriptor) {
+    public kotlinx.serialization.encoding.CompositeDecoder beginStructure(SerialDescriptor descriptor) {
         j_2.e(descriptor, "descriptor");
         return this;
     }
 
     @Override // V2.a_2
-    public float c(W2.T_2 descriptor, int index) {
+    public float decodeFloatElement(SerialDescriptor descriptor, int index) {
         j_2.e(descriptor, "descriptor");
         return decodeFloat();
     }
 
     @Override // V2.a_2
-    public short d(W2.T_2 descriptor, int index) {
+    public short decodeShortElement(SerialDescriptor descriptor, int index) {
         j_2.e(descriptor, "descriptor");
         return decodeShort();
     }
 
     @Override // V2.a_2
-    public char e(W2.T_2 descriptor, int index) {
+    public char decodeCharElement(SerialDescriptor descriptor, int index) {
         j_2.e(descriptor, "descriptor");
         return decodeChar();
     }
@@ -975,7 +975,7 @@ public abstract class AppUtils implements Decoder, V2.a_2 {
     public abstract long decodeLong();
 
     @Override // V2.a_2
-    public boolean g(SerialDescriptor descriptor, int index) {
+    public boolean decodeBooleanElement(SerialDescriptor descriptor, int index) {
         j_2.e(descriptor, "descriptor");
         return decodeBoolean();
     }
@@ -987,7 +987,7 @@ public abstract class AppUtils implements Decoder, V2.a_2 {
     }
 
     @Override // V2.a_2
-    public String i(SerialDescriptor descriptor, int index) {
+    public String decodeStringElement(SerialDescriptor descriptor, int index) {
         j_2.e(descriptor, "descriptor");
         return decodeString();
     }
@@ -998,7 +998,7 @@ public abstract class AppUtils implements Decoder, V2.a_2 {
     }
 
     @Override // V2.a_2
-    public byte k(W2.T_2 descriptor, int index) {
+    public byte decodeByteElement(SerialDescriptor descriptor, int index) {
         j_2.e(descriptor, "descriptor");
         return decodeByte();
     }
@@ -1017,18 +1017,18 @@ public abstract class AppUtils implements Decoder, V2.a_2 {
     }
 
     @Override // V2.a_2
-    public long o(SerialDescriptor descriptor, int index) {
+    public long decodeLongElement(SerialDescriptor descriptor, int index) {
         j_2.e(descriptor, "descriptor");
         return decodeLong();
     }
 
     @Override // V2.a_2
-    public void p(SerialDescriptor descriptor) {
+    public void endStructure(SerialDescriptor descriptor) {
         j_2.e(descriptor, "descriptor");
     }
 
     @Override // V2.a_2
-    public double q(W2.T_2 descriptor, int index) {
+    public double decodeDoubleElement(SerialDescriptor descriptor, int index) {
         j_2.e(descriptor, "descriptor");
         return decodeDouble();
     }
@@ -1040,17 +1040,17 @@ public abstract class AppUtils implements Decoder, V2.a_2 {
     }
 
     @Override // V2.a_2
-    public Decoder s(W2.T_2 descriptor, int index) {
+    public Decoder decodeInlineElement(SerialDescriptor descriptor, int index) {
         // An inline element is decoded with the element's own descriptor taken at index.
         j_2.e(descriptor, "descriptor");
-        return decodeInline(descriptor.k(index));
+        return decodeInline(descriptor.getElementDescriptor(index));
     }
 
     /**
      * previousValue is ignored; each read produces a fresh value.
      */
     @Override // V2.a_2
-    public Object u(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue) {
+    public Object decodeSerializableElement(SerialDescriptor descriptor, int index, kotlinx.serialization.DeserializationStrategy deserializer, Object previousValue) {
         j_2.e(descriptor, "descriptor");
         j_2.e(deserializer, "deserializer");
         return decodeSerializableValue(deserializer);
@@ -1060,7 +1060,7 @@ public abstract class AppUtils implements Decoder, V2.a_2 {
     public abstract int decodeInt();
 
     @Override // V2.a_2
-    public int w(SerialDescriptor descriptor, int index) {
+    public int decodeIntElement(SerialDescriptor descriptor, int index) {
         j_2.e(descriptor, "descriptor");
         return decodeInt();
     }
