@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt under its shrunk name: W0 = split(chars), K0/J0 = indexOf(string/char) (the $default forms), a1 = substringAfterLast(char, missing), c1 = substringBeforeLast(char, missing), T0 = removePrefix.
+// Stand-in for kotlin.text.StringsKt under its shrunk name: W0 = split(chars), K0/J0 = indexOf(string/char) (the $default forms), a1 = substringAfterLast(char, missing), c1 = substringBeforeLast(char, missing), T0 = removePrefix, e1 = trim, D0 = contains(char).
 package G2;
 
 import java.util.List;
@@ -27,6 +27,14 @@ public class l_2 {
 
     public static String T0(String text, CharSequence prefix) {
         return StringsKt.removePrefix(text, prefix);
+    }
+
+    public static CharSequence e1(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    public static boolean D0(CharSequence text, char ch) {
+        return StringsKt.contains(text, ch, false);
     }
 
     public static String c1(String text, char delimiter, String missing) {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.compare under the shrunk name a3.s_2.k.
+// Stand-in for kotlin.jvm.internal.Intrinsics.compare (and compareValues) under the shrunk name a3.s_2.k.
 package a3;
 
 public final class s_2 {
@@ -7,5 +7,14 @@ public final class s_2 {
 
     public static int k(long a, long b) {
         return Long.compare(a, b);
+    }
+
+    // kotlin.comparisons.compareValues under the same shrunk name.
+    public static int k(String a, String b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    public static int k(boolean a, boolean b) {
+        return Boolean.compare(a, b);
     }
 }

@@ -8,7 +8,8 @@ import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * The app's one-argument lambdas in one class; the id picks the lambda. 3 is the Json setup of
- * the stored settings; 15 percent-encodes one path segment of a link.
+ * the stored settings; 15 percent-encodes one path segment of a link;
+ * 26 matches every name, 27 turns one piece of a wildcard pattern into a regex.
  */
 public final class q_2 implements x2.c_2 {
     public final int a;
@@ -30,6 +31,12 @@ public final class q_2 implements x2.c_2 {
                 } catch (UnsupportedEncodingException e) {
                     throw new IllegalStateException(e);
                 }
+            case 26:
+                // No pattern: every name matches.
+                return Boolean.TRUE;
+            case 27:
+                // One piece between '*': literal text, '?' is any one character.
+                return java.util.regex.Pattern.quote((String) arg).replace("?", "\\E.\\Q");
             default:
                 return null;
         }

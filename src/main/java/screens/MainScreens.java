@@ -3,7 +3,20 @@ package screens;
 import a3.LazyDslKt;
 
 import app.files.HomeLocation;
+import android.content.Context;
+
 import app.files.Location;
+import app.prefs.DualMode;
+import app.prefs.Prefs;
+import app.tabs.TabIndexAction;
+import app.ui.common2.UiHelpers;
+import app.ui3.ItemClickHandler;
+import app.ui3.ItemSelection;
+import app.ui3.ItemSelection2;
+import app.ui3.StateSetter2;
+import app.ui5.FileBrowserUi;
+
+import com.cyroza.faylych.data.Settings;
 import app.ui3.BrowserViewModel;
 import app.ui3.ItemContentLambda;
 import app.ui3.ListState;
@@ -48,6 +61,32 @@ public final class MainScreens {
             composer.p(false);
         } else {
             composer.P(-1048260002);
+            // A folder: one panel, or both side by side by the DualMode setting (AUTO from 600dp
+            // of width), as ConstrainedContent and ServerSettingsContent decide.
+            Settings settings = (Settings) Prefs.settingsFlow.getValue();
+            android.content.res.Configuration configuration = (android.content.res.Configuration) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
+            boolean wide = settings.dualPanel == DualMode.ALWAYS || (settings.dualPanel == DualMode.AUTO && configuration.screenWidthDp >= 600);
+            Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            int active = viewModel.activePanel.g();
+            for (int index = 0; index < 2; index++) {
+                if (wide || index == active) {
+                    ItemSelection panel = viewModel.getPanels().get(index);
+                    ItemSelection2 callbacks = new ItemSelection2(new StateSetter2(viewModel, index), new ItemClickHandler(viewModel, index, onScreen, tab, context, null, null, null, null, null), new TabIndexAction(viewModel, index, 1), null, 0);
+                    UiHelpers.panelScreen(viewModel, panel, index == active, wide, settings, callbacks, 96, a0.n_2.a, composer, 0);
+                }
+            }
+            FileBrowserUi.SelectionBar(a0.n_2.a, composer, 0);
+            // Back clears a selection first, else goes back in the tab's history (its parent
+            // without one).
+            androidx.activity.compose.BackHandlerKt.BackHandler(true, () -> {
+                ListState current = viewModel.getCurrentTab();
+                if (current.hasSelection()) {
+                    current.selections.clear();
+                } else {
+                    viewModel.goBack(current);
+                }
+                return i2.x_2.a;
+            });
             composer.p(false);
         }
         composer.r();

@@ -23,6 +23,11 @@ import java.util.List;
 import java.util.Locale;
 
 public final class AppUtils {
+    // SHORT date and time of the default locale; nothing for a zero time.
+    public static String formatDateTime(long millis) {
+        return millis <= 0 ? "" : java.text.DateFormat.getDateTimeInstance(3, 3).format(new java.util.Date(millis));
+    }
+
     public static String formatFileSize(long bytes) {
         String[] units = "ru".equals(Locale.getDefault().getLanguage()) ? new String[]{"Б", "КБ", "МБ", "ГБ", "ТБ"} : new String[]{"B", "KB", "MB", "GB", "TB"};
         if (bytes < 1024) {

@@ -40,7 +40,7 @@ class BrowserViewModel(
     val messages = MutableSharedFlow<String>(extraBufferCapacity = 8)
 
     val panels: List<ItemSelection>
-    val activePanel = mutableIntStateOf(0)
+    @JvmField val activePanel = mutableIntStateOf(0)
     @get:JvmName("getCurrentTab") val getCurrentTab: ListState get() = panels[activePanel.intValue].currentItem
 
     init {
@@ -124,39 +124,6 @@ class BrowserViewModel(
         }
     }
 
-    fun refreshTab(tab: ListState) {
-        // Archives always show hidden entries.
-        val showHidden = (Prefs.settingsState.value as Settings).showHidden || tab.currentState is VPath.Archive
-        val q = (tab.searchState.value as String).trim()
-        val filtered =
-            tab.loading.value.filter { i ->
-                !(
-                    (!showHidden && i.hidden) ||
-                        (q.isNotEmpty() && !i.name.contains(q, ignoreCase = true))
-                )
-            }
-        val order = tab.sortOrderState.value as SortOrder
-        // Equal keys fall back to a case-insensitive name order.
-        val byName: Comparator<FileItem> = compareBy(String.CASE_INSENSITIVE_ORDER) { it.name }
-        val primary: Comparator<FileItem> =
-            when (order.by) {
-                SortBy.NAME -> byName
-                SortBy.SIZE ->
-                    compareBy<FileItem> { it.size }.then(
-                        byName,
-                    )
-                SortBy.TYPE ->
-                    compareBy<FileItem> { it.name.substringAfterLast('.', "").lowercase() }.then(
-                        byName,
-                    )
-                SortBy.DATE -> compareBy<FileItem> { it.modified }.then(byName)
-            }
-        // Reversing also flips the name tiebreak, so equal sizes list Z before a.
-        val oriented = if (order.desc) primary.reversed() else primary
-        // Applied after reversal, so folders stay on top even in descending order.
-        val cmp = if (order.foldersFirst) compareBy<FileItem> { !it.isDir }.then(oriented) else oriented
-        tab.itemsState.value = filtered.sortedWith(cmp)
-    }
 
     fun navigateTab(tab: ListState, loc: Location) {
         // Re-navigating to the same location only reloads, keeping history and selection.
@@ -209,19 +176,7 @@ class BrowserViewModel(
         }
     }
 
-    fun toggleSelection(tab: ListState, item: FileItem) {
-        val k = item.path.key
-        // Selection is keyed by path key, so a repeated call toggles the same entry.
-        if (tab.undoStack.containsKey(k)) {
-            tab.undoStack.remove(k)
-        } else {
-            tab.undoStack[k] = item
-        }
-    }
 
-    fun selectAll(tab: ListState) {
-        (tab.items as List<FileItem>).forEach { tab.undoStack.put(it.path.key, it) }
-    }
 
     fun openItem(item: FileItem) {
         val parent = item.path.parent ?: return
@@ -292,5 +247,57 @@ class BrowserViewModel(
     fun remove(item: FileItem) {
         dispatchItems(listOf(item), !(Prefs.settingsFlow.value as Settings).useTrash)
 
+    }
+
+    // Called statically by the screens.
+    companion object {
+    @JvmStatic
+    fun refreshTab(tab: ListState) {
+        // Archives always show hidden entries.
+        val showHidden = (Prefs.settingsState.value as Settings).showHidden || tab.currentState is VPath.Archive
+        val q = (tab.searchState.value as String).trim()
+        val filtered =
+            tab.loading.value.filter { i ->
+                !(
+                    (!showHidden && i.hidden) ||
+                        (q.isNotEmpty() && !i.name.contains(q, ignoreCase = true))
+                )
+            }
+        val order = tab.sortOrderState.value as SortOrder
+        // Equal keys fall back to a case-insensitive name order.
+        val byName: Comparator<FileItem> = compareBy(String.CASE_INSENSITIVE_ORDER) { it.name }
+        val primary: Comparator<FileItem> =
+            when (order.by) {
+                SortBy.NAME -> byName
+                SortBy.SIZE ->
+                    compareBy<FileItem> { it.size }.then(
+                        byName,
+                    )
+                SortBy.TYPE ->
+                    compareBy<FileItem> { it.name.substringAfterLast('.', "").lowercase() }.then(
+                        byName,
+                    )
+                SortBy.DATE -> compareBy<FileItem> { it.modified }.then(byName)
+            }
+        // Reversing also flips the name tiebreak, so equal sizes list Z before a.
+        val oriented = if (order.desc) primary.reversed() else primary
+        // Applied after reversal, so folders stay on top even in descending order.
+        val cmp = if (order.foldersFirst) compareBy<FileItem> { !it.isDir }.then(oriented) else oriented
+        tab.itemsState.value = filtered.sortedWith(cmp)
+    }
+    @JvmStatic
+    fun toggleSelection(tab: ListState, item: FileItem) {
+        val k = item.path.key
+        // Selection is keyed by path key, so a repeated call toggles the same entry.
+        if (tab.undoStack.containsKey(k)) {
+            tab.undoStack.remove(k)
+        } else {
+            tab.undoStack[k] = item
+        }
+    }
+    @JvmStatic
+    fun selectAll(tab: ListState) {
+        (tab.items as List<FileItem>).forEach { tab.undoStack.put(it.path.key, it) }
+    }
     }
 }

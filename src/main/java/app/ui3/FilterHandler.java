@@ -27,7 +27,7 @@ public final class FilterHandler implements x2.c_2 {
 
     @Override
     public final Object g(Object arg) {
-        i2.x_2 unit = i2.x_2.a;
+        Object unit = i2.x_2.a;
         O.Z_2 queryState = this.query;
         BrowserViewModel browserViewModel = this.navigator;
         ListState listState = this.browser;
@@ -95,7 +95,7 @@ public final class FilterHandler implements x2.c_2 {
                 SmbServer server = (SmbServer) arg;
                 y2.j_2.e(server, "s");
                 queryState.setValue(null);
-                String host = server.id;
+                String host = server.serverId;
                 // The query is cleared before navigating to the server's id as an SMB path.
                 browserViewModel.navigateTab(listState, new VPath.Smb(host, null, 6));
                 return unit;

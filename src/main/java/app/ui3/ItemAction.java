@@ -15,7 +15,7 @@ public final class ItemAction implements x2.a_2 {
 
     @Override
     public final Object a() {
-        i2.x_2 unit;
+        Object unit;
         // Variants 0 and 1 behave identically and need target to be a BrowserViewModel. Any other
         // variant needs a StateSetter2, or the cast throws.
         switch (this.variant) {

@@ -6,7 +6,7 @@ import app.files.FileItem;
 import app.files.TrashLocation;
 import app.ui5.FileBrowserUi;
 
-public final class ItemClickHandler implements x2.e_2 {
+public final class ItemClickHandler implements app.actions.ItemActionHandler {
     public final BrowserViewModel viewModel;
     public final int position;
     public final x2.c_2 callback;

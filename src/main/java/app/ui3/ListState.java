@@ -24,6 +24,8 @@ public final class ListState {
     public final O.g0_2 searchState;
     public final O.g0_2 dirtyState;
     public final Y.v_2 undoStack;
+    // The selection: undoStack under the name the screens use.
+    public final Y.v_2 selections;
     public final u.w_2 lazyListState;
     public final v.x_2 lazyGridState;
 
@@ -49,12 +51,22 @@ public final class ListState {
         searchState = O.d_2.M("", policy);
         dirtyState = O.d_2.M(no, policy);
         undoStack = new Y.v_2();
+        selections = undoStack;
         lazyListState = new u.w_2(0, 0);
         lazyGridState = new v.x_2(0, 0);
     }
 
     public final List getItems() {
         return (List) itemsState.getValue();
+    }
+
+    public final Location getLocation() {
+        return getCurrentState();
+    }
+
+    // The selection is the map kept in undoStack.
+    public final boolean hasSelection() {
+        return !undoStack.isEmpty();
     }
 
     public final Location getCurrentState() {

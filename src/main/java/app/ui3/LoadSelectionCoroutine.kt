@@ -21,7 +21,7 @@ class LoadSelectionCoroutine(
         } else {
             tab.loading.value = result.value as List<FileItem>
         }
-        viewModel.refreshTab(tab)
+        BrowserViewModel.refreshTab(tab)
         tab.busy.value = false
         viewModel.loadTabEntries(tab)
     }

@@ -8,7 +8,7 @@ class RefreshSecondCoroutine(
 ) {
     suspend fun execute() {
         Prefs.settingsState.collect {
-            viewModel.panels.forEach { panel -> panel.items.forEach { viewModel.refreshTab(it as ListState) } }
+            viewModel.panels.forEach { panel -> panel.items.forEach { BrowserViewModel.refreshTab(it as ListState) } }
         }
     }
 }

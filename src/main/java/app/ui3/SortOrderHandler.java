@@ -41,10 +41,10 @@ public final class SortOrderHandler implements x2.e_2 {
             Settings settings = (Settings) track.getValue();
             // Only sortOrder is supplied to copy. The settings are written after the new value is
             // stored, so the write uses the updated settings.
-            track.h(Settings.copy(settings, null, false, false, false, 0, false, false, 0, null, sortOrder, 1023));
+            track.h(Settings.copy$default(settings, null, false, false, false, 0, false, false, 0, null, sortOrder, 1023));
             Prefs.writeSetting("settings", Settings.Companion.serializer(), track.getValue());
         }
-        SharedPreferences preferences = Prefs.prefs;
+        SharedPreferences preferences = Prefs.sp;
         Location current = listState.getCurrentState();
         y2.j_2.e(current, "path");
         Map folderSorts = Prefs.openWithDefault;

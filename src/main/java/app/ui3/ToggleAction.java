@@ -13,11 +13,11 @@ import Y.v_2;
  */
 public final class ToggleAction implements Function0 {
    public final int variant;
-   public final ScreenCallbacks callbacks;
+   public final ItemSelection2 callbacks;
    public final ListState state;
    public final FileItem item;
 
-   public ToggleAction(ScreenCallbacks callbacks, ListState state, FileItem item, int variant) {
+   public ToggleAction(ItemSelection2 callbacks, ListState state, FileItem item, int variant) {
       this.variant = variant;
       this.callbacks = callbacks;
       this.state = state;
@@ -36,7 +36,7 @@ public final class ToggleAction implements Function0 {
             return Unit.INSTANCE;
          }
          default: {
-            ((StateSetter2)this.callbacks.setter).apply();
+            ((StateSetter2)this.callbacks.setter).a();
             ListState state = this.state;
             FileItem item = this.item;
             Location path = item.path;

@@ -1,5 +1,8 @@
 package app.ui5;
 
+import app.files.FileItem;
+import app.files.FileType;
+import app.files.FileTypes;
 import app.files.Location;
 import app.files.Volume;
 import app.prefs.Prefs;
@@ -115,5 +118,50 @@ public final class FileBrowserUi {
         text(item.path, androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, onOpen, 0), composer);
         text(AppUtils.formatFileSize(item.size) + " " + label, a0.n_2.a, composer);
         text(q0.c_2.Z(selected ? R.string.analyzer_selected : R.string.analyzer_not_selected, composer), androidx.compose.foundation.a_2.e(a0.n_2.a, enabled, null, onToggle, 0), composer);
+    }
+
+    /**
+     * Opens a file of the tab inside the app: an image in the image viewer with the tab's other
+     * images, anything else in the editor; the screen goes to onScreen.
+     */
+    public static void openPath(x2.c_2 onScreen, app.ui3.ListState tab, android.content.Context context, O.Z_2 pendingItem, O2.c_2 scope, O.Z_2 selection, K.D3_2 snackbar, O.Z_2 dialogState, app.ui3.BrowserViewModel viewModel, FileItem item) {
+        if (FileTypes.typeOf(item.getExtension()) == FileType.IMAGE) {
+            java.util.ArrayList images = new java.util.ArrayList();
+            for (Object other : tab.getItems()) {
+                if (!((FileItem) other).isDir && FileTypes.typeOf(((FileItem) other).getExtension()) == FileType.IMAGE) {
+                    images.add(other);
+                }
+            }
+            onScreen.g(new app.ui3.ImageList(images, images.indexOf(item)));
+        } else {
+            onScreen.g(new app.ui3.EditItem(item));
+        }
+    }
+
+    /**
+     * The current tab's selection bar while something is selected: the count, select all, invert
+     * and clear.
+     */
+    public static void SelectionBar(a0.q_2 modifier, O.p_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.ui3.ListState tab = ((com.cyroza.faylych.MainActivity) context).getViewModel().getCurrentTab();
+        if (!tab.hasSelection()) {
+            return;
+        }
+        text(q0.c_2.a0(R.string.browse_selected, new Object[]{tab.selections.size()}, composer), modifier, composer);
+        text(q0.c_2.Z(R.string.browse_select_all, composer), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, () -> {
+            app.ui3.BrowserViewModel.selectAll(tab);
+            return i2.x_2.a;
+        }, 0), composer);
+        text(q0.c_2.Z(R.string.browse_invert, composer), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, () -> {
+            for (Object other : tab.getItems()) {
+                app.ui3.BrowserViewModel.toggleSelection(tab, (FileItem) other);
+            }
+            return i2.x_2.a;
+        }, 0), composer);
+        text(q0.c_2.Z(R.string.browse_clear, composer), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, () -> {
+            tab.selections.clear();
+            return i2.x_2.a;
+        }, 0), composer);
     }
 }

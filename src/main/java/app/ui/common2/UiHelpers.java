@@ -4,10 +4,23 @@ import android.content.Context;
 import android.os.storage.StorageManager;
 import android.os.storage.StorageVolume;
 
+import app.files.FileItem;
 import app.files.Volume;
+import app.ui.common.AppUtils;
+import app.ui3.BrowserViewModel;
+import app.ui3.ItemAction;
+import app.ui3.ItemSelection;
+import app.ui3.ItemSelection2;
+import app.ui3.ListState;
+import app.ui3.ToggleAction;
+
+import com.cyroza.faylych.R;
+import com.cyroza.faylych.data.Settings;
+import com.cyroza.faylych.fs.VPath;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
 
 import kotlinx.serialization.KSerializer;
@@ -42,5 +55,68 @@ public final class UiHelpers {
             }
         }
         return volumes;
+    }
+
+    /**
+     * One panel: its tabs (a tap selects one, the cross closes it), the current tab's location and
+     * item count, then its rows, or the loading, error or empty-folder line.
+     */
+    public static void panelScreen(BrowserViewModel viewModel, ItemSelection panel, boolean active, boolean wide, Settings settings, ItemSelection2 callbacks, float itemSize, a0.q_2 modifier, O.p_2 composer, int flags) {
+        List tabs = panel.items;
+        ListState tab = panel.getCurrentItem();
+        for (int i = 0; i < tabs.size(); i++) {
+            String title = ((ListState) tabs.get(i)).getLocation().getName();
+            text(i == panel.index.g() ? "[" + title + "]" : title, androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, new ItemAction(callbacks.setter, panel, i, 2), 0), composer);
+            if (tabs.size() > 1) {
+                text("\u2715 " + title, androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, new ItemAction(viewModel, panel, i, 0), 0), composer);
+            }
+        }
+        text(tab.getLocation() instanceof VPath.Local ? ((VPath.Local) tab.getLocation()).path : tab.getLocation().getName(), a0.n_2.a, composer);
+        List items = tab.getItems();
+        Object error = tab.errorState.getValue();
+        if (error != null) {
+            text(q0.c_2.a0(R.string.browse_error, new Object[]{String.valueOf(error)}, composer), a0.n_2.a, composer);
+        } else if ((Boolean) tab.busy.getValue() && items.isEmpty()) {
+            text(q0.c_2.Z(R.string.browse_loading, composer), a0.n_2.a, composer);
+        } else if (items.isEmpty()) {
+            text(q0.c_2.Z(R.string.browse_empty, composer), a0.n_2.a, composer);
+        } else {
+            text(q0.c_2.a0(R.string.browse_count, new Object[]{items.size(), tab.loading.getValue().size()}, composer), a0.n_2.a, composer);
+        }
+        boolean selecting = tab.hasSelection();
+        a3.LazyDslKt.d(modifier, null, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) scope -> {
+            ((u.h_2) scope).C(items.size(), null, null, new W.a_2(-1158430781, (kotlin.jvm.functions.Function4) (item, index, c, f) -> {
+                FileItem fileItem = (FileItem) items.get((Integer) index);
+                fileItemRow(tab, fileItem, tab.selections.containsKey(fileItem.path.getKey()), itemSize, selecting, callbacks, (O.p_2) c, 0);
+                return i2.x_2.a;
+            }, true));
+            return i2.x_2.a;
+        }, composer, 0, 255);
+    }
+
+    /**
+     * One file row: name (a folder ends in "/"), size or "folder" and date, a mark when selected; a
+     * tap goes to the panel's click, a long tap toggles the selection. With thumbnails on, a file
+     * shows its image.
+     */
+    public static void fileItemRow(ListState state, FileItem item, boolean selected, float itemSize, boolean selectionActive, ItemSelection2 callbacks, O.p_2 composer, int flags) {
+        a0.q_2 row = androidx.compose.foundation.a_2.g(a0.n_2.a, new ToggleAction(callbacks, state, item, 2), new ToggleAction(callbacks, state, item, 0), 0);
+        K.R3.a(row, null, 0L, 0L, 0.0f, 0.0f, null, W.f_2.b(-1735028147, (kotlin.jvm.functions.Function2) (c, f) -> {
+            O.p_2 inner = (O.p_2) c;
+            if (selectionActive) {
+                text(selected ? "[x]" : "[ ]", a0.n_2.a, inner);
+            }
+            text(item.name + (item.isDir ? "/" : ""), a0.n_2.a, inner);
+            String size = item.isDir ? q0.c_2.Z(R.string.browse_folder, inner) : AppUtils.formatFileSize(item.size);
+            text(size + "  " + AppUtils.formatDateTime(item.modified), a0.n_2.a, inner);
+            if (!item.isDir && item.path instanceof VPath.Local && ((Settings) app.prefs.Prefs.settingsFlow.getValue()).thumbnails) {
+                coil.compose.AsyncImageKt.AsyncImage(new File(((VPath.Local) item.path).path), null, a0.n_2.a, null, inner, 0);
+            }
+            return i2.x_2.a;
+        }, composer), composer, 12582912, 126);
+    }
+
+    private static void text(String text, a0.q_2 modifier, O.p_2 composer) {
+        K.w4.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

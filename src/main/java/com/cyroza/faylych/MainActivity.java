@@ -347,7 +347,7 @@ public final class MainActivity extends n_2 {
         // "session" key.
         int firstSelected = ((ItemSelection) panes.get(0)).index.g();
         int secondSelected = ((ItemSelection) panes.get(1)).index.g();
-        int activePane = viewModel.getActivePanel().g();
+        int activePane = viewModel.activePanel.g();
         SessionState state = new SessionState(firstPanePaths, secondPanePaths, firstSelected, secondSelected, activePane);
         Prefs.writeSetting("session", SessionState.Companion.serializer(), state);
     }

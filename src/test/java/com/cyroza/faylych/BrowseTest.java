@@ -1,0 +1,115 @@
+package com.cyroza.faylych;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.prefs.Prefs;
+import app.prefs.SortBy;
+import app.ui3.BrowserViewModel;
+import app.ui3.FileOpenCallback;
+import app.ui3.FilterHandler;
+import app.ui3.ListState;
+import app.ui3.SortOrderHandler;
+
+import com.cyroza.faylych.data.Settings;
+import com.cyroza.faylych.data.SortOrder;
+
+import host.Host;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.attribute.FileTime;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The folder browser from the start: a folder and back, sort, hidden files, selection, filter. */
+@RunWith(RobolectricTestRunner.class)
+public class BrowseTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    private Host host;
+    private BrowserViewModel viewModel;
+
+    // Storage with Docs/{Sub/, a.txt (small, old), big.bin, .hidden}; the screen shows Docs.
+    private ListState openDocs() throws Exception {
+        File storage = tmp.newFolder("sdcard");
+        File docs = new File(storage, "Docs");
+        new File(docs, "Sub").mkdirs();
+        Files.writeString(new File(docs, "a.txt").toPath(), "hi");
+        Files.setLastModifiedTime(new File(docs, "a.txt").toPath(), FileTime.fromMillis(1_000_000_000_000L));
+        Files.write(new File(docs, "big.bin").toPath(), new byte[5000]);
+        Files.writeString(new File(docs, ".hidden").toPath(), "x");
+        host = Host.start(storage);
+        host.command("tap Internal storage");
+        host.command("tap Docs/");
+        viewModel = ((MainActivity) host.controller.get()).getViewModel();
+        return viewModel.getCurrentTab();
+    }
+
+    private int at(String text) {
+        return host.screen().indexOf(text);
+    }
+
+    @Test
+    public void aFolderOpensAndBackReturns() throws Exception {
+        openDocs();
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("a.txt") && screen.contains("3 of 4 items"));
+        assertFalse(screen.contains(".hidden"));
+        assertTrue(at("Sub/") < at("a.txt") && at("a.txt") < at("big.bin"));
+        String back = host.command("back");
+        assertTrue(back, back.contains("Docs/") && !back.contains("a.txt"));
+        assertTrue(host.command("back").contains("[Internal storage "));
+    }
+
+    @Test
+    public void sortBySizeDescendingKeepsFoldersFirstAndApplyToAllSavesTheDefault() throws Exception {
+        ListState tab = openDocs();
+        SortOrder order = new SortOrder(SortBy.SIZE, true, true);
+        new SortOrderHandler(viewModel, tab, new O.g0_2(order)).f(order, true);
+        host.settle();
+        assertTrue(host.screen(), at("Sub/") < at("big.bin") && at("big.bin") < at("a.txt"));
+        assertEquals(order, ((Settings) Prefs.settingsFlow.getValue()).defaultSort);
+        assertEquals(order, Prefs.openWithDefault.get(tab.getLocation().getKey()));
+    }
+
+    @Test
+    public void hiddenFilesShowWhenTheSettingIsOn() throws Exception {
+        ListState tab = openDocs();
+        Settings settings = (Settings) Prefs.settingsFlow.getValue();
+        Prefs.settingsFlow.h(Settings.copy$default(settings, null, false, true, false, 0, false, false, 0, null, null, 2043));
+        BrowserViewModel.refreshTab(tab);
+        host.settle();
+        assertTrue(host.screen(), host.screen().contains(".hidden") && host.screen().contains("4 of 4 items"));
+    }
+
+    @Test
+    public void selectionByLongTapSelectAllInvertAndPattern() throws Exception {
+        ListState tab = openDocs();
+        assertTrue(host.command("longtap a.txt").contains("1 selected"));
+        // In select mode a tap toggles instead of opening.
+        assertTrue(host.command("tap big.bin").contains("2 selected"));
+        assertTrue(host.command("tap Select all").contains("3 selected"));
+        assertFalse(host.command("tap Invert").contains("selected"));
+        new FilterHandler(viewModel, tab, new O.g0_2(""), 0).g("*.t?t; big");
+        host.settle();
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("[[x] a.txt") && screen.contains("[[x] big.bin") && screen.contains("[[ ] Sub/"));
+        assertFalse(host.command("back").contains("selected"));
+    }
+
+    @Test
+    public void theSearchFieldFiltersTheFolder() throws Exception {
+        ListState tab = openDocs();
+        new FileOpenCallback(tab, viewModel).invoke("BIG");
+        host.settle();
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("big.bin") && screen.contains("1 of 4 items") && !screen.contains("a.txt"));
+    }
+}
