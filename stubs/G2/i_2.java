@@ -1,19 +1,4 @@
-<<<<<<< HEAD
-// Stand-in for kotlin.text.Regex(pattern, options) under its shrunk name G2.i_2.
-package G2;
-
-import kotlin.text.Regex;
-
-public final class i_2 {
-    public final Regex regex;
-
-    public i_2(String pattern, int options) {
-        this.regex = new Regex(pattern);
-    }
-
-    public boolean matches(CharSequence input) {
-=======
-// Stand-in for kotlin.text.Regex under its shrunk name: a = matches (the whole input).
+// Stand-in for kotlin.text.Regex under its shrunk name: made from a Pattern or from a pattern string and options; a = matches (the whole input).
 package G2;
 
 import java.util.regex.Pattern;
@@ -25,8 +10,11 @@ public final class i_2 {
         this.regex = new kotlin.text.Regex(pattern);
     }
 
+    public i_2(String pattern, int options) {
+        this.regex = new kotlin.text.Regex(pattern);
+    }
+
     public boolean a(CharSequence input) {
->>>>>>> main
         return regex.matches(input);
     }
 }

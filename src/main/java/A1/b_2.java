@@ -18,7 +18,7 @@ public final class b_2 implements x2.c_2 {
     @Override
     public Object g(Object arg) {
         for (Object regex : b) {
-            if (((G2.i_2) regex).matches((CharSequence) arg)) {
+            if (((G2.i_2) regex).a((CharSequence) arg)) {
                 return Boolean.TRUE;
             }
         }

@@ -8,13 +8,8 @@ import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * The app's one-argument lambdas in one class; the id picks the lambda. 3 is the Json setup of
-<<<<<<< HEAD
- * the stored settings; 15 percent-encodes one path segment of a link;
- * 26 matches every name, 27 turns one piece of a wildcard pattern into a regex.
-=======
  * the stored settings; 15 percent-encodes one path segment of a link; 27 turns a piece of a
- * wildcard into a regex.
->>>>>>> main
+ * wildcard into a regex; 26 matches every name.
  */
 public final class q_2 implements x2.c_2 {
     public final int a;
@@ -36,14 +31,9 @@ public final class q_2 implements x2.c_2 {
                 } catch (UnsupportedEncodingException e) {
                     throw new IllegalStateException(e);
                 }
-<<<<<<< HEAD
             case 26:
                 // No pattern: every name matches.
                 return Boolean.TRUE;
-            case 27:
-                // One piece between '*': literal text, '?' is any one character.
-                return java.util.regex.Pattern.quote((String) arg).replace("?", "\\E.\\Q");
-=======
             case 27: {
                 // One piece of a '*' wildcard as a regex: its text literal, each '?' any one character.
                 String[] parts = ((String) arg).split("\\?", -1);
@@ -58,7 +48,6 @@ public final class q_2 implements x2.c_2 {
                 }
                 return regex.toString();
             }
->>>>>>> main
             default:
                 return null;
         }

@@ -1,10 +1,5 @@
 package app.ui5;
 
-<<<<<<< HEAD
-import app.files.FileItem;
-import app.files.FileType;
-import app.files.FileTypes;
-=======
 import app.browse.ActionCallback;
 import app.browse.ButtonContent;
 import app.browse.Filter;
@@ -12,7 +7,8 @@ import app.browse.FilterContent;
 import app.browse.PathEntry;
 import app.browse.WildcardQuery;
 import app.files.FileItem;
->>>>>>> main
+import app.files.FileType;
+import app.files.FileTypes;
 import app.files.Location;
 import app.files.Volume;
 import app.prefs.Prefs;
