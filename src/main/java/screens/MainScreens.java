@@ -13,6 +13,7 @@ import app.ui.common2.UiHelpers;
 import app.ui3.ItemClickHandler;
 import app.ui3.ItemSelection;
 import app.ui3.ItemSelection2;
+import app.ui3.SettingsActions;
 import app.ui3.StateSetter2;
 import app.ui5.FileBrowserUi;
 
@@ -68,6 +69,14 @@ public final class MainScreens {
             boolean wide = settings.dualPanel == DualMode.ALWAYS || (settings.dualPanel == DualMode.AUTO && configuration.screenWidthDp >= 600);
             Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             int active = viewModel.activePanel.g();
+            // Back, forward (SettingsActions 0) and reload (2) of the current tab.
+            O.Z_2 menu = new O.g0_2(Boolean.FALSE);
+            K.w4.b(context.getString(com.cyroza.faylych.R.string.browse_back), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, () -> {
+                viewModel.goBack(tab);
+                return i2.x_2.a;
+            }, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            K.w4.b(context.getString(com.cyroza.faylych.R.string.browse_forward), androidx.compose.foundation.a_2.e(a0.n_2.a, !tab.selectedItems.isEmpty(), null, new SettingsActions(viewModel, tab, menu, 0), 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            K.w4.b(context.getString(com.cyroza.faylych.R.string.browse_reload), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, new SettingsActions(viewModel, tab, menu, 2), 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             for (int index = 0; index < 2; index++) {
                 if (wide || index == active) {
                     ItemSelection panel = viewModel.getPanels().get(index);

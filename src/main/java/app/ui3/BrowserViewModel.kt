@@ -128,7 +128,7 @@ class BrowserViewModel(
     fun navigateTab(tab: ListState, loc: Location) {
         // Re-navigating to the same location only reloads, keeping history and selection.
         if (loc != tab.currentState) {
-            tab.pendingItems.add(Pair(tab.currentState, tab.maxSize()))
+            tab.pendingItems.add(i2.i_2(tab.currentState, tab.maxSize()))
             // History keeps at most 100 entries, dropping the oldest.
             if (tab.pendingItems.size > 100) tab.pendingItems.removeAt(0)
             tab.selectedItems.clear()
@@ -155,8 +155,9 @@ class BrowserViewModel(
             navigateTab(tab, parent)
             return
         }
-        val (loc, pos) = entry as Pair<Location, Int>
-        tab.selectedItems.add(Pair(tab.currentState, tab.maxSize()))
+        // History entries are the Pair the Java screens (SettingsActions' forward) read.
+        val loc = (entry as i2.i_2).a as Location; val pos = entry.b as Int
+        tab.selectedItems.add(i2.i_2(tab.currentState, tab.maxSize()))
         tab.stateHolder.value = loc
         tab.pendingCount = pos
         tab.reset()

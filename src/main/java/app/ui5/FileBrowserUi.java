@@ -213,19 +213,18 @@ public final class FileBrowserUi {
             return;
         }
         text(q0.c_2.a0(R.string.browse_selected, new Object[]{tab.selections.size()}, composer), modifier, composer);
-        text(q0.c_2.Z(R.string.browse_select_all, composer), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, () -> {
-            app.ui3.BrowserViewModel.selectAll(tab);
-            return i2.x_2.a;
-        }, 0), composer);
-        text(q0.c_2.Z(R.string.browse_invert, composer), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, () -> {
-            for (Object other : tab.getItems()) {
-                app.ui3.BrowserViewModel.toggleSelection(tab, (FileItem) other);
-            }
-            return i2.x_2.a;
-        }, 0), composer);
+        app.ui3.BrowserViewModel viewModel = ((com.cyroza.faylych.MainActivity) context).getViewModel();
+        O.Z_2 menu = new O.g0_2(Boolean.FALSE);
+        text(q0.c_2.Z(R.string.browse_select_all, composer), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, new app.ui3.SettingsActions(viewModel, tab, menu, 1), 0), composer);
+        text(q0.c_2.Z(R.string.browse_invert, composer), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, new app.ui3.SettingsActions(viewModel, tab, menu, 3), 0), composer);
         text(q0.c_2.Z(R.string.browse_clear, composer), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, () -> {
             tab.selections.clear();
             return i2.x_2.a;
         }, 0), composer);
+    }
+
+    // The setter of a remembered Boolean state (the browser's menus and select mode).
+    public static void setSelectMode(O.Z_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
     }
 }

@@ -57,7 +57,7 @@ public class BrowseTest {
     }
 
     @Test
-    public void aFolderOpensAndBackReturns() throws Exception {
+    public void aFolderOpensBackForwardAndReload() throws Exception {
         openDocs();
         String screen = host.screen();
         assertTrue(screen, screen.contains("a.txt") && screen.contains("3 of 4 items"));
@@ -65,6 +65,10 @@ public class BrowseTest {
         assertTrue(at("Sub/") < at("a.txt") && at("a.txt") < at("big.bin"));
         String back = host.command("back");
         assertTrue(back, back.contains("Docs/") && !back.contains("a.txt"));
+        assertTrue(host.command("tap Forward").contains("a.txt"));
+        new File(tmp.getRoot(), "sdcard/Docs/new.txt").createNewFile();
+        assertTrue(host.command("tap Reload").contains("new.txt"));
+        host.command("back");
         assertTrue(host.command("back").contains("[Internal storage "));
     }
 
