@@ -20,7 +20,7 @@ public final class ToggleAction2 implements x2.a_2 {
 
    @Override
    public final Object a() {
-      i2.x_2 unit = i2.x_2.a;
+      Object unit = i2.x_2.a;
       boolean value = this.value;
       Object target = this.target;
       // Cases 0 to 3 are the same: target is cast to a callback and receives !value.

@@ -19,14 +19,14 @@ public final class ViewActions implements x2.a_2 {
 
     @Override
     public final Object a() {
-        i2.x_2 unit = i2.x_2.a;
+        Object unit = i2.x_2.a;
         BrowserViewModel viewModel = this.viewModel;
         Object argument = this.argument;
         switch (this.mode) {
             case 0:
                 // This opens only the first element and throws IndexOutOfBoundsException on an
                 // empty list.
-                viewModel.openFile((FileItem) ((List) argument).get(0));
+                viewModel.openItem((FileItem) ((List) argument).get(0));
                 return unit;
             case 1:
                 {

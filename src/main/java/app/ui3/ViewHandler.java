@@ -16,10 +16,10 @@ public final class ViewHandler implements Function2 {
    public final boolean selected;
    public final float itemSize;
    public final boolean selectionActive;
-   public final ScreenCallbacks callbacks;
+   public final ItemSelection2 callbacks;
    public final int changed;
 
-   public ViewHandler(ListState state, FileItem item, boolean selected, float itemSize, boolean selectionActive, ScreenCallbacks callbacks, int changed) {
+   public ViewHandler(ListState state, FileItem item, boolean selected, float itemSize, boolean selectionActive, ItemSelection2 callbacks, int changed) {
       this.state = state;
       this.item = item;
       this.selected = selected;

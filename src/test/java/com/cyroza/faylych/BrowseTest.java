@@ -14,6 +14,7 @@ import app.ui3.SortOrderHandler;
 
 import com.cyroza.faylych.data.Settings;
 import com.cyroza.faylych.data.SortOrder;
+import com.cyroza.faylych.fs.VPath;
 
 import host.Host;
 
@@ -115,5 +116,18 @@ public class BrowseTest {
         host.settle();
         String screen = host.screen();
         assertTrue(screen, screen.contains("big.bin") && screen.contains("1 of 4 items") && !screen.contains("a.txt"));
+    }
+
+    @Test
+    public void aFolderOpensInANewTabTabsSwitchAndClose() throws Exception {
+        ListState tab = openDocs();
+        File sub = new File(tmp.getRoot(), "sdcard/Docs/Sub");
+        new app.tabs.TabIndexAction(viewModel, 0, 1).f(tab, new app.files.FileItem(new VPath.Local(sub.getPath()), "Sub", true, 0, 0, false, false, sub.getParent()));
+        host.settle();
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("[Docs]") && screen.contains("[[Sub]]") && screen.contains("Empty folder"));
+        assertTrue(host.command("tap Docs").contains("[[Docs]]"));
+        String closed = host.command("tap \u2715 Sub");
+        assertTrue(closed, closed.contains("[[Docs]]") && !closed.contains("Sub]"));
     }
 }
