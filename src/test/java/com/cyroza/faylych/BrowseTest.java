@@ -130,4 +130,16 @@ public class BrowseTest {
         String closed = host.command("tap \u2715 Sub");
         assertTrue(closed, closed.contains("[[Docs]]") && !closed.contains("Sub]"));
     }
+
+    @Test
+    public void theTabsComeBackAfterStop() throws Exception {
+        ListState tab = openDocs();
+        new app.tabs.TabIndexAction(viewModel, 0, 1).f(tab, tab.getItems().get(0));
+        host.settle();
+        host.controller.pause().stop();
+        BrowserViewModel next = new BrowserViewModel(host.app);
+        assertEquals(2, next.getPanels().get(0).items.size());
+        assertEquals(viewModel.getCurrentTab().getLocation(), next.getCurrentTab().getLocation());
+        assertEquals(tab.getLocation(), ((ListState) next.getPanels().get(0).items.get(0)).getLocation());
+    }
 }
