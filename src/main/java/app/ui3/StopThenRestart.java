@@ -24,7 +24,7 @@ public final class StopThenRestart implements Function0 {
      */
     @Override
     public final Object invoke() {
-        this.server.run();
+        this.server.a();
         if (!this.restart) {
             Breadcrumb entry = this.config;
             this.controller.navigateTab(this.session, entry.path);

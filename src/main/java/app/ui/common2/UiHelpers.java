@@ -7,11 +7,14 @@ import android.os.storage.StorageVolume;
 import app.files.FileItem;
 import app.files.Volume;
 import app.ui.common.AppUtils;
+import app.ui3.Breadcrumb;
 import app.ui3.BrowserViewModel;
 import app.ui3.ItemAction;
 import app.ui3.ItemSelection;
 import app.ui3.ItemSelection2;
 import app.ui3.ListState;
+import app.ui3.StateSetter2;
+import app.ui3.StopThenRestart;
 import app.ui3.ToggleAction;
 
 import com.cyroza.faylych.R;
@@ -72,6 +75,24 @@ public final class UiHelpers {
             }
         }
         text(tab.getLocation() instanceof VPath.Local ? ((VPath.Local) tab.getLocation()).path : tab.getLocation().getName(), a0.n_2.a, composer);
+        // The breadcrumb from the volume (or the root) to here; a tap goes to that folder.
+        ArrayList<Breadcrumb> crumbs = new ArrayList<>();
+        for (app.files.Location at = tab.getLocation(); at != null && at != app.files.HomeLocation.INSTANCE; at = at.getParent()) {
+            String label = at.getName();
+            Volume volume = null;
+            for (Volume v : viewModel.getEntries().getValue()) {
+                if (at instanceof VPath.Local && v.path.equals(((VPath.Local) at).path)) {
+                    volume = v;
+                }
+            }
+            crumbs.add(0, new Breadcrumb(at, volume != null ? volume.label : label));
+            if (volume != null) {
+                break;
+            }
+        }
+        for (Breadcrumb crumb : crumbs) {
+            text("\u203a " + crumb.label, androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, new StopThenRestart((StateSetter2) callbacks.setter, crumb.path.equals(tab.getLocation()), viewModel, tab, crumb), 0), composer);
+        }
         List items = tab.getItems();
         Object error = tab.errorState.getValue();
         if (error != null) {

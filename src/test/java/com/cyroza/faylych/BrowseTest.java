@@ -119,7 +119,7 @@ public class BrowseTest {
     }
 
     @Test
-    public void aFolderOpensInANewTabTabsSwitchAndClose() throws Exception {
+    public void aFolderOpensInANewTabTabsSwitchAndCloseAndTheBreadcrumbGoesUp() throws Exception {
         ListState tab = openDocs();
         File sub = new File(tmp.getRoot(), "sdcard/Docs/Sub");
         new app.tabs.TabIndexAction(viewModel, 0, 1).f(tab, new app.files.FileItem(new VPath.Local(sub.getPath()), "Sub", true, 0, 0, false, false, sub.getParent()));
@@ -129,6 +129,8 @@ public class BrowseTest {
         assertTrue(host.command("tap Docs").contains("[[Docs]]"));
         String closed = host.command("tap \u2715 Sub");
         assertTrue(closed, closed.contains("[[Docs]]") && !closed.contains("Sub]"));
+        String crumb = host.command("tap \u203a Internal storage");
+        assertTrue(crumb, crumb.contains("Docs/") && !crumb.contains("a.txt"));
     }
 
     @Test
