@@ -144,4 +144,17 @@ public class BrowseTest {
         assertEquals(viewModel.getCurrentTab().getLocation(), next.getCurrentTab().getLocation());
         assertEquals(tab.getLocation(), ((ListState) next.getPanels().get(0).items.get(0)).getLocation());
     }
+
+    @Test
+    public void aFolderThatIsGoneShowsTheError() throws Exception {
+        openDocs();
+        host.command("back");
+        new File(tmp.getRoot(), "sdcard/Docs/Sub").delete();
+        for (File f : new File(tmp.getRoot(), "sdcard/Docs").listFiles()) {
+            f.delete();
+        }
+        new File(tmp.getRoot(), "sdcard/Docs").delete();
+        String screen = host.command("tap Docs/");
+        assertTrue(screen, screen.contains("Cannot open: "));
+    }
 }
