@@ -36,6 +36,15 @@ public class BrowseTest {
 
     private Host host;
     private BrowserViewModel viewModel;
+    private final Object settings = Prefs.settingsFlow.getValue();
+    private final java.util.Map folderSorts = Prefs.openWithDefault;
+
+    // The settings are static: what a test changes goes back for the next.
+    @org.junit.After
+    public void restoreSettings() {
+        Prefs.settingsFlow.h(settings);
+        Prefs.openWithDefault = folderSorts;
+    }
 
     // Storage with Docs/{Sub/, a.txt (small, old), big.bin, .hidden}; the screen shows Docs.
     private ListState openDocs() throws Exception {
@@ -156,5 +165,17 @@ public class BrowseTest {
         new File(tmp.getRoot(), "sdcard/Docs").delete();
         String screen = host.command("tap Docs/");
         assertTrue(screen, screen.contains("Cannot open: "));
+    }
+
+    @Test
+    public void theSecondPanelShowsByTheDualPanelSetting() throws Exception {
+        openDocs();
+        assertFalse(host.screen().contains("Empty folder"));
+        Settings settings = (Settings) Prefs.settingsFlow.getValue();
+        Prefs.settingsFlow.h(Settings.copy$default(settings, null, false, false, false, 0, false, false, 0, app.prefs.DualMode.ALWAYS, null, 1535));
+        host.settle();
+        // The second panel is at Home, which lists nothing.
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("3 of 4 items") && screen.contains("Empty folder"));
     }
 }
