@@ -221,6 +221,22 @@ public final class FileBrowserUi {
             tab.selections.clear();
             return i2.x_2.a;
         }, 0), composer);
+        // Select by a pattern: names with '*' and '?' (several split by ',' or ';'), else a part of
+        // the name; FilterHandler kind 0 adds the matches.
+        Object remembered = composer.G();
+        if (remembered == O.l_2.a) {
+            remembered = O.d_2.M("", O.T_2.f);
+            composer.Z(remembered);
+        }
+        O.g0_2 pattern = (O.g0_2) remembered;
+        K.N2_2.b((String) pattern.getValue(), (kotlin.jvm.functions.Function1) value -> {
+            pattern.setValue(value);
+            return i2.x_2.a;
+        }, a0.n_2.a, true, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+        text(q0.c_2.Z(R.string.browse_select_pattern, composer), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, () -> {
+            new app.ui3.FilterHandler(viewModel, tab, new O.g0_2(Boolean.TRUE), 0).g(pattern.getValue());
+            return i2.x_2.a;
+        }, 0), composer);
     }
 
     // The setter of a remembered Boolean state (the browser's menus and select mode).

@@ -111,10 +111,13 @@ public class BrowseTest {
         assertTrue(host.command("tap big.bin").contains("2 selected"));
         assertTrue(host.command("tap Select all").contains("3 selected"));
         assertFalse(host.command("tap Invert").contains("selected"));
-        new FilterHandler(viewModel, tab, new O.g0_2(""), 0).g("*.t?t; big");
+        host.command("longtap Sub/");
+        host.command("type *.t?t");
+        String screen = host.command("tap Select matching");
+        assertTrue(screen, screen.contains("[[x] a.txt") && screen.contains("[[ ] big.bin") && screen.contains("[[x] Sub/"));
+        new FilterHandler(viewModel, tab, new O.g0_2(""), 0).g("nothing; big");
         host.settle();
-        String screen = host.screen();
-        assertTrue(screen, screen.contains("[[x] a.txt") && screen.contains("[[x] big.bin") && screen.contains("[[ ] Sub/"));
+        assertTrue(host.screen().contains("[[x] big.bin"));
         assertFalse(host.command("back").contains("selected"));
     }
 
