@@ -22,17 +22,29 @@ import com.cyroza.faylych.data.Settings;
 import com.cyroza.faylych.fs.VPath;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
 import kotlinx.serialization.KSerializer;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
  * Shared helpers of the screens and stores.
  */
 public final class UiHelpers {
     private UiHelpers() {
+    }
+
+    public static boolean getBooleanValue(O.Z_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
     }
 
     public static KSerializer listSerializerOf(KSerializer element) {
@@ -139,5 +151,31 @@ public final class UiHelpers {
 
     private static void text(String text, a0.q_2 modifier, O.p_2 composer) {
         K.w4.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /**
+     * Sends one feedback message as JSON. The code names no endpoint: the "feedback.url" property
+     * gives it (tests: a server on 127.0.0.1); without it nothing is sent. True on a 2xx answer.
+     */
+    public static boolean sendFeedback(String version, String kind, String message, String id) throws IOException, JSONException {
+        String address = System.getProperty("feedback.url");
+        if (address == null) {
+            throw new IOException("no feedback address");
+        }
+        byte[] body = new JSONObject().put("version", version).put("kind", kind).put("message", message).put("id", id).toString().getBytes(StandardCharsets.UTF_8);
+        HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
+        try {
+            connection.setConnectTimeout(10000);
+            connection.setReadTimeout(10000);
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(body);
+            }
+            int code = connection.getResponseCode();
+            return code >= 200 && code < 300;
+        } finally {
+            connection.disconnect();
+        }
     }
 }
