@@ -73,6 +73,9 @@ public class BrowseTest {
         assertTrue(screen, screen.contains("a.txt") && screen.contains("3 of 4 items"));
         assertFalse(screen.contains(".hidden"));
         assertTrue(at("Sub/") < at("a.txt") && at("a.txt") < at("big.bin"));
+        // A file opens in the editor; back returns to the folder.
+        assertTrue(host.command("tap a.txt").contains("[field: hi"));
+        assertTrue(host.command("back").contains("big.bin"));
         String back = host.command("back");
         assertTrue(back, back.contains("Docs/") && !back.contains("a.txt"));
         assertTrue(host.command("tap Forward").contains("a.txt"));
