@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.Regex under its shrunk name: a = matches (the whole input).
+// Stand-in for kotlin.text.Regex under its shrunk name: made from a Pattern or from a pattern string and options; a = matches (the whole input).
 package G2;
 
 import java.util.regex.Pattern;
@@ -7,6 +7,10 @@ public final class i_2 {
     private final kotlin.text.Regex regex;
 
     public i_2(Pattern pattern) {
+        this.regex = new kotlin.text.Regex(pattern);
+    }
+
+    public i_2(String pattern, int options) {
         this.regex = new kotlin.text.Regex(pattern);
     }
 

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonBuilder;
 /**
  * The app's one-argument lambdas in one class; the id picks the lambda. 3 is the Json setup of
  * the stored settings; 15 percent-encodes one path segment of a link; 27 turns a piece of a
- * wildcard into a regex; 29 sets the theme.
+ * wildcard into a regex; 26 matches every name; 29 sets the theme.
  */
 public final class q_2 implements x2.c_2 {
     public final int a;
@@ -31,6 +31,9 @@ public final class q_2 implements x2.c_2 {
                 } catch (UnsupportedEncodingException e) {
                     throw new IllegalStateException(e);
                 }
+            case 26:
+                // No pattern: every name matches.
+                return Boolean.TRUE;
             case 27: {
                 // One piece of a '*' wildcard as a regex: its text literal, each '?' any one character.
                 String[] parts = ((String) arg).split("\\?", -1);

@@ -3,7 +3,21 @@ package screens;
 import a3.LazyDslKt;
 
 import app.files.HomeLocation;
+import android.content.Context;
+
 import app.files.Location;
+import app.prefs.DualMode;
+import app.prefs.Prefs;
+import app.tabs.TabIndexAction;
+import app.ui.common2.UiHelpers;
+import app.ui3.ItemClickHandler;
+import app.ui3.ItemSelection;
+import app.ui3.ItemSelection2;
+import app.ui3.SettingsActions;
+import app.ui3.StateSetter2;
+import app.ui5.FileBrowserUi;
+
+import com.cyroza.faylych.data.Settings;
 import app.ui3.BrowserViewModel;
 import app.ui3.ItemContentLambda;
 import app.ui3.ListState;
@@ -48,6 +62,40 @@ public final class MainScreens {
             composer.p(false);
         } else {
             composer.P(-1048260002);
+            // A folder: one panel, or both side by side by the DualMode setting (AUTO from 600dp
+            // of width), as ConstrainedContent and ServerSettingsContent decide.
+            Settings settings = (Settings) Prefs.settingsFlow.getValue();
+            android.content.res.Configuration configuration = (android.content.res.Configuration) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
+            boolean wide = settings.dualPanel == DualMode.ALWAYS || (settings.dualPanel == DualMode.AUTO && configuration.screenWidthDp >= 600);
+            Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            int active = viewModel.activePanel.g();
+            // Back, forward (SettingsActions 0) and reload (2) of the current tab.
+            O.Z_2 menu = new O.g0_2(Boolean.FALSE);
+            K.w4.b(context.getString(com.cyroza.faylych.R.string.browse_back), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, () -> {
+                viewModel.goBack(tab);
+                return i2.x_2.a;
+            }, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            K.w4.b(context.getString(com.cyroza.faylych.R.string.browse_forward), androidx.compose.foundation.a_2.e(a0.n_2.a, !tab.selectedItems.isEmpty(), null, new SettingsActions(viewModel, tab, menu, 0), 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            K.w4.b(context.getString(com.cyroza.faylych.R.string.browse_reload), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, new SettingsActions(viewModel, tab, menu, 2), 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            for (int index = 0; index < 2; index++) {
+                if (wide || index == active) {
+                    ItemSelection panel = viewModel.getPanels().get(index);
+                    ItemSelection2 callbacks = new ItemSelection2(new StateSetter2(viewModel, index), new ItemClickHandler(viewModel, index, onScreen, tab, context, null, null, null, null, null), new TabIndexAction(viewModel, index, 1), null, 0);
+                    UiHelpers.panelScreen(viewModel, panel, index == active, wide, settings, callbacks, 96, a0.n_2.a, composer, 0);
+                }
+            }
+            FileBrowserUi.SelectionBar(a0.n_2.a, composer, 0);
+            // Back clears a selection first, else goes back in the tab's history (its parent
+            // without one).
+            androidx.activity.compose.BackHandlerKt.BackHandler(true, () -> {
+                ListState current = viewModel.getCurrentTab();
+                if (current.hasSelection()) {
+                    current.selections.clear();
+                } else {
+                    viewModel.goBack(current);
+                }
+                return i2.x_2.a;
+            });
             composer.p(false);
         }
         composer.r();

@@ -1,0 +1,187 @@
+package com.cyroza.faylych;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.prefs.Prefs;
+import app.prefs.SortBy;
+import app.ui3.BrowserViewModel;
+import app.ui3.FileOpenCallback;
+import app.ui3.FilterHandler;
+import app.ui3.ListState;
+import app.ui3.SortOrderHandler;
+
+import com.cyroza.faylych.data.Settings;
+import com.cyroza.faylych.data.SortOrder;
+import com.cyroza.faylych.fs.VPath;
+
+import host.Host;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.attribute.FileTime;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The folder browser from the start: a folder and back, sort, hidden files, selection, filter. */
+@RunWith(RobolectricTestRunner.class)
+public class BrowseTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    private Host host;
+    private BrowserViewModel viewModel;
+    private final Object settings = Prefs.settingsFlow.getValue();
+    private final java.util.Map folderSorts = Prefs.openWithDefault;
+
+    // The settings are static: what a test changes goes back for the next.
+    @org.junit.After
+    public void restoreSettings() {
+        Prefs.settingsFlow.h(settings);
+        Prefs.openWithDefault = folderSorts;
+    }
+
+    // Storage with Docs/{Sub/, a.txt (small, old), big.bin, .hidden}; the screen shows Docs.
+    private ListState openDocs() throws Exception {
+        File storage = tmp.newFolder("sdcard");
+        File docs = new File(storage, "Docs");
+        new File(docs, "Sub").mkdirs();
+        Files.writeString(new File(docs, "a.txt").toPath(), "hi");
+        Files.setLastModifiedTime(new File(docs, "a.txt").toPath(), FileTime.fromMillis(1_000_000_000_000L));
+        Files.write(new File(docs, "big.bin").toPath(), new byte[5000]);
+        Files.writeString(new File(docs, ".hidden").toPath(), "x");
+        host = Host.start(storage);
+        host.command("tap Internal storage");
+        host.command("tap Docs/");
+        viewModel = ((MainActivity) host.controller.get()).getViewModel();
+        return viewModel.getCurrentTab();
+    }
+
+    private int at(String text) {
+        return host.screen().indexOf(text);
+    }
+
+    @Test
+    public void aFolderOpensBackForwardAndReload() throws Exception {
+        openDocs();
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("a.txt") && screen.contains("3 of 4 items"));
+        assertFalse(screen.contains(".hidden"));
+        assertTrue(at("Sub/") < at("a.txt") && at("a.txt") < at("big.bin"));
+        // A file opens in the editor; back returns to the folder.
+        assertTrue(host.command("tap a.txt").contains("[field: hi"));
+        assertTrue(host.command("back").contains("big.bin"));
+        String back = host.command("back");
+        assertTrue(back, back.contains("Docs/") && !back.contains("a.txt"));
+        assertTrue(host.command("tap Forward").contains("a.txt"));
+        new File(tmp.getRoot(), "sdcard/Docs/new.txt").createNewFile();
+        assertTrue(host.command("tap Reload").contains("new.txt"));
+        host.command("back");
+        assertTrue(host.command("back").contains("[Internal storage "));
+    }
+
+    @Test
+    public void sortBySizeDescendingKeepsFoldersFirstAndApplyToAllSavesTheDefault() throws Exception {
+        ListState tab = openDocs();
+        SortOrder order = new SortOrder(SortBy.SIZE, true, true);
+        new SortOrderHandler(viewModel, tab, new O.g0_2(order)).f(order, true);
+        host.settle();
+        assertTrue(host.screen(), at("Sub/") < at("big.bin") && at("big.bin") < at("a.txt"));
+        assertEquals(order, ((Settings) Prefs.settingsFlow.getValue()).defaultSort);
+        assertEquals(order, Prefs.openWithDefault.get(tab.getLocation().getKey()));
+    }
+
+    @Test
+    public void hiddenFilesShowWhenTheSettingIsOn() throws Exception {
+        ListState tab = openDocs();
+        Settings settings = (Settings) Prefs.settingsFlow.getValue();
+        Prefs.settingsFlow.h(Settings.copy$default(settings, null, false, true, false, 0, false, false, 0, null, null, 2043));
+        BrowserViewModel.refreshTab(tab);
+        host.settle();
+        assertTrue(host.screen(), host.screen().contains(".hidden") && host.screen().contains("4 of 4 items"));
+    }
+
+    @Test
+    public void selectionByLongTapSelectAllInvertAndPattern() throws Exception {
+        ListState tab = openDocs();
+        assertTrue(host.command("longtap a.txt").contains("1 selected"));
+        // In select mode a tap toggles instead of opening.
+        assertTrue(host.command("tap big.bin").contains("2 selected"));
+        assertTrue(host.command("tap Select all").contains("3 selected"));
+        assertFalse(host.command("tap Invert").contains("selected"));
+        host.command("longtap Sub/");
+        host.command("type *.t?t");
+        String screen = host.command("tap Select matching");
+        assertTrue(screen, screen.contains("[[x] a.txt") && screen.contains("[[ ] big.bin") && screen.contains("[[x] Sub/"));
+        new FilterHandler(viewModel, tab, new O.g0_2(""), 0).g("nothing; big");
+        host.settle();
+        assertTrue(host.screen().contains("[[x] big.bin"));
+        assertFalse(host.command("back").contains("selected"));
+    }
+
+    @Test
+    public void theSearchFieldFiltersTheFolder() throws Exception {
+        ListState tab = openDocs();
+        new FileOpenCallback(tab, viewModel).invoke("BIG");
+        host.settle();
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("big.bin") && screen.contains("1 of 4 items") && !screen.contains("a.txt"));
+    }
+
+    @Test
+    public void aFolderOpensInANewTabTabsSwitchAndCloseAndTheBreadcrumbGoesUp() throws Exception {
+        ListState tab = openDocs();
+        File sub = new File(tmp.getRoot(), "sdcard/Docs/Sub");
+        new app.tabs.TabIndexAction(viewModel, 0, 1).f(tab, new app.files.FileItem(new VPath.Local(sub.getPath()), "Sub", true, 0, 0, false, false, sub.getParent()));
+        host.settle();
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("[Docs]") && screen.contains("[[Sub]]") && screen.contains("Empty folder"));
+        assertTrue(host.command("tap Docs").contains("[[Docs]]"));
+        String closed = host.command("tap \u2715 Sub");
+        assertTrue(closed, closed.contains("[[Docs]]") && !closed.contains("Sub]"));
+        String crumb = host.command("tap \u203a Internal storage");
+        assertTrue(crumb, crumb.contains("Docs/") && !crumb.contains("a.txt"));
+    }
+
+    @Test
+    public void theTabsComeBackAfterStop() throws Exception {
+        ListState tab = openDocs();
+        new app.tabs.TabIndexAction(viewModel, 0, 1).f(tab, tab.getItems().get(0));
+        host.settle();
+        host.controller.pause().stop();
+        BrowserViewModel next = new BrowserViewModel(host.app);
+        assertEquals(2, next.getPanels().get(0).items.size());
+        assertEquals(viewModel.getCurrentTab().getLocation(), next.getCurrentTab().getLocation());
+        assertEquals(tab.getLocation(), ((ListState) next.getPanels().get(0).items.get(0)).getLocation());
+    }
+
+    @Test
+    public void aFolderThatIsGoneShowsTheError() throws Exception {
+        openDocs();
+        host.command("back");
+        new File(tmp.getRoot(), "sdcard/Docs/Sub").delete();
+        for (File f : new File(tmp.getRoot(), "sdcard/Docs").listFiles()) {
+            f.delete();
+        }
+        new File(tmp.getRoot(), "sdcard/Docs").delete();
+        String screen = host.command("tap Docs/");
+        assertTrue(screen, screen.contains("Cannot open: "));
+    }
+
+    @Test
+    public void theSecondPanelShowsByTheDualPanelSetting() throws Exception {
+        openDocs();
+        assertFalse(host.screen().contains("Empty folder"));
+        Settings settings = (Settings) Prefs.settingsFlow.getValue();
+        Prefs.settingsFlow.h(Settings.copy$default(settings, null, false, false, false, 0, false, false, 0, app.prefs.DualMode.ALWAYS, null, 1535));
+        host.settle();
+        // The second panel is at Home, which lists nothing.
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("3 of 4 items") && screen.contains("Empty folder"));
+    }
+}
