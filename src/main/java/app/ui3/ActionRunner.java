@@ -8,7 +8,6 @@ import android.net.Uri;
 import android.os.Environment;
 import android.widget.Toast;
 
-import app.editor.FileViewerKt;
 import app.files.FileItem;
 import app.files.Location;
 import app.files.Volume;
@@ -53,7 +52,7 @@ import serial.EnumCodecDescriptor;
 import serial.GeneratedDescriptor;
 import serial.ObjectCodec;
 import storage.CacheDirSupplier;
-import styling.NavCallbacks;
+import H0.q_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -74,7 +73,7 @@ public final class ActionRunner implements Function0 {
     public final Object target;
     public final Object argument;
 
-    public ActionRunner(BrowserUiState argument, MutableState target) {
+    public ActionRunner(ListState argument, MutableState target) {
         kind = 2;
         this.argument = argument;
         this.target = target;
@@ -96,32 +95,31 @@ public final class ActionRunner implements Function0 {
     public final Object invoke() {
         // Any throwable, including checked ones, is rethrown unchanged through sneakyThrow.
         try {
-            final Unit unit = Unit.INSTANCE;
+            final Object unit = Unit.INSTANCE;
             final Object target = this.target;
             final Object argument = this.argument;
             switch (kind) {
                 case 0: {
-                    Location location = ((BrowserUiState) argument).location();
-                    ActionHandler handler = new ActionHandler(location);
-                    ((Function1) target).invoke(handler);
+                    Location location = ((ListState) argument).getLocation();
+                    ((Function1) target).invoke(location);
                     return unit;
                 }
                 case 1: {
                     // The selection UI is closed first, then the current selection is reselected
                     // at its own position index.
-                    FileBrowserUi.setSelected((MutableState) argument, false);
+                    FileBrowserUi.setSelectMode((O.Z_2) argument, false);
                     final BrowserViewModel browserViewModel = (BrowserViewModel) target;
-                    int index = browserViewModel.selectedIndex.getIntValue();
-                    final ItemSelection itemSelection = (ItemSelection) browserViewModel.selections.get(index);
-                    browserViewModel.select(itemSelection, itemSelection.position().getIndex());
+                    int index = browserViewModel.activePanel.getIntValue();
+                    final ItemSelection itemSelection = (ItemSelection) browserViewModel.getPanels().get(index);
+                    browserViewModel.select(itemSelection, itemSelection.index.getIntValue());
                     return unit;
                 }
                 case 2: {
                     // The state is closed before the reload flag is raised.
-                    FileBrowserUi.setSelected((MutableState) target, false);
-                    BrowserUiState uiState = (BrowserUiState) argument;
+                    FileBrowserUi.setSelectMode((O.Z_2) target, false);
+                    ListState uiState = (ListState) argument;
                     Boolean value = Boolean.TRUE;
-                    uiState.reloadRequested.setValue(value);
+                    uiState.dirtyState.setValue(value);
                     return unit;
                 }
                 case 3: {
@@ -135,11 +133,11 @@ public final class ActionRunner implements Function0 {
                     return unit;
                 }
                 case 5: {
-                    ((Function1) ((NavCallbacks) target).onOpen).invoke(((Bookmark) argument).path);
+                    ((Function1) ((q_2) target).c).invoke(((Bookmark) argument).path);
                     return unit;
                 }
                 case 6: {
-                    final Function1 function1 = (Function1) ((NavCallbacks) target).onOpenPath;
+                    final Function1 function1 = (Function1) ((q_2) target).c;
                     Object found = null;
                     final Iterator iterator = ((List) argument).iterator();
                     while (iterator.hasNext()) {
@@ -162,10 +160,10 @@ public final class ActionRunner implements Function0 {
                     return unit;
                 }
                 case 7: {
-                    final NavCallbacks callbacks = (NavCallbacks) target;
+                    final q_2 callbacks = (q_2) target;
                     final String serverId = ((SmbServer) argument).serverId;
                     VPath.Smb smb = new VPath.Smb(serverId, null, 6);
-                    ((Function1) callbacks.onOpen).invoke(smb);
+                    ((Function1) callbacks.c).invoke(smb);
                     return unit;
                 }
                 case 8: {
@@ -204,7 +202,6 @@ public final class ActionRunner implements Function0 {
                     return ScreensKt.buildDescriptor((String) target, kindObject, descriptors, builder);
                 }
                 case 13: {
-                    float padding = FileViewerKt.ContentPadding;
                     ((MutableState) target).setValue((String) argument);
                     return unit;
                 }
@@ -285,7 +282,7 @@ public final class ActionRunner implements Function0 {
                     ((MutableState) argument).setValue(path);
                     // The chosen root is both shown through the state and persisted under
                     // "server.root".
-                    Prefs.writeString("server.root", path);
+                    Prefs.putString("server.root", path);
                     return unit;
                 }
                 case 18: {

@@ -147,6 +147,12 @@ class BrowserViewModel(
         reloadTab(newTab)
     }
 
+    // Makes the tab at index the panel's current one and the panel the active one.
+    fun select(panel: ItemSelection, index: Int) {
+        panel.index.intValue = index
+        activePanel.intValue = panels.indexOf(panel)
+    }
+
     fun goBack(tab: ListState) {
         val entry = tab.pendingItems.removeLastOrNull()
         if (entry == null) {

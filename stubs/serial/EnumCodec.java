@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization.internal.EnumSerializer under an invented name: values are the enum constants.
+package serial;
+
+public class EnumCodec {
+    public final Enum[] values;
+
+    public EnumCodec(Enum[] values) {
+        this.values = values;
+    }
+}
