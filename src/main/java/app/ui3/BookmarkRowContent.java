@@ -18,7 +18,7 @@ public final class BookmarkRowContent implements x2.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        i2.x_2 unit = i2.x_2.a;
+        Object unit = i2.x_2.a;
         O.Z_2 bookmarksState = this.bookmarksState;
         H0.q_2 onOpen = this.onOpen;
         switch (mode) {
@@ -31,7 +31,6 @@ public final class BookmarkRowContent implements x2.f_2 {
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {
-                        List categories = CategoryCatalog.categories;
                         // The chips follow the current bookmarksState value, so an empty list
                         // draws a FlowRow with no chips.
                         for (Bookmark bookmark : (List<Bookmark>) bookmarksState.getValue()) {
