@@ -17,7 +17,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
-public class p_2 implements Composer, runtime.Composer, app.runtime.UiComposer {
+public class p_2 extends Composer implements app.runtime.UiComposer {
     /** The composer composing now: Kotlin composables (plain calls) find their slots here. */
     public static p_2 current;
 
@@ -97,8 +97,6 @@ public class p_2 implements Composer, runtime.Composer, app.runtime.UiComposer {
     private final ArrayList<Node> outers = new ArrayList<>();
     /** inserting: false, so layout code reuses its node (c0) and keeps its remembered key hash. */
     public boolean O_3;
-    /** compoundKeyHash. */
-    public int P_3;
 
     /** One full pass of content over the slot table; returns the emitted tree. */
     public Node compose(Function2 content) {
@@ -117,7 +115,7 @@ public class p_2 implements Composer, runtime.Composer, app.runtime.UiComposer {
         } finally {
             current = outer;
         }
-        endGroup();
+        closeGroup();
         for (Effect e : launches) {
             if (!e.left) {
                 e.job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, e.block);
@@ -143,7 +141,7 @@ public class p_2 implements Composer, runtime.Composer, app.runtime.UiComposer {
         CoroutineScopeKt.cancel(scope, null);
     }
 
-    private void startGroup(int key) {
+    private void openGroup(int key) {
         Group parent = groups.get(groups.size() - 1);
         int[] cursor = cursors.get(cursors.size() - 1);
         Group g = null;
@@ -165,7 +163,7 @@ public class p_2 implements Composer, runtime.Composer, app.runtime.UiComposer {
         cursors.add(new int[2]);
     }
 
-    private void endGroup() {
+    private void closeGroup() {
         Group g = groups.remove(groups.size() - 1);
         int[] cursor = cursors.remove(cursors.size() - 1);
         while (g.children.size() > cursor[0]) {
@@ -193,19 +191,19 @@ public class p_2 implements Composer, runtime.Composer, app.runtime.UiComposer {
 
     /** startRestartGroup. */
     public p_2 R(int key) {
-        startGroup(key);
+        openGroup(key);
         return this;
     }
 
     /** endRestartGroup: every write recomposes the whole view, so no scope is kept. */
     public o0_2 r() {
-        endGroup();
+        closeGroup();
         return null;
     }
 
     /** startReplaceGroup. */
     public void P(int key) {
-        startGroup(key);
+        openGroup(key);
     }
 
     /** end of a group; isNode ends the layout node that T() began. */
@@ -213,12 +211,12 @@ public class p_2 implements Composer, runtime.Composer, app.runtime.UiComposer {
         if (isNode) {
             end(outers.remove(outers.size() - 1));
         }
-        endGroup();
+        closeGroup();
     }
 
     /** startReusableNode: a layout node (Row, Column, Box …) whose modifier comes through O.d_2.T. */
     public void T() {
-        startGroup(125);
+        openGroup(125);
         outers.add(begin(new Node(), null));
     }
 
