@@ -2,5 +2,5 @@
 package O;
 
 public final class l_2 {
-    public static final T_2 a = new T_2();
+    public static final T_2 a = new runtime.Empty();
 }

@@ -7,6 +7,7 @@ import kotlin.collections.EmptyList;
 public class EmptyLists {
     public static final EmptyList INSTANCE = EmptyList.INSTANCE;
     public static final List EMPTY = EmptyList.INSTANCE;
+    public static final List instance = EmptyList.INSTANCE;
 
     protected EmptyLists() {
     }

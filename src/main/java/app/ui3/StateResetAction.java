@@ -11,7 +11,7 @@ import runtime.MutableState;
  * Hides a dialog, menu or sheet, or cancels a job, and then runs the action. Kind selects which
  * state change happens.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements functions.Callback0 {
    public final int kind;
    public final Function0 action;
    public final MutableState state;

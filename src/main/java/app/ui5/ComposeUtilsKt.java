@@ -179,7 +179,8 @@ public abstract class ComposeUtilsKt {
      * A FixedLimit gives its own n. Otherwise, side ordinal 0 yields Integer.MIN_VALUE and ordinal
      * 1 yields Integer.MAX_VALUE; any further ordinal throws.
      */
-    public static final int resolveLineLimit(AppComponents appComponents, LimitSide limitSide) {
+    // Mended: the limit is a text-layout value, not the app's AppComponents (a final class no FixedLimit can be).
+    public static final int resolveLineLimit(Object appComponents, LimitSide limitSide) {
         if (appComponents instanceof FixedLimit) {
             return ((FixedLimit) appComponents).n;
         }
@@ -221,7 +222,8 @@ public abstract class ComposeUtilsKt {
                     DebugLog.error("Expected semantics node to have a coordinator.");
                     throw null;
                 }
-                IntRect rect = AppComponents.roundToIntRect(CoordinatesKt.boundsInRoot(coordinates));
+                // Mended: roundToIntRect is IntRect's, not the app's AppComponents'.
+                IntRect rect = IntRect.roundToIntRect(CoordinatesKt.boundsInRoot(coordinates));
                 // A node whose rounded bounds have no width or no height is skipped together with
                 // its subtree.
                 if (rect.left < rect.right && rect.top < rect.bottom) {
@@ -406,8 +408,9 @@ public abstract class ComposeUtilsKt {
             String extension = ((StringArgHolder) mutableStateP.getValue()).type;
             // A selection with a null type means the extension is derived from the file name.
             if (extension == null) {
-                Set set = FileTypes.knownTypes;
-                extension = FileTypes.typeOf(fileItem.name);
+                // Mended: the type comes from mimeTypeOf (typeOf gives a FileType); FileTypes has no knownTypes.
+                Set set = FileTypes.IMAGE_EXTENSIONS;
+                extension = FileTypes.mimeTypeOf(fileItem.name);
             }
             composer.startReplaceGroup(306891706);
             boolean zF = composer.changed(extension);
@@ -675,7 +678,7 @@ public abstract class ComposeUtilsKt {
      */
     public static final void notifyIfEnabled(String str, Callback1 onChoice, MutableState mutableState, EntryMarker entryMarker, String str2) {
         if (((Boolean) mutableState.getValue()).booleanValue() && str.length() > 0) {
-            Prefs.writeString(str, str2);
+            Prefs.putString(str, str2);
         }
         onChoice.invoke(entryMarker);
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * anything else the derived flag. A null server, or a null text field, gives empty text. A null
  * server gives port "445", guest false and flag false.
  */
-public final class ServerFieldSupplier implements Function0 {
+public final class ServerFieldSupplier implements functions.Callback0 {
     public final int kind;
     public final SmbServer server;
 

@@ -1,0 +1,10 @@
+// Stand-in for a line limit of a fixed number of lines.
+package lines;
+
+public final class FixedLimit {
+    public final int n;
+
+    public FixedLimit(int n) {
+        this.n = n;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode.SetCompositeKeyHash (the renderer keeps no key hash on its nodes).
+package node;
+
+public final class KeyHashSetter {
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.unit.DensityImpl under an invented name.
+package unit;
+
+public final class SimpleDensity implements Density {
+    public final float density;
+    public final float fontScale;
+
+    public SimpleDensity(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    @Override
+    public float getDensity() {
+        return density;
+    }
+
+    @Override
+    public float getFontScale() {
+        return fontScale;
+    }
+}
