@@ -6,6 +6,8 @@ public class q0_2 {
     public long a;
     public long s;
     public long w;
+    /** onErrorContainer. */
+    public long z;
 
     public q0_2(long background) {
         this.n = background;

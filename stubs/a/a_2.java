@@ -1,4 +1,4 @@
-// Stand-in under the shrunk name a.a_2 for kotlinx.serialization.json.JsonKt (c = Json { builder }) and the archive path normaliser R8 put with it (M).
+// Stand-in under the shrunk name a.a_2 for kotlinx.serialization.json.JsonKt (c = Json { builder }) and the archive path normaliser R8 put with it (M); y is an icon of the server screen.
 package a;
 
 import kotlin.jvm.functions.Function1;
@@ -22,5 +22,10 @@ public final class a_2 {
             out.append(part);
         }
         return out.toString();
+    }
+
+    /** An icon of the server screen's icon buttons (its vector is not drawn). */
+    public static n0.e_2 y() {
+        return new n0.e_2("Filled.ContentCopy");
     }
 }

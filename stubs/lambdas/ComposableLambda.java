@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under an invented name; the same class as W.a_2.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under an invented name: it is W.a_2.
 package lambdas;
 
 public class ComposableLambda extends W.a_2 {

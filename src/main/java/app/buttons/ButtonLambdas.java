@@ -59,7 +59,7 @@ public final class ButtonLambdas implements f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         n_2 modifier = n_2.a;
-        x_2 unit = x_2.a;
+        Object unit = x_2.a;
         switch (this.variant) {
             case 0: {
                 y_2 columnScope = (y_2) obj;

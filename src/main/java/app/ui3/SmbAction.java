@@ -17,7 +17,7 @@ public final class SmbAction implements x2.a_2 {
 
     @Override
     public final Object a() {
-        i2.x_2 unit;
+        Object unit;
         // Variant 0 sends a new VPath.Smb built from the server id to onOpenPath. Any other
         // variant passes the server itself to onServerAction.
         switch (this.variant) {

@@ -74,7 +74,7 @@ public final class StateResetAction implements functions.Callback0 {
             this.action.invoke();
             return Unit.INSTANCE;
          case 11:
-            FileViewerKt.setDialogVisible(state, false);
+            FileViewerKt.setFlag(state, false);
             this.action.invoke();
             return Unit.INSTANCE;
          case 12: {

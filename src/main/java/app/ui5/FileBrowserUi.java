@@ -68,6 +68,15 @@ public final class FileBrowserUi {
         loading.setValue(value);
     }
 
+    // The same setter under the names StateResetAction calls (a menu's and a sheet's visibility).
+    public static void setMenuVisible(O.Z_2 menu, boolean value) {
+        menu.setValue(value);
+    }
+
+    public static void setSheetVisible(O.Z_2 sheet, boolean value) {
+        sheet.setValue(value);
+    }
+
     /** A location that cannot rename its entries ends every rename here. */
     public static void renameUnsupported(Location path, String name) {
         throw FileBrowserUi.<RuntimeException>rethrow(new IOException("Cannot rename here: " + path.getName() + " to " + name));
@@ -250,6 +259,11 @@ public final class FileBrowserUi {
 
     // The setter of a remembered Boolean state (the browser's menus and select mode).
     public static void setSelectMode(O.Z_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    // The same setter for a dialog's visibility (StateUpdater 1/2).
+    public static void setDialogVisible(O.Z_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 

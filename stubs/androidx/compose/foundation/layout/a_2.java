@@ -8,7 +8,7 @@ public final class a_2 {
         return modifier;
     }
 
-    public static q_2 h(q_2 modifier, float all) {
+    public static <M extends q_2> M h(M modifier, float all) {
         return modifier;
     }
 

@@ -178,4 +178,16 @@ public final class UiHelpers {
             connection.disconnect();
         }
     }
+
+    /** The cached Filled.Stop icon of the server screen's Stop button. */
+    public static n0.e_2 stopIcon;
+
+    /** stringResource under the name the server screen's buttons call. */
+    public static String getStringResource(int id, O.p_2 composer) {
+        return q0.c_2.Z(id, composer);
+    }
+
+    /** IntArgContent kinds 0 and 1 recompose this; no screen of the app composes it, so it shows nothing. */
+    public static void renderMessage(int changed, O.p_2 composer) {
+    }
 }
