@@ -23,4 +23,25 @@ public final class m_2 {
     public static int m(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /**
+     * App code R8 outlined here: the status line of a location. A local folder on a storage volume
+     * shows the volume's label with its free and total space; any other location its name.
+     */
+    public static String E(Context context, app.files.Location location, java.util.List volumes) {
+        if (location instanceof com.cyroza.faylych.fs.VPath.Local) {
+            String path = ((com.cyroza.faylych.fs.VPath.Local) location).path;
+            app.files.Volume best = null;
+            for (Object o : volumes) {
+                app.files.Volume v = (app.files.Volume) o;
+                if ((path.equals(v.path) || path.startsWith(v.path + "/")) && (best == null || v.path.length() > best.path.length())) {
+                    best = v;
+                }
+            }
+            if (best != null) {
+                return context.getString(com.cyroza.faylych.R.string.lists_volume_status, best.label, app.ui.common.AppUtils.formatFileSize(best.free), app.ui.common.AppUtils.formatFileSize(best.total));
+            }
+        }
+        return location.getName();
+    }
 }

@@ -31,6 +31,10 @@ public final class q_2 implements x2.c_2 {
                 } catch (UnsupportedEncodingException e) {
                     throw new IllegalStateException(e);
                 }
+            case 24:
+            case 25:
+                // A grid cell's (24) or list row's (25) key: its item's location key.
+                return ((app.files.FileItem) arg).path.getKey();
             case 26:
                 // No pattern: every name matches.
                 return Boolean.TRUE;

@@ -23,12 +23,12 @@ public final class LazyListContent implements Function1 {
    public final ListState state;
    public final float itemSize;
    public final Settings settings;
-   public final ScreenCallbacks callbacks;
+   public final ItemSelection2 callbacks;
 
    /**
     * Selects the LazyColumn branch (variant 1).
     */
-   public LazyListContent(ListState state, float itemSize, Settings settings, ScreenCallbacks callbacks) {
+   public LazyListContent(ListState state, float itemSize, Settings settings, ItemSelection2 callbacks) {
       this.variant = 1;
       this.state = state;
       this.itemSize = itemSize;
@@ -40,7 +40,7 @@ public final class LazyListContent implements Function1 {
     * Selects the LazyVerticalGrid branch (variant 0). Only the argument order tells this
     * constructor apart from the other one.
     */
-   public LazyListContent(ListState state, ScreenCallbacks callbacks, float itemSize, Settings settings) {
+   public LazyListContent(ListState state, ItemSelection2 callbacks, float itemSize, Settings settings) {
       this.variant = 0;
       this.state = state;
       this.callbacks = callbacks;
@@ -64,7 +64,7 @@ public final class LazyListContent implements Function1 {
             // step for one pass.
             n_2 key = new n_2(keyOf, 23, items);
             ContentTypeLambda contentType = new ContentTypeLambda(items, 5);
-            ScreenCallbacks callbacks = this.callbacks;
+            ItemSelection2 callbacks = this.callbacks;
             float itemSize = this.itemSize;
             Settings settings = this.settings;
             FileRowContentLambda content = new FileRowContentLambda(items, state, callbacks, itemSize, settings);
@@ -85,7 +85,7 @@ public final class LazyListContent implements Function1 {
             int size = items.size();
             n_2 key = new n_2(keyOf, 24, items);
             ContentTypeLambda contentType = new ContentTypeLambda(items, 6);
-            ScreenCallbacks callbacks = this.callbacks;
+            ItemSelection2 callbacks = this.callbacks;
             float itemSize = this.itemSize;
             Settings settings = this.settings;
             // This uses the FileRowContentLambda overload that takes callbacks last, unlike the

@@ -49,7 +49,7 @@ public final class StatusContent implements x2.e_2 {
                         status = q0.c_2.Z(2131361825, composer);
                     } else {
                         Location location = ((ListState) this.state).getLocation();
-                        List entries = ((BrowserViewModel) this.viewModel).getEntries();
+                        List entries = ((BrowserViewModel) this.viewModel).getEntries().getValue();
                         status = F2.m_2.E((Context) this.context, location, entries);
                     }
                     composer.p(false);

@@ -12,6 +12,7 @@ import app.ui3.BrowserViewModel;
 import app.ui3.ItemAction;
 import app.ui3.ItemSelection;
 import app.ui3.ItemSelection2;
+import app.ui3.LazyListContent;
 import app.ui3.ListState;
 import app.ui3.StateSetter2;
 import app.ui3.StopThenRestart;
@@ -116,15 +117,35 @@ public final class UiHelpers {
         } else {
             text(q0.c_2.a0(R.string.browse_count, new Object[]{items.size(), tab.loading.getValue().size()}, composer), a0.n_2.a, composer);
         }
-        boolean selecting = tab.hasSelection();
-        a3.LazyDslKt.d(modifier, null, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) scope -> {
-            ((u.h_2) scope).C(items.size(), null, null, new W.a_2(-1158430781, (kotlin.jvm.functions.Function4) (item, index, c, f) -> {
-                FileItem fileItem = (FileItem) items.get((Integer) index);
-                fileItemRow(tab, fileItem, tab.selections.containsKey(fileItem.path.getKey()), itemSize, selecting, callbacks, (O.p_2) c, 0);
-                return i2.x_2.a;
-            }, true));
+        // settings.grid picks the grid of cells or the list of rows.
+        if (settings.grid) {
+            iconSizeSelector(tab, settings, callbacks, null, composer, 0);
+        } else {
+            listSizeSelector(tab, settings, callbacks, null, composer, 0);
+        }
+    }
+
+    /** A tab's items as a list of rows (LazyListContent's column branch). */
+    public static void listSizeSelector(ListState state, Settings settings, ItemSelection2 callbacks, t.d0_2 padding, O.p_2 composer, int flags) {
+        a3.LazyDslKt.d(a0.n_2.a, state.lazyListState, padding, false, null, null, null, false, new LazyListContent(state, settings.iconSize, settings, callbacks), composer, 0, 255);
+    }
+
+    /** A tab's items as a grid of cells sized by the icon size (LazyListContent's grid branch). */
+    public static void iconSizeSelector(ListState state, Settings settings, ItemSelection2 callbacks, t.d0_2 padding, O.p_2 composer, int flags) {
+        v.LazyGridDslKt.LazyVerticalGrid(settings.iconSize, a0.n_2.a, state.lazyGridState, new LazyListContent(state, callbacks, settings.iconSize, settings), composer);
+    }
+
+    /**
+     * One grid cell: the name (a folder ends in "/") and a mark when selected; a tap goes to the
+     * panel's click, a long tap toggles the selection.
+     */
+    public static void fileGridCell(ListState state, FileItem item, boolean selected, float itemSize, boolean selectionActive, ItemSelection2 callbacks, O.p_2 composer, int flags) {
+        a0.q_2 cell = androidx.compose.foundation.a_2.g(a0.n_2.a, new ToggleAction(callbacks, state, item, 2), new ToggleAction(callbacks, state, item, 0), 0);
+        K.R3.a(cell, null, 0L, 0L, 0.0f, 0.0f, null, W.f_2.b(-1735028148, (kotlin.jvm.functions.Function2) (c, f) -> {
+            O.p_2 inner = (O.p_2) c;
+            text((selectionActive ? (selected ? "[x] " : "[ ] ") : "") + item.name + (item.isDir ? "/" : ""), a0.n_2.a, inner);
             return i2.x_2.a;
-        }, composer, 0, 255);
+        }, composer), composer, 12582912, 126);
     }
 
     /**
