@@ -36,7 +36,8 @@ public final class ChangedContent implements Function2 {
             // to caption.
             case 0:
                 ((Number) obj2).intValue();
-                ScreensKt.SubtitleText(this.title, (Composer) obj, ComposeUpdater.nextChangedFlags(this.flags | 1));
+                // Mended: SubtitleText is FileBrowserUi's.
+                FileBrowserUi.SubtitleText(this.title, (Composer) obj, ComposeUpdater.nextChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 ((Number) obj2).intValue();
@@ -44,7 +45,8 @@ public final class ChangedContent implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 ((Number) obj2).intValue();
-                FileViewerKt.TintedSurface(this.title, (Composer) obj, ComposeUpdater.nextChangedFlags(this.flags | 1));
+                // Mended: the Kotlin TintedSurface is a plain call that takes the text alone.
+                FileViewerKt.TintedSurface(this.title);
                 return Unit.INSTANCE;
             case 3:
                 ((Number) obj2).intValue();

@@ -106,6 +106,44 @@ public final class FileBrowserUi {
         K.w4.b(text, androidx.compose.foundation.layout.a_2.h(a0.n_2.a, 24), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
+    public static void SubtitleText(String text, runtime.Composer composer, int changed) {
+        SubtitleText(text, (O.p_2) composer, changed);
+    }
+
+    /** The empty-folder line. */
+    public static void EmptyState(flow.Modifier modifier, runtime.Composer c, int changed) {
+        O.p_2 composer = ((O.p_2) c).R(-1440241409);
+        text(q0.c_2.Z(R.string.browse_empty, composer), (a0.q_2) modifier, composer);
+        O.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui3.RetryContent(modifier, changed, 0);
+        }
+    }
+
+    /** A line of text telling that there is nothing to show. */
+    public static void EmptyStateText(String text, runtime.Composer c, int changed) {
+        O.p_2 composer = ((O.p_2) c).R(-1440241410);
+        text(text, androidx.compose.foundation.layout.a_2.h(a0.n_2.a, 24), composer);
+        O.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui3.ChangedContent(text, changed, 1);
+        }
+    }
+
+    /** A label line. */
+    public static void LabelText(String text, runtime.Composer c, int changed) {
+        O.p_2 composer = ((O.p_2) c).R(-1440241411);
+        text(text, a0.n_2.a, composer);
+        O.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui3.ChangedContent(text, changed, 3);
+        }
+    }
+
+    public static void setShown(O.Z_2 shown, boolean value) {
+        shown.setValue(Boolean.valueOf(value));
+    }
+
     public static void SubtitleText(String text, O.p_2 composer, int changed) {
         K.w4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 131070);
     }

@@ -32,6 +32,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.serialization.KSerializer;
 
 import org.json.JSONException;
@@ -111,9 +115,9 @@ public final class UiHelpers {
         if (error != null) {
             text(q0.c_2.a0(R.string.browse_error, new Object[]{String.valueOf(error)}, composer), a0.n_2.a, composer);
         } else if ((Boolean) tab.busy.getValue() && items.isEmpty()) {
-            text(q0.c_2.Z(R.string.browse_loading, composer), a0.n_2.a, composer);
+            Placeholder(a0.n_2.a, composer, 0);
         } else if (items.isEmpty()) {
-            text(q0.c_2.Z(R.string.browse_empty, composer), a0.n_2.a, composer);
+            app.ui5.FileBrowserUi.EmptyState(a0.n_2.a, composer, 0);
         } else {
             text(q0.c_2.a0(R.string.browse_count, new Object[]{items.size(), tab.loading.getValue().size()}, composer), a0.n_2.a, composer);
         }
@@ -168,6 +172,108 @@ public final class UiHelpers {
             }
             return i2.x_2.a;
         }, composer), composer, 12582912, 126);
+    }
+
+    /** A setting's row: its label and a switch that hands the new value on. */
+    public static void settingsSwitchRow(String label, boolean checked, x2.c_2 onCheckedChange, O.p_2 composer, int flags) {
+        composer = composer.R(-1913300113);
+        K.R3.a(a0.n_2.a, null, 0L, 0L, 0.0f, 0.0f, null, W.f_2.b(-1913300114, (kotlin.jvm.functions.Function2) (c, f) -> {
+            text(label, a0.n_2.a, (O.p_2) c);
+            K.Z_2.a(checked, onCheckedChange, a0.n_2.a, true, null, null, (O.p_2) c, 0, 0);
+            return i2.x_2.a;
+        }, composer), composer, 12582912, 126);
+        O.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui3.ErrorContent(label, checked, onCheckedChange, flags);
+        }
+    }
+
+    /**
+     * A dialog of choices: a tap on one hands it to onSelect (only while enabled); checked marks the
+     * choices with a box; dismissing calls onDismiss.
+     */
+    public static void selectionDialog(List items, boolean checked, boolean enabled, Function0 onDismiss, Function1 onSelect, O.p_2 composer, int flags) {
+        composer = composer.R(-1913300115);
+        K.K1_2.a(onDismiss, null, a0.n_2.a, null, null, null, W.f_2.b(-1913300116, (kotlin.jvm.functions.Function2) (c, f) -> {
+            for (Object item : items) {
+                text((checked ? "[ ] " : "") + item, enabled ? androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, () -> onSelect.invoke(item), 6) : a0.n_2.a, (O.p_2) c);
+            }
+            return i2.x_2.a;
+        }, composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
+        O.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui3.ListContent2(items, checked, enabled, onDismiss, onSelect, flags);
+        }
+    }
+
+    /**
+     * A dialog asking for a text: title, a field starting at value with its label, a hint under it,
+     * extra content, and confirm (only while enabled) handing the text to onConfirm; dismissing
+     * calls onDismiss, and every edit goes to onValueChange.
+     */
+    public static void textInputDialog(String title, String value, String label, Function0 onDismiss, String hint, boolean enabled, Function1 onConfirm, Function2 content, Function1 onValueChange, O.p_2 composer, int flags, int defaults) {
+        composer = composer.R(-1913300117);
+        O.p_2 outer = composer;
+        composer.P(-1913300118);
+        Object field = composer.G();
+        if (field == O.l_2.a) {
+            field = O.d_2.M(value, null);
+            composer.Z(field);
+        }
+        composer.p(false);
+        O.Z_2 state = (O.Z_2) field;
+        K.K1_2.a(onDismiss, W.f_2.b(-1913300119, (kotlin.jvm.functions.Function2) (c, f) -> {
+            K.K1_2.j(() -> onConfirm.invoke(state.getValue()), null, enabled, null, null, null, null, null, null, W.f_2.b(-1913300120, (kotlin.jvm.functions.Function3) (r, c2, f2) -> {
+                text(q0.c_2.Z(R.string.lists_ok, (O.p_2) c2), a0.n_2.a, (O.p_2) c2);
+                return i2.x_2.a;
+            }, (O.p_2) c), (O.p_2) c, 805306368, 506);
+            return i2.x_2.a;
+        }, composer), a0.n_2.a, null, null, W.f_2.b(-1913300121, (kotlin.jvm.functions.Function2) (c, f) -> {
+            text(title, a0.n_2.a, (O.p_2) c);
+            return i2.x_2.a;
+        }, composer), W.f_2.b(-1913300122, (kotlin.jvm.functions.Function2) (c, f) -> {
+            K.N2_2.b((String) state.getValue(), (Function1) v -> {
+                state.setValue(v);
+                if (onValueChange != null) {
+                    onValueChange.invoke(v);
+                }
+                return i2.x_2.a;
+            }, a0.n_2.a, true, false, null, W.f_2.b(-1913300123, (kotlin.jvm.functions.Function2) (c2, f2) -> {
+                text(label, a0.n_2.a, (O.p_2) c2);
+                return i2.x_2.a;
+            }, (O.p_2) c), null, null, null, null, null, hint == null ? null : W.f_2.b(-1913300124, (kotlin.jvm.functions.Function2) (c2, f2) -> {
+                text(hint, a0.n_2.a, (O.p_2) c2);
+                return i2.x_2.a;
+            }, (O.p_2) c), false, null, null, null, true, 1, 1, null, null, null, (O.p_2) c, 0, 0, 0, 0);
+            if (content != null) {
+                content.invoke(c, 0);
+            }
+            return i2.x_2.a;
+        }, composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
+        O.o0_2 scope = outer.r();
+        if (scope != null) {
+            scope.d = new app.ui3.ItemRow(title, value, label, onDismiss, hint, enabled, onConfirm, content, onValueChange, flags, defaults);
+        }
+    }
+
+    /** The loading line. */
+    public static void Placeholder(flow.Modifier modifier, runtime.Composer c, int flags) {
+        O.p_2 composer = ((O.p_2) c).R(-1913300125);
+        text(q0.c_2.Z(R.string.browse_loading, composer), (a0.q_2) modifier, composer);
+        O.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui3.RetryContent(modifier, flags, 1);
+        }
+    }
+
+    /** The feedback screen's title line. */
+    public static void feedbackScreen(String title, runtime.Composer c, int flags) {
+        O.p_2 composer = ((O.p_2) c).R(-1913300126);
+        text(title, a0.n_2.a, composer);
+        O.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui3.ChangedContent(title, flags, 4);
+        }
     }
 
     private static void text(String text, a0.q_2 modifier, O.p_2 composer) {
