@@ -29,14 +29,15 @@ public final class ListUpdateAction implements x2.a_2 {
                     FileBrowserUi.setShown($state, false);
                     // $items must be a List; it is cast on every call.
                     Object items = this.$items;
-                    this$0.processItems((List) items, false);
+                    // Mended: processItems is the view model's transferItems (copy, or move with true).
+                    this$0.transferItems((List) items, false);
                     return i2.x_2.a;
                 }
             default:
                 {
                     FileBrowserUi.setShown($state, false);
                     Object items = this.$items;
-                    this$0.processItems((List) items, true);
+                    this$0.transferItems((List) items, true);
                     return i2.x_2.a;
                 }
         }
