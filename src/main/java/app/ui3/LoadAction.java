@@ -28,17 +28,18 @@ public final class LoadAction implements Function0 {
    public final Object invoke() {
       switch (this.variant) {
          case 0: {
-            LoadedJob job = new LoadedJob(this.holder, null);
+            // Mended: the jobs are AwaitCoroutine (close the drawer), the results the page routes.
+            AwaitCoroutine job = new AwaitCoroutine(this.holder, null);
             z_2.q(this.scope, null, null, job, 3);
-            LoadedResult result = LoadedResult.INSTANCE;
+            ui.AppContentRoute result = ui.AppContentRoute.INSTANCE;
             // The callback does not wait for the launched job to finish.
             this.callback.invoke(result);
             return Unit.INSTANCE;
          }
          default: {
-            AlternateJob job = new AlternateJob(this.holder, null);
+            AwaitCoroutine job = new AwaitCoroutine(this.holder, null);
             z_2.q(this.scope, null, null, job, 3);
-            AlternateResult result = AlternateResult.INSTANCE;
+            ui.BackScaffoldRoute result = ui.BackScaffoldRoute.INSTANCE;
             this.callback.invoke(result);
             return Unit.INSTANCE;
          }
