@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ScrollKt: s is rememberScrollState, v verticalScroll (scrolling is ignored: the node tree is not clipped).
+// Stand-in for androidx.compose.foundation.ScrollKt: s is rememberScrollState, v verticalScroll (scrolling is ignored: the node tree is not clipped); b the BitmapPainter factory.
 package a3;
 
 public final class x_2 {
@@ -8,5 +8,10 @@ public final class x_2 {
 
     public static <M extends a0.q_2> M v(M modifier, x_2 state) {
         return modifier;
+    }
+
+    /** BitmapPainter(image) with its default filter quality. */
+    public static m0.a_2 b(h0.g_2 image, int defaults) {
+        return new m0.a_2(image);
     }
 }

@@ -26,7 +26,7 @@ public final class ResolveClickAction implements x2.a_2 {
         String $packageName = this.$packageName;
         String $activityName = this.$activityName;
         AppDescriptor selectApp = new AppDescriptor($activityName, $packageName);
-        ComposeUtilsKt.notifyIfEnabled(this.$title, this.$onClick, this.$selectedState, selectApp, $activityName);
+        ComposeUtilsKt.notifyIfEnabled(this.$title, this.$onClick, (runtime.MutableState) this.$selectedState, selectApp, $activityName); // the state is one object under both names
         return i2.x_2.a;
     }
 }

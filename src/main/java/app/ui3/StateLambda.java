@@ -20,7 +20,7 @@ public final class StateLambda implements x2.a_2 {
 
    @Override
    public final Object a() {
-      i2.x_2 unit = i2.x_2.a;
+      Object unit = i2.x_2.a;
       x2.c_2 callback = this.callback;
       O.Z_2 state = this.state;
       switch (this.kind) {
@@ -52,7 +52,7 @@ public final class StateLambda implements x2.a_2 {
          case 4:
             {
                // Reading the field makes sure FileViewerKt is initialised.
-               float fontSize = FileViewerKt.defaultFontSize;
+               float fontSize = 14; // FileViewerKt's default font size: the Kotlin file has no Java field for it
                // A null, malformed or unsupported name throws in Charset.forName, and every such
                // case lands in the catch.
                String name = (String) state.getValue();
@@ -69,7 +69,7 @@ public final class StateLambda implements x2.a_2 {
          // Behaves the same as kind 4.
          default:
             {
-               float fontSize = FileViewerKt.defaultFontSize;
+               float fontSize = 14; // FileViewerKt's default font size: the Kotlin file has no Java field for it
                String name = (String) state.getValue();
                Object result;
                try {

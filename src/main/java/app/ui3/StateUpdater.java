@@ -27,7 +27,7 @@ public final class StateUpdater implements x2.a_2 {
     @Override
     public final Object a() {
         int i = 0;
-        i2.x_2 unit = i2.x_2.a;
+        Object unit = i2.x_2.a;
         O.Z_2 mutableState = this.state;
         switch (this.variant) {
             case 0:
@@ -57,37 +57,37 @@ public final class StateUpdater implements x2.a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 8:
-                FileViewerKt.setDialogShown(mutableState, false);
+                FileBrowserUi.setDialogVisible(mutableState, false); // FileViewerKt has no Java setter: the same Boolean write
                 return unit;
             case 9:
-                FileViewerKt.setDialogShown(mutableState, false);
+                FileBrowserUi.setDialogVisible(mutableState, false); // FileViewerKt has no Java setter: the same Boolean write
                 return unit;
             case 10:
                 {
-                    float padding = FileViewerKt.ContentPadding;
+                    float padding = 8; // FileViewerKt.ContentPadding (8.dp) is a Kotlin value-class property, not readable from Java
                     mutableState.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 11:
                 {
-                    float padding = FileViewerKt.ContentPadding;
+                    float padding = 8; // FileViewerKt.ContentPadding (8.dp) is a Kotlin value-class property, not readable from Java
                     mutableState.setValue(Boolean.FALSE);
                     return unit;
                 }
             case 12:
                 {
-                    float padding = FileViewerKt.ContentPadding;
+                    float padding = 8; // FileViewerKt.ContentPadding (8.dp) is a Kotlin value-class property, not readable from Java
                     // Toggling before the write makes the stored flag the new value. For example,
                     // false becomes true, which is stored as "1".
                     mutableState.setValue(!(Boolean) mutableState.getValue());
-                    SharedPreferences preferences = Prefs.preferences;
+                    SharedPreferences preferences = Prefs.sp;
                     // Persist the line wrap toggle
-                    Prefs.put("editor.wrap", ((Boolean) mutableState.getValue()).booleanValue() ? "1" : "0");
+                    Prefs.putString("editor.wrap", ((Boolean) mutableState.getValue()).booleanValue() ? "1" : "0");
                     return unit;
                 }
             case 13:
                 {
-                    float padding = FileViewerKt.ContentPadding;
+                    float padding = 8; // FileViewerKt.ContentPadding (8.dp) is a Kotlin value-class property, not readable from Java
                     mutableState.setValue(null);
                     return unit;
                 }
@@ -117,11 +117,11 @@ public final class StateUpdater implements x2.a_2 {
                     String key = new String(cs);
                     // The key is stored before the server state is touched. If the server is not
                     // running, only the preference and the UI state change.
-                    Prefs.put("server.key", key);
+                    Prefs.putString("server.key", key);
                     M2.F_2 flow = ServerController.state;
                     ServerState value = (ServerState) flow.getValue();
                     if (value.running) {
-                        flow.j(null, ServerState.copy(value, ServerController.withKey(value.address, key), 29));
+                        flow.j(null, ServerState.copy$default(value, ServerController.buildServerUrls(value.port, key), 29));
                     }
                     // The UI state is set last, in both cases.
                     mutableState.setValue(key);

@@ -253,6 +253,11 @@ public final class FileBrowserUi {
         state.setValue(Boolean.valueOf(value));
     }
 
+    // The same setter for a dialog's visibility (StateUpdater 1/2).
+    public static void setDialogVisible(O.Z_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
     /** Copies items to local files (remote and archive items through the cache), then hands the files to action; an error shows on host. */
     public static void openLocalFiles(android.content.Context context, O2.c_2 scope, O.Z_2 dialog, K.D3_2 host, O.Z_2 loading, java.util.List items, x2.c_2 action) {
         loading.setValue(Boolean.TRUE);
