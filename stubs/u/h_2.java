@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope under its shrunk name: B is item, C is items; what they add is composed in order by a3.LazyDslKt (no virtualization).
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope under its shrunk name: B is item, C is items (also lazy.LazyListScope); what they add is composed in order by a3.LazyDslKt (no virtualization).
 package u;
 
 import java.util.ArrayList;
@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class h_2 {
+public final class h_2 implements lazy.LazyListScope {
     /** The item scope handed to each item's content. */
     static final c_2 ITEM = new c_2() {
     };

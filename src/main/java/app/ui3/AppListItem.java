@@ -74,7 +74,7 @@ public final class AppListItem extends y2.k_2 implements x2.g_2 {
                     loaded = i2.a_2.b(th);
                 }
                 // A failed icon load is remembered as no icon
-                iconValue = (Drawable) (loaded instanceof i2.k_2 ? null : loaded);
+                iconValue = (Drawable) (loaded instanceof kotlin.Result.Failure ? null : loaded); // the failure is kotlin.Result.Failure
                 $composer.Z(iconValue);
             }
             Drawable drawable = (Drawable) iconValue;
