@@ -5,4 +5,8 @@ public final class a_2 {
     public static <M extends q_2> M d(O.p_2 composer, M modifier) {
         return modifier;
     }
+
+    public static flow.Modifier d(O.p_2 composer, flow.Modifier modifier) {
+        return modifier;
+    }
 }

@@ -17,6 +17,18 @@ public final class LazyDslKt {
         list(modifier, content, composer);
     }
 
+    /** LazyColumn given a modifier under the name flow.Modifier (every modifier is an a0.q_2). */
+    public static void d(flow.Modifier modifier, Object state, Object padding, boolean reverse, Object arrangement, Object alignment,
+            Object fling, boolean userScroll, Function1 content, O.p_2 composer, int changed, int defaults) {
+        list((a0.q_2) modifier, content, composer);
+    }
+
+    /** LazyRow given a modifier under the name flow.Modifier. */
+    public static void e(flow.Modifier modifier, Object state, Object padding, boolean reverse, Object arrangement, Object alignment,
+            Object fling, boolean userScroll, Function1 content, O.p_2 composer, int changed, int defaults) {
+        list((a0.q_2) modifier, content, composer);
+    }
+
     private static void list(a0.q_2 modifier, Function1 content, O.p_2 composer) {
         u.h_2 scope = new u.h_2();
         content.invoke(scope);

@@ -9,6 +9,11 @@ public final class a_2 {
         return (defaults & 1) != 0 || enabled ? new p_2.Handlers(modifier, onClick, null) : modifier;
     }
 
+    /** clickable on a modifier under the name flow.Modifier (every modifier is an a0.q_2). */
+    public static a0.q_2 e(flow.Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
+        return e((a0.q_2) modifier, enabled, onClickLabel, onClick, defaults);
+    }
+
     public static a0.q_2 g(a0.q_2 modifier, Function0 onLongClick, Function0 onClick, int defaults) {
         return new p_2.Handlers(modifier, onClick, (defaults & 16) != 0 ? null : onLongClick);
     }

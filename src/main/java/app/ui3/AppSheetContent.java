@@ -6,7 +6,7 @@ import K.TextKt;
 import K.Typography;
 import K.TypographyKt;
 import O.Composer;
-import O.MutableState;
+import runtime.MutableState;
 import flow.Modifier;
 import a3.LazyDslKt;
 import app.files.FileItem;
@@ -48,7 +48,7 @@ public final class AppSheetContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object composer, Object obj3) {
         ColumnScope ModalBottomSheet = (ColumnScope) obj;
-        Composer composer2 = (Composer) composer;
+        O.p_2 composer2 = (O.p_2) composer; // the composer is O.p_2, which the layout stand-ins take
         int changed = ((Number) obj3).intValue();
         Intrinsics.e(ModalBottomSheet, "$this$ModalBottomSheet");
         // The body runs unless (changed & 17) equals 16 and composer2.x() returns true; e.g.

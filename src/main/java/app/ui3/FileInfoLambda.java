@@ -55,7 +55,7 @@ public final class FileInfoLambda implements Function2 {
 
    @Override
    public final Object invoke(Object p0, Object p1) {
-      Unit unit = Unit.INSTANCE;
+      Object unit = Unit.INSTANCE;
       File file = null;
       MutableState sizeState = this.sizeState;
       List items = this.items;
@@ -165,7 +165,7 @@ public final class FileInfoLambda implements Function2 {
                   // The contents row appears only if at least one item is a directory. If none is
                   // found, the labeled block is left with no row. An empty list also skips the
                   // row.
-                  if (items == null || !items.isEmpty()) {
+                  if (items != null && !items.isEmpty()) { // was items == null || …, which then iterated a null list
                      Iterator iterator = items.iterator();
                      do {
                         if (!iterator.hasNext()) {

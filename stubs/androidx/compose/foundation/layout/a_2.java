@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt: the padding modifiers (g values, h all sides, i/j horizontal and vertical, l each side) are taken and ignored.
+// Stand-in for androidx.compose.foundation.layout.PaddingKt: the padding modifiers (g values, h all sides, i/j horizontal and vertical, l each side; a makes PaddingValues) are taken and ignored.
 package androidx.compose.foundation.layout;
 
 import a0.q_2;
@@ -22,5 +22,10 @@ public final class a_2 {
 
     public static <M extends q_2> M l(M modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
+    }
+
+    /** PaddingValues(horizontal, vertical) with its defaults. */
+    public static t.PaddingValues a(float padding, int defaults) {
+        return new t.PaddingValues();
     }
 }

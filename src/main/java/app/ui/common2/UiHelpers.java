@@ -43,6 +43,33 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
+    /** stringResource(id), for callers that hold the composer under any of its names. */
+    public static String getStringResource(int id, runtime.Composer composer) {
+        return q0.c_2.Z(id, (O.p_2) composer);
+    }
+
+    /** stringResource(id, args). */
+    public static String getFormattedString(int id, Object[] args, runtime.Composer composer) {
+        return q0.c_2.a0(id, args, (O.p_2) composer);
+    }
+
+    /** One row of the properties: its label, then its value. */
+    public static void infoRow(String label, String value, runtime.Composer composer, int changed) {
+        O.p_2 p = (O.p_2) composer;
+        O.p_2.Node outer = p.begin(new O.p_2.Node(), a0.n_2.a);
+        K.w4.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 131070);
+        K.w4.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 131070);
+        p.end(outer);
+    }
+
+    /** A location as the properties show it: a local folder's path, else its key; none gives "". */
+    public static String pathDisplayName(app.files.Location path) {
+        if (path == null) {
+            return "";
+        }
+        return path instanceof VPath.Local ? ((VPath.Local) path).toFile().getPath() : path.getKey();
+    }
+
     public static boolean getBooleanValue(O.Z_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion under an invented name: centerStart is Start (layout is ignored).
+package flow;
+
+public final class AlignmentCompanion {
+    public static final AlignmentCompanion centerStart = new AlignmentCompanion();
+}

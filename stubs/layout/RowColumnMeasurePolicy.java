@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.RowColumnMeasurePolicy (layout is ignored).
+package layout;
+
+public final class RowColumnMeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode.Companion.Constructor's type (a node factory) under an invented name.
+package node;
+
+public interface Alignment {
+}
