@@ -17,6 +17,9 @@ public final class q_2 implements kotlin.Lazy {
     private final Function0 extrasProducer;
     private ViewModel cached;
     public final Function1 c;
+    // Home's place chips: the second chip and the one shown when no server is saved.
+    public final Function0 onSecondChipClick;
+    public final Function0 onEmptyChipClick;
 
     public q_2(KClass viewModelClass, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer) {
         this.viewModelClass = viewModelClass;
@@ -24,14 +27,22 @@ public final class q_2 implements kotlin.Lazy {
         this.factoryProducer = factoryProducer;
         this.extrasProducer = extrasProducer;
         this.c = null;
+        this.onSecondChipClick = null;
+        this.onEmptyChipClick = null;
     }
 
     public q_2(Function1 navigate) {
+        this(navigate, null, null);
+    }
+
+    public q_2(Function1 navigate, Function0 onSecondChipClick, Function0 onEmptyChipClick) {
         this.viewModelClass = null;
         this.storeProducer = null;
         this.factoryProducer = null;
         this.extrasProducer = null;
         this.c = navigate;
+        this.onSecondChipClick = onSecondChipClick;
+        this.onEmptyChipClick = onEmptyChipClick;
     }
 
     @Override

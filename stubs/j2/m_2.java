@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under its shrunk name: g0 = plus(element), Z = firstOrNull, d0 = joinToString (the $default form), p0 = toList, s0 = toSet, a0 = getOrNull, f0 = lastOrNull, W = dropLast.
+// Stand-in for kotlin.collections.CollectionsKt under its shrunk name: g0 = plus(element), Z = firstOrNull, d0 = joinToString (the $default form), p0 = toList, s0 = toSet, a0 = getOrNull, f0 = lastOrNull, W = dropLast, m0 = take.
 package j2;
 
 import java.util.ArrayList;
@@ -45,5 +45,9 @@ public class m_2 {
 
     public static List W(List list, int n) {
         return kotlin.collections.CollectionsKt.dropLast(list, n);
+    }
+
+    public static List m0(Iterable items, int n) {
+        return kotlin.collections.CollectionsKt.take(items, n);
     }
 }

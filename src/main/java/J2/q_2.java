@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * The app's one-argument lambdas in one class; the id picks the lambda. 3 is the Json setup of
- * the stored settings; 15 percent-encodes one path segment of a link; 27 turns a piece of a
+ * the stored settings; 20 and 21 key Home's volume and recent rows; 15 percent-encodes one path segment of a link; 27 turns a piece of a
  * wildcard into a regex; 26 matches every name; 29 sets the theme.
  */
 public final class q_2 implements x2.c_2 {
@@ -31,6 +31,12 @@ public final class q_2 implements x2.c_2 {
                 } catch (UnsupportedEncodingException e) {
                     throw new IllegalStateException(e);
                 }
+            case 20:
+                // Home's volume rows are keyed by their path.
+                return ((app.files.Volume) arg).path;
+            case 21:
+                // Home's recent files are keyed by their location.
+                return String.valueOf(((com.cyroza.faylych.data.RecentFile) arg).path);
             case 26:
                 // No pattern: every name matches.
                 return Boolean.TRUE;

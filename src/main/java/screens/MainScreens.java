@@ -44,21 +44,28 @@ public final class MainScreens {
             composer.P(-1048270001);
             Object remembered = composer.G();
             if (remembered == O.l_2.a) {
-                // Home's entries open their location in the current tab.
+                // Home's entries open their location in the current tab (the storage chip gives
+                // a path); the analyzer chip pushes the analyzer on the primary volume. The
+                // add-server chip has no action until the SMB form is on the main screen.
                 remembered = new H0.q_2((Function1) loc -> {
-                    viewModel.navigateTab(viewModel.getCurrentTab(), (Location) loc);
+                    Location target = loc instanceof String ? new com.cyroza.faylych.fs.VPath.Local((String) loc) : (Location) loc;
+                    viewModel.navigateTab(viewModel.getCurrentTab(), target);
                     return i2.x_2.a;
-                });
+                }, (x2.a_2) () -> {
+                    onScreen.g(new app.ui3.AnalyzerRoot(primaryPath((List) viewModel.getEntries().getValue())));
+                    return i2.x_2.a;
+                }, null);
                 composer.Z(remembered);
             }
             H0.q_2 navigate = (H0.q_2) remembered;
             List volumes = (List) viewModel.getEntries().getValue();
-            // Home's volumes: the first section of FileImportAction kind 1, whose other sections
-            // (categories, bookmarks, servers, recent files) are not in the build yet.
-            LazyDslKt.d(null, null, null, false, null, null, null, false, (Function1) scope -> {
-                ((u.h_2) scope).C(volumes.size(), null, null, new W.a_2(-632812321, new ItemContentLambda(volumes, navigate, 0), true));
-                return i2.x_2.a;
-            }, composer, 0, 255);
+            O.Z_2 bookmarks = O.d_2.w(Prefs.bookmarksState, composer);
+            O.Z_2 recents = O.d_2.w(Prefs.recentsState, composer);
+            app.smb.SmbServerRegistry.INSTANCE.ensureLoaded();
+            O.Z_2 servers = O.d_2.w(app.smb.SmbServerRegistry.servers, composer);
+            // Home: volumes, categories, bookmarks, places and servers, recent files
+            // (FileImportAction kind 1).
+            LazyDslKt.d(null, null, null, false, null, null, null, false, new app.ui3.FileImportAction(volumes, navigate, bookmarks, servers, recents), composer, 0, 255);
             composer.p(false);
         } else {
             composer.P(-1048260002);
@@ -99,6 +106,17 @@ public final class MainScreens {
             composer.p(false);
         }
         composer.r();
+    }
+
+    // The primary volume's path (else the external storage directory), as ActionRunner kind 6
+    // picks it.
+    private static String primaryPath(List volumes) {
+        for (Object volume : volumes) {
+            if (((app.files.Volume) volume).primary && ((app.files.Volume) volume).path != null) {
+                return ((app.files.Volume) volume).path;
+            }
+        }
+        return android.os.Environment.getExternalStorageDirectory().getPath();
     }
 
     public static void SearchScreen(Location start, Function0 back, x2.c_2 onOpen, x2.c_2 onRemove, O.p_2 composer, int flags) {

@@ -22,6 +22,26 @@ public final class AppComponents {
     private AppComponents() {
     }
 
+    /** The colour of a file type's icons and tiles. */
+    public static long getFileTypeColor(app.files.FileType type) {
+        switch (type) {
+            case IMAGE:
+                return h0.L_2.d(0xFF43A047L);
+            case VIDEO:
+                return h0.L_2.d(0xFFE53935L);
+            case AUDIO:
+                return h0.L_2.d(0xFF8E24AAL);
+            case DOC:
+                return h0.L_2.d(0xFF1E88E5L);
+            case ARCHIVE:
+                return h0.L_2.d(0xFFFB8C00L);
+            case APK:
+                return h0.L_2.d(0xFF7CB342L);
+            default:
+                return h0.L_2.d(0xFF757575L);
+        }
+    }
+
     /** The storage permission screen: what the app needs, and the button that asks for it. */
     public static void ScaffoldWithBack(Function0 onGrant, O.p_2 composer, int flags) {
         composer.R(1845190001);

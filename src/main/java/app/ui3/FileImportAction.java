@@ -46,7 +46,7 @@ public final class FileImportAction implements x2.c_2 {
 
     @Override
     public final Object g(Object argument) {
-        i2.x_2 unit = i2.x_2.a;
+        Object unit = i2.x_2.a;
         switch (this.kind) {
             case 0:
                 List files = (List) argument;
@@ -58,8 +58,8 @@ public final class FileImportAction implements x2.c_2 {
                     FileItem item = (FileItem) this.callback;
                     String labelText = (String) this.label;
                     if (labelText != null) {
-                        SharedPreferences prefs = Prefs.prefs;
-                        Prefs.put(item.getExtension(), null);
+                        SharedPreferences prefs = Prefs.sp;
+                        Prefs.setOpenWith(item.getExtension(), null);
                     }
                     this.state.setValue(new OpenWith(item));
                 }

@@ -16,8 +16,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function4;
 
 /**
- * A lazy list's item content, picked by kind: 0 is a storage volume of Home (its name and free
- * space; a tap opens it); 3 is one search hit (tap opens, long-press offers actions, showPath adds
+ * A lazy list's item content, picked by kind: 0 is a storage volume of Home (its name, free
+ * space and usage bar; a tap opens it); 1 is a recent file of Home (its name and place; a tap
+ * opens its location); 3 is one search hit (tap opens, long-press offers actions, showPath adds
  * its path under the start).
  */
 public final class ItemContentLambda implements Function4 {
@@ -55,6 +56,15 @@ public final class ItemContentLambda implements Function4 {
             FileBrowserUi.SearchResultItem(entry, query, (Boolean) showPath.getValue(), onClick, onLongClick, composer, 0);
             return i2.x_2.a;
         }
+        if (kind == 1) {
+            com.cyroza.faylych.data.RecentFile recent = (com.cyroza.faylych.data.RecentFile) entries.get((Integer) index);
+            a0.q_2 modifier = androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, () -> {
+                action.c.invoke(recent.path);
+                return i2.x_2.a;
+            }, 6);
+            K.w4.b(recent.name, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            return i2.x_2.a;
+        }
         Volume volume = (Volume) entries.get((Integer) index);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         a0.q_2 modifier = androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, () -> {
@@ -65,6 +75,9 @@ public final class ItemContentLambda implements Function4 {
         K.R3.a(modifier, null, 0L, 0L, 0.0f, 0.0f, null, W.f_2.b(-1406385912, (kotlin.jvm.functions.Function2) (c, f) -> {
             K.w4.b(volume.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (O.p_2) c, 0, 0, 131070);
             K.w4.b(space, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (O.p_2) c, 0, 0, 131070);
+            // The usage bar: the used share of the volume.
+            float used = (Float) new ElapsedFraction(volume.total - volume.free, volume).invoke();
+            FileBrowserUi.ProgressBar(used, 0L, a0.n_2.a, 6, (O.p_2) c, 0, 0);
             return i2.x_2.a;
         }, composer), composer, 12582912, 126);
         return i2.x_2.a;

@@ -1,7 +1,6 @@
 package app.ui3;
 
 import app.archive.DecodeTask;
-import app.servers.ServerActions;
 
 import com.cyroza.faylych.fs.smb.SmbServer;
 
@@ -13,11 +12,11 @@ import java.util.List;
  */
 public final class ServerListLambda implements x2.f_2 {
     public final int mode;
-    public final ServerActions state;
+    public final H0.q_2 state;
     public final List servers;
     public final O.Z_2 serverState;
 
-    public ServerListLambda(ServerActions state, List list, O.Z_2 serverState, int i) {
+    public ServerListLambda(H0.q_2 state, List list, O.Z_2 serverState, int i) {
         this.mode = i;
         this.state = state;
         this.servers = list;
@@ -26,10 +25,10 @@ public final class ServerListLambda implements x2.f_2 {
 
     @Override
     public final Object d(Object p0, Object p1, Object p2) {
-        i2.x_2 unit = i2.x_2.a;
+        Object unit = i2.x_2.a;
         O.Z_2 serverState = this.serverState;
         List list = this.servers;
-        ServerActions state = this.state;
+        H0.q_2 state = this.state;
         switch (this.mode) {
             case 0:
                 {
