@@ -40,6 +40,13 @@ public final class MainScreens {
         composer.R(-1048271911);
         ListState tab = viewModel.getCurrentTab();
         Location location = tab.getCurrentState();
+        // A file picked on the search screen (ScreenActionHandler kind 4) opens here, as a tap on
+        // a row would open it.
+        app.files.FileItem picked = (app.files.FileItem) viewModel.selectedItem.getValue();
+        if (picked != null) {
+            viewModel.selectedItem.setValue(null);
+            FileBrowserUi.openPath(onScreen, tab, (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), null, null, null, null, null, viewModel, picked);
+        }
         if (location == HomeLocation.INSTANCE) {
             composer.P(-1048270001);
             Object remembered = composer.G();
@@ -84,6 +91,11 @@ public final class MainScreens {
             }, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             K.w4.b(context.getString(com.cyroza.faylych.R.string.browse_forward), androidx.compose.foundation.a_2.e(a0.n_2.a, !tab.selectedItems.isEmpty(), null, new SettingsActions(viewModel, tab, menu, 0), 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             K.w4.b(context.getString(com.cyroza.faylych.R.string.browse_reload), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, new SettingsActions(viewModel, tab, menu, 2), 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            // Search by name under the tab's folder (the search screen, pushed over this one).
+            K.w4.b(context.getString(com.cyroza.faylych.R.string.home_search), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, () -> {
+                onScreen.g(new app.ui3.Search(tab.getCurrentState()));
+                return i2.x_2.a;
+            }, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             for (int index = 0; index < 2; index++) {
                 if (wide || index == active) {
                     ItemSelection panel = viewModel.getPanels().get(index);
