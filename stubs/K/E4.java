@@ -5,4 +5,5 @@ public class E4 {
     public final H0.M_2 k = new H0.M_2();
     public final H0.M_2 l = new H0.M_2();
     public final H0.M_2 n = new H0.M_2();
+    public final H0.M_2 f = new H0.M_2();
 }

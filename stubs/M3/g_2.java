@@ -1,7 +1,16 @@
-// Stand-in for the shrunk Material3 helper that ScreenContent calls before reading the colour scheme (E(flags, composer)); it draws nothing here.
+// Stand-in for the shrunk Material3 helper that ScreenContent calls before reading the colour scheme (E(flags, composer)); it draws nothing here. Q formats a size (the app's formatFileSize); Z is Icons.Filled.PieChart.
 package M3;
 
 public final class g_2 {
     public static void E(int flags, O.p_2 composer) {
+    }
+
+    // A size for the drawer's volume entries, as the app formats sizes.
+    public static String Q(long bytes) {
+        return app.ui.common.AppUtils.formatFileSize(bytes);
+    }
+
+    public static n0.e_2 Z() {
+        return new n0.e_2("Filled.PieChart");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in under the shrunk name a.a_2 for kotlinx.serialization.json.JsonKt (c = Json { builder }) and the archive path normaliser R8 put with it (M).
+// Stand-in under the shrunk name a.a_2 for kotlinx.serialization.json.JsonKt (c = Json { builder }), the archive path normaliser R8 put with it (M), and two material icons: x Icons.Filled.Bookmark, j the cached Icons.Filled.Settings.
 package a;
 
 import kotlin.jvm.functions.Function1;
@@ -22,5 +22,12 @@ public final class a_2 {
             out.append(part);
         }
         return out.toString();
+    }
+
+    // Icons.Filled.Settings, built by its caller and cached here.
+    public static n0.e_2 j;
+
+    public static n0.e_2 x() {
+        return new n0.e_2("Filled.Bookmark");
     }
 }

@@ -1,8 +1,12 @@
-// Stand-in for a material icon getter in a shrunk class: q Icons.Filled.Search (drawing is ignored).
+// Stand-in for a material icon getter in a shrunk class: q Icons.Filled.Search, p Icons.Filled.Add (drawing is ignored).
 package i3;
 
 public final class d_2 {
     public static n0.e_2 q() {
         return new n0.e_2("Filled.Search");
+    }
+
+    public static n0.e_2 p() {
+        return new n0.e_2("Filled.Add");
     }
 }

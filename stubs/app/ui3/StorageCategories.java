@@ -1,4 +1,4 @@
-// Borrowed stand-in for the first-commit app.ui3.StorageCategories (its volume list, card and icon paths need ComposeUtilsKt, AppUtils' icons and the invented-name Compose stand-ins): the category list as that file builds it, each icon by its name; dropped when the real one builds.
+// Borrowed stand-in for the first-commit app.ui3.StorageCategories (its volume list, card and icon paths need ComposeUtilsKt, AppUtils' icons and the invented-name Compose stand-ins): the category list as that file builds it and its device icon choice, each icon by its name; dropped when the real one builds.
 package app.ui3;
 
 import app.files.FileCategory;
@@ -21,5 +21,15 @@ public abstract class StorageCategories {
             new Category(FileCategory.RECENT, new n0.e_2("Filled.History"), h0.L_2.d(0xFF607D8BL), R.string.sidebar_recent));
 
     private StorageCategories() {
+    }
+
+    // Picks the phone, USB or SD card icon for a storage volume.
+    public static n0.e_2 iconForDevice(app.files.Volume v) {
+        if (v.primary) {
+            return new n0.e_2("Filled.PhoneAndroid");
+        } else if (v.label != null && v.label.toLowerCase(java.util.Locale.ROOT).contains("usb")) {
+            return new n0.e_2("Filled.Usb");
+        }
+        return new n0.e_2("Filled.SdCard");
     }
 }

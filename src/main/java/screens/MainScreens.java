@@ -47,6 +47,46 @@ public final class MainScreens {
             viewModel.selectedItem.setValue(null);
             FileBrowserUi.openPath(onScreen, tab, (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), null, null, null, null, null, viewModel, picked);
         }
+        // The navigation drawer (DrawerContentLambda kind 0): Menu opens it over the screen; an
+        // entry closes it and opens its place in the current tab or pushes its screen.
+        Context drawerContext = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.P(-1048272001);
+        Object drawerSlot = composer.G();
+        if (drawerSlot == O.l_2.a) {
+            drawerSlot = new K.Q0_2(K.R0_2.Closed);
+            composer.Z(drawerSlot);
+        }
+        K.Q0_2 drawer = (K.Q0_2) drawerSlot;
+        Object scopeSlot = composer.G();
+        if (scopeSlot == O.l_2.a) {
+            scopeSlot = new O2.c_2(kotlinx.coroutines.Dispatchers.getMain());
+            composer.Z(scopeSlot);
+        }
+        O2.c_2 drawerScope = (O2.c_2) scopeSlot;
+        Object callbacksSlot = composer.G();
+        if (callbacksSlot == O.l_2.a) {
+            callbacksSlot = new app.drawer.DrawerCallbacks(loc -> {
+                drawer.b();
+                viewModel.navigateTab(viewModel.getCurrentTab(), (Location) loc);
+                return i2.x_2.a;
+            }, null, () -> {
+                drawer.b();
+                onScreen.g(new app.ui3.AnalyzerRoot(primaryPath((List) viewModel.getEntries().getValue())));
+                return i2.x_2.a;
+            }, () -> {
+                drawer.b();
+                onScreen.g(ui.BackScaffoldRoute.INSTANCE);
+                return i2.x_2.a;
+            }, () -> {
+                drawer.b();
+                onScreen.g(ui.AppContentRoute.INSTANCE);
+                return i2.x_2.a;
+            });
+            composer.Z(callbacksSlot);
+        }
+        app.drawer.DrawerCallbacks drawerCallbacks = (app.drawer.DrawerCallbacks) callbacksSlot;
+        composer.p(false);
+        K.w4.b(drawerContext.getString(com.cyroza.faylych.R.string.home_menu), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, new app.ui3.LaunchLambda(drawerScope, drawer, 1), 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (location == HomeLocation.INSTANCE) {
             composer.P(-1048270001);
             Object remembered = composer.G();
@@ -117,7 +157,29 @@ public final class MainScreens {
             });
             composer.p(false);
         }
+        if (drawer.isOpen()) {
+            composer.P(-1048258003);
+            app.smb.SmbServerRegistry.INSTANCE.ensureLoaded();
+            drawerSheet(viewModel, location, drawer, drawerCallbacks, drawerContext, composer);
+            composer.p(false);
+        }
         composer.r();
+    }
+
+    // The drawer's sheet, modal while open: taps go to it, back closes it.
+    private static void drawerSheet(BrowserViewModel viewModel, Location location, K.Q0_2 drawer, app.drawer.DrawerCallbacks callbacks, Context context, O.p_2 composer) {
+        O.Z_2 bookmarks = O.d_2.w(Prefs.bookmarksState, composer);
+        O.Z_2 servers = O.d_2.w(app.smb.SmbServerRegistry.servers, composer);
+        O.p_2.Node sheet = new O.p_2.Node();
+        sheet.modal = true;
+        O.p_2.Node outer = composer.begin(sheet, a0.n_2.a);
+        new app.ui3.DrawerContentLambda(location, callbacks, (List) viewModel.getEntries().getValue(), context, bookmarks, servers).d(new t.y_2() {
+        }, composer, 0);
+        composer.end(outer);
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, () -> {
+            drawer.b();
+            return i2.x_2.a;
+        });
     }
 
     // The primary volume's path (else the external storage directory), as ActionRunner kind 6

@@ -67,7 +67,7 @@ public final class DrawerContentLambda implements x2.f_2 {
 
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
-        i2.x_2 unit = i2.x_2.a;
+        Object unit = i2.x_2.a;
         Object context = this.context;
         Object primary = this.primary;
         Object items = this.items;
@@ -167,7 +167,7 @@ public final class DrawerContentLambda implements x2.f_2 {
                     while (it.hasNext()) {
                         Volume volume = (Volume) it.next();
                         String volumeLabel = DrawerItems.volumeLabel((Context) context, volume);
-                        n0.e_2 volumeIcon = StorageCategories.iconFor(volume);
+                        n0.e_2 volumeIcon = StorageCategories.iconForDevice(volume);
                         boolean isLocal = location instanceof VPath.Local;
                         // Only a local path equal to the volume's path selects the entry. Any
                         // other location type leaves every volume unselected.
@@ -195,7 +195,7 @@ public final class DrawerContentLambda implements x2.f_2 {
                         Iterator bookmarkIterator = ((List) bookmarks.getValue()).iterator();
                         while (bookmarkIterator.hasNext()) {
                             Bookmark bookmark = (Bookmark) bookmarkIterator.next();
-                            String name = bookmark.name;
+                            String name = bookmark.title;
                             n0.e_2 bookmarkIcon = a.a_2.x();
                             // A bookmark is selected when its path matches the current location.
                             boolean bookmarkSelected = y2.j_2.a(location, bookmark.path);
@@ -233,7 +233,7 @@ public final class DrawerContentLambda implements x2.f_2 {
                         composer.p(false);
                         // Servers use a separate row call so the icon and the text come from
                         // per-server composables.
-                        K.B2_2.d(composableLambda, serverSelected, (x2.a_2) serverSlot, null, TextLambdas.serverIcon, W.f_2.b(364681731, new SmbServerText(callbacks, 4, smbServer), composer), null, null, null, composer, 221190);
+                        K.B2_2.d(composableLambda, serverSelected, (x2.a_2) serverSlot, null, TextLambdas.lambdaA, W.f_2.b(364681731, new SmbServerText(callbacks, 4, smbServer), composer), null, null, null, composer, 221190);
                     }
                     composer.p(false);
                     // These fixed entries pass callback fields straight through, with no stored
