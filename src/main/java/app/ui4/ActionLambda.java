@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.browse.BrowseFilter;
+import app.browse.Filter;
 import app.ui5.FileBrowserUi;
 import kotlin.Function;
 import kotlin.Unit;
@@ -26,7 +26,7 @@ public final class ActionLambda implements Function2 {
      * Mode 1 calls FilterChips. Here $onKind holds the BrowseFilter and $navLabel holds the
      * filter-change callback.
      */
-    public ActionLambda(boolean selected, Function1 onQuickFilter, boolean selectedInlined, Function1 onToggle, BrowseFilter filter, Function1 onFilterChange, int changed) {
+    public ActionLambda(boolean selected, Function1 onQuickFilter, boolean selectedInlined, Function1 onToggle, Filter filter, Function1 onFilterChange, int changed) {
         this.$this_unused = 1;
         this.$selected = selected;
         this.$onQuickFilter = onQuickFilter;
@@ -65,7 +65,7 @@ public final class ActionLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int i2 = O.d_2.X(this.$$changed | 1);
-                FileBrowserUi.FilterChips(this.$selected, (Function1) this.$onQuickFilter, this.$selected$inlined, (Function1) this.$onToggle, (BrowseFilter) this.$onKind, (Function1) this.$navLabel, (O.p_2) composer, i2);
+                FileBrowserUi.FilterChips(this.$selected, (Function1) this.$onQuickFilter, this.$selected$inlined, (Function1) this.$onToggle, (Filter) this.$onKind, (Function1) this.$navLabel, (O.p_2) composer, i2);
                 return Unit.INSTANCE;
         }
     }
