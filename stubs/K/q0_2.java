@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ColorScheme: n is background; a primary, s onSurfaceVariant, w error (unset: colours are ignored).
+// Stand-in for androidx.compose.material3.ColorScheme: n is background; a primary, s onSurfaceVariant, w error, x onError (unset: colours are ignored).
 package K;
 
 public class q0_2 {
@@ -6,6 +6,7 @@ public class q0_2 {
     public long a;
     public long s;
     public long w;
+    public long x;
 
     public q0_2(long background) {
         this.n = background;

@@ -1,4 +1,4 @@
-// Borrowed stand-in for the first-commit app.archive.DecodeTask (its other kinds need coil's decoders, the GIF movie and the editor's scroll state): kind 6, Home's Trash chip, as that file has it; dropped when the real one builds.
+// Borrowed stand-in for the first-commit app.archive.DecodeTask (its other kinds need coil's decoders, the GIF movie and the editor's scroll state): kinds 6 (Home's Trash chip) and 8 (the analyzer's clear selection) as that file has them; dropped when the real one builds.
 package app.archive;
 
 import app.files.TrashLocation;
@@ -22,6 +22,9 @@ public final class DecodeTask implements Function0 {
         switch (this.kind) {
             case 6:
                 ((Function1) ((H0.q_2) this.payload).c).invoke(TrashLocation.INSTANCE);
+                return Unit.INSTANCE;
+            case 8:
+                ((Y.v_2) this.payload).clear();
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("DecodeTask kind " + this.kind + " is not in the build yet");
