@@ -19,9 +19,10 @@ import kotlin.jvm.functions.Function4;
  * A lazy list's item content, picked by kind: 0 is a storage volume of Home (its name, free
  * space and usage bar; a tap opens it); 1 is a recent file of Home (its name and place; a tap
  * opens its location); 3 is one search hit (tap opens, long-press offers actions, showPath adds
- * its path under the start).
+ * its path under the start). Kinds 8 and 9 are the content types of the analyzer's rows: a file
+ * of the folder tab, one of the largest files.
  */
-public final class ItemContentLambda implements Function4 {
+public final class ItemContentLambda implements Function4, kotlin.jvm.functions.Function1 {
     public final List entries;
     public final H0.q_2 action;
     public final int kind;
@@ -29,6 +30,10 @@ public final class ItemContentLambda implements Function4 {
     public final x2.c_2 onClick;
     public final x2.c_2 onLongClick;
     public final O.Z_2 showPath;
+
+    public ItemContentLambda(List entries, int kind) {
+        this(entries, null, null, null, null, null, kind);
+    }
 
     public ItemContentLambda(List entries, H0.q_2 action, int kind) {
         this(entries, action, null, null, null, null, kind);
@@ -46,6 +51,11 @@ public final class ItemContentLambda implements Function4 {
         this.onLongClick = onLongClick;
         this.showPath = showPath;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return kind == 8 ? "file" : "largest";
     }
 
     @Override

@@ -106,7 +106,7 @@ public final class LazyListBuilder implements Function1 {
                 ItemContentLambda itemContentLambda = new ItemContentLambda(list, 8);
                 // Tab 0 rows get the folder and the full set of callbacks. Both tabs use the same
                 // content key.
-                lazyListScope.C(size, keyFactory, itemContentLambda, new W.a_2(-632812321, new BoundsRegistry(list, folderPath, this.$filters, this.$fileManager, this.$engine, this.$this_unused$3, this.$navArgs, itemSelection, this.$viewModel$delegate, this.$masterViewModel$delegate, mimeTypes, this.$viewModel$delegate$inlined), true));
+                lazyListScope.C(size, keyFactory, itemContentLambda, new W.a_2(-632812321, new FileListItemContent(list, folderPath, (x2.c_2) this.$filters, this.$fileManager, (x2.c_2) this.$engine, this.$this_unused$3, this.$navArgs, itemSelection, this.$viewModel$delegate, this.$masterViewModel$delegate, mimeTypes, this.$viewModel$delegate$inlined), true));
             } else {
                 if (itemSelection.isEmpty()) {
                     h_2.B(lazyListScope, "empty", StaticContent.emptySecondTabContent, 2);
