@@ -1,10 +1,13 @@
-// Stand-in under the shrunk name F2.m_2 for library members R8 put together: g = androidx ContextCompat.checkSelfPermission, i = kotlin.ranges coerceAtLeast(0), m = coerceIn, A = kotlin.text CharsKt.isWhitespace.
+// Stand-in under the shrunk name F2.m_2 for library members R8 put together: g = androidx ContextCompat.checkSelfPermission, i = kotlin.ranges coerceAtLeast(0), m = coerceIn, A = kotlin.text CharsKt.isWhitespace; e_3 an icon cache.
 package F2;
 
 import android.content.Context;
 import android.os.Process;
 
 public final class m_2 {
+    /** The cached icon Icons.Filled.ExpandLess that R8 placed here; its caller builds it on first use. */
+    public static n0.e_2 e_3;
+
     public static int g(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }

@@ -1,4 +1,4 @@
-// Stand-in under the shrunk name a.a_2 for kotlinx.serialization.json.JsonKt (c = Json { builder }) and the archive path normaliser R8 put with it (M).
+// Stand-in under the shrunk name a.a_2 for kotlinx.serialization.json.JsonKt (c = Json { builder }) and the archive path normaliser R8 put with it (M) and an icon (B).
 package a;
 
 import kotlin.jvm.functions.Function1;
@@ -7,6 +7,11 @@ import kotlinx.serialization.json.JsonKt;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** The icon Icons.Filled.PlayArrow that R8 placed here (drawing is ignored). */
+    public static n0.e_2 B() {
+        return new n0.e_2("Filled.PlayArrow");
     }
 
     public static X2.q_2 c(Function1 builder) {

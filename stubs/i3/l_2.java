@@ -6,6 +6,9 @@ public final class l_2 {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
 
+    /** The cached icon Icons.Filled.Key that R8 placed here; its caller builds it on first use. */
+    public static n0.e_2 h;
+
     /** The icon Icons.Filled.CheckCircle (drawing is ignored). */
     public static n0.e_2 N() {
         return new n0.e_2("Filled.CheckCircle");

@@ -2,7 +2,7 @@
 package j2;
 
 public final class n_2 {
-    public static java.util.List K(Object[] elements) {
+    public static java.util.List K(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Screens and actions shared by the activity's screens.
@@ -31,6 +32,42 @@ public final class AppComponents {
         if (scope != null) {
             scope.d = new ComposeUpdateWrapper(flags, 0, onGrant);
         }
+    }
+
+    /** The icon Icons.Filled.ExpandMore, built by its first user. */
+    public static n0.e_2 expandMoreIcon;
+
+    /** A titled single choice: one radio row per (key, label resource) pair; picking one passes its key on. */
+    public static void ChipGroup(String title, List options, Object selected, x2.c_2 onSelect, O.p_2 composer, int flags) {
+        text(title, composer);
+        for (Object option : options) {
+            i2.i_2 pair = (i2.i_2) option;
+            Object key = pair.a;
+            String label = q0.c_2.Z((Integer) pair.b, composer);
+            K.v1_2.a((Function2) (c, f) -> text(label, (O.p_2) c), null, null, null,
+                    (Function2) (c, f) -> {
+                        androidx.compose.material3.RadioButtonKt.RadioButton(key.equals(selected), () -> {
+                            onSelect.invoke(key);
+                            return kotlin.Unit.INSTANCE;
+                        }, androidx.compose.ui.Modifier.Companion);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, null, 0.0f, 0.0f, composer, 0, 0);
+        }
+    }
+
+    /** A setting's row: its title, the description when there is one, and its switch. */
+    public static void SwitchRow(String title, String description, boolean checked, x2.c_2 onChange, O.p_2 composer, int flags) {
+        K.v1_2.a((Function2) (c, f) -> text(title, (O.p_2) c), null, null,
+                description == null ? null : (Function2) (c, f) -> text(description, (O.p_2) c), null,
+                (Function2) (c, f) -> {
+                    K.Z_2.a(checked, onChange, null, true, null, null, (O.p_2) c, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, null, 0.0f, 0.0f, composer, 0, 0);
+    }
+
+    private static kotlin.Unit text(String text, O.p_2 composer) {
+        K.w4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Offers the files to other apps: one through SEND, more through SEND_MULTIPLE. */

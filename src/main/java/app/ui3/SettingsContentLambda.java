@@ -251,7 +251,7 @@ public final class SettingsContentLambda implements x2.f_2 {
                     }
                     UiHelpers.SectionHeader(UiHelpers.getStringResource(2131362130, composer3), null, composer3, 0, 2);
                     UiHelpers.Caption(UiHelpers.getStringResource(2131361832, composer3), composer3, 6);
-                    v1_2.a(PreviewSlots.headlineContent, null, null, PreviewSlots.supportingContent, null, null, null, 0.0f, 0.0f, composer3, 3078, 502);
+                    v1_2.a(PreviewSlots.fourthSlot, null, null, PreviewSlots.fifthSlot, null, null, null, 0.0f, 0.0f, composer3, 3078, 502);
                     // Closes the column node opened by T() above. Every section in between must be
                     // emitted inside it.
                     composer3.p(true);
@@ -400,14 +400,14 @@ public final class SettingsContentLambda implements x2.f_2 {
                     O.d_2.T(composer10, valueModifier, setModifier);
                     // A weight of 1.0 with fill true lets the value text take all leftover width.
                     // This pushes the icon button to the row's end.
-                    F.i0_2.c(t.n0_2.a.a(1.0F, true), W.f_2.b(1161561596, new StateComposableLambda(settingsState, 7), composer10), composer10, 48, 0);
+                    F.i0_2.c(t.n0_2.a.a(1.0F, true), W.f_2.b(1161561596, new SettingsContent(settingsState, 7), composer10), composer10, 48, 0);
                     composer10.P(1895546798);
                     Object onClick = composer10.G();
                     if (onClick == O.l_2.a) {
                         // Cached on the first composition, so the callback keeps the settingsState
                         // it was given then, even if a different instance is passed to a later
                         // recomposition.
-                        onClick = new StateCallbackLambda(settingsState, 18);
+                        onClick = new StateUpdater(settingsState, 18);
                         composer10.Z(onClick);
                     }
                     x2.a_2 onClickAction = (x2.a_2) onClick;

@@ -149,6 +149,28 @@ public final class UiHelpers {
         }, composer), composer, 12582912, 126);
     }
 
+    public static String getStringResource(int id, O.p_2 composer) {
+        return q0.c_2.Z(id, composer);
+    }
+
+    public static String formatStringResource(int id, Object[] args, O.p_2 composer) {
+        return q0.c_2.a0(id, args, composer);
+    }
+
+    public static boolean readBoolean(O.Z_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** A settings section's title (bit 0 of defaults: no modifier given). */
+    public static void SectionHeader(String title, a0.q_2 modifier, O.p_2 composer, int flags, int defaults) {
+        text(title, (defaults & 1) != 0 || modifier == null ? a0.n_2.a : modifier, composer);
+    }
+
+    /** A line of small print. */
+    public static void Caption(String text, O.p_2 composer, int flags) {
+        text(text, a0.n_2.a, composer);
+    }
+
     private static void text(String text, a0.q_2 modifier, O.p_2 composer) {
         K.w4.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
