@@ -18,13 +18,13 @@ public final class SettingsScreen implements Function2 {
     public final BrowserViewModel server;
     public final boolean keepOpen;
     public final boolean readOnly;
-    public final PanelState launcher;
+    public final ItemSelection2 launcher;
 
     /**
      * Parameter names do not match the fields they fill. The fields reach panelScreen in the order
      * the constructor assigns them.
      */
-    public SettingsScreen(BrowserViewModel menu, ItemSelection viewModel, boolean bl, boolean bl2, Settings settings, PanelState server, float pinned, a0.q_2 theme, int n2) {
+    public SettingsScreen(BrowserViewModel menu, ItemSelection viewModel, boolean bl, boolean bl2, Settings settings, ItemSelection2 server, float pinned, a0.q_2 theme, int n2) {
         this.server = menu;
         this.share = viewModel;
         this.keepOpen = bl;
@@ -41,7 +41,7 @@ public final class SettingsScreen implements Function2 {
         O.p_2 composer = (O.p_2)object;
         // The flags go to X with bit 0 forced on, so flags 4 are passed as 5.
         int n2 = O.d_2.X(this.flags | 1);
-        PanelState localization = this.launcher;
+        ItemSelection2 localization = this.launcher;
         float localScale = this.scale;
         a0.q_2 localTheme = this.theme;
         UiHelpers.panelScreen(this.server, this.share, this.keepOpen, this.readOnly, this.settings, localization, localScale, localTheme, composer, n2);
