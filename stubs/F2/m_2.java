@@ -1,4 +1,4 @@
-// Stand-in under the shrunk name F2.m_2 for library members R8 put together: g = androidx ContextCompat.checkSelfPermission, i = kotlin.ranges coerceAtLeast(0), m = coerceIn, A = kotlin.text CharsKt.isWhitespace; e_3 an icon cache.
+// Stand-in under the shrunk name F2.m_2 for library members R8 put together: g = androidx ContextCompat.checkSelfPermission, i = kotlin.ranges coerceAtLeast(0), m = coerceIn, A = kotlin.text CharsKt.isWhitespace; e_3 an icon cache, w the VisibilityOff icon.
 package F2;
 
 import android.content.Context;
@@ -7,6 +7,11 @@ import android.os.Process;
 public final class m_2 {
     /** The cached icon Icons.Filled.ExpandLess that R8 placed here; its caller builds it on first use. */
     public static n0.e_2 e_3;
+
+    /** The icon Icons.Filled.VisibilityOff (drawing is ignored). */
+    public static n0.e_2 w() {
+        return new n0.e_2("Filled.VisibilityOff");
+    }
 
     public static int g(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());

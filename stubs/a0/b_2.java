@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment's constants: a TopStart, m Start, j Top, k CenterVertically, e Center, n CenterHorizontally (layout is ignored).
+// Stand-in for androidx.compose.ui.Alignment's constants: a TopStart, m Start, j Top, k CenterVertically, e Center, n CenterHorizontally, p End (layout is ignored).
 package a0;
 
 public final class b_2 {
@@ -6,6 +6,7 @@ public final class b_2 {
     public static final b_2 m = new b_2();
     public static final b_2 e = new b_2();
     public static final g_2 n = new g_2();
+    public static final g_2 p = new g_2();
     public static final h_2 j = new h_2();
     public static final h_2 k = new h_2();
 }

@@ -1,4 +1,4 @@
-// Stand-in for shrunk top-level functions under one name q0.c_2: Z and a0 are Compose's stringResource (a0 with format arguments), J the Check icon, L the Error icon; c0 = Kotlin's toList, r = ListSerializer, s = MapSerializer(String, V); Y = TextStyle resolveDefaults (the stand-in style has nothing to resolve).
+// Stand-in for shrunk top-level functions under one name q0.c_2: Z and a0 are Compose's stringResource (a0 with format arguments), J the Check icon, L the Error icon, Q the Visibility icon, b_3/g icon caches; c0 = Kotlin's toList, r = ListSerializer, s = MapSerializer(String, V); Y = TextStyle resolveDefaults (the stand-in style has nothing to resolve).
 package q0;
 
 import java.util.List;
@@ -8,6 +8,15 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    /** The icon caches of Icons.AutoMirrored.Filled.ViewList and Icons.Filled.GridView (shrunk static fields; their callers build them). */
+    public static n0.e_2 b_3;
+    public static n0.e_2 g;
+
+    /** The icon Icons.Filled.Visibility (drawing is ignored). */
+    public static n0.e_2 Q() {
+        return new n0.e_2("Filled.Visibility");
     }
 
     public static String Z(int id, O.p_2 composer) {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState under an invented name; the state is O.g0_2, which implements it.
+// Stand-in for androidx.compose.runtime.MutableState under an invented name; the state is O.g0_2, which implements it. It is also O.Z_2.
 package runtime;
 
-public interface MutableState extends androidx.compose.runtime.MutableState {
+public interface MutableState extends androidx.compose.runtime.MutableState, O.Z_2 {
 }

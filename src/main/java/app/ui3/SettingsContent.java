@@ -202,7 +202,7 @@ public final class SettingsContent implements x2.e_2 {
                             // StateAction variants 25, 26 and 27 back the first, second and third
                             // label, in that order. Swapping the numbers swaps what the buttons
                             // do.
-                            rememberedValue = new StateAction(mutableState, 25);
+                            rememberedValue = new SettingsToggleAction(mutableState, 25);
                             composer.Z(rememberedValue);
                         }
                         x2.a_2 onClick = (x2.a_2) rememberedValue;
@@ -212,7 +212,7 @@ public final class SettingsContent implements x2.e_2 {
                         boolean changed2 = composer.f(mutableState);
                         Object rememberedValue2 = composer.G();
                         if (changed2 || rememberedValue2 == empty) {
-                            rememberedValue2 = new StateAction(mutableState, 26);
+                            rememberedValue2 = new SettingsToggleAction(mutableState, 26);
                             composer.Z(rememberedValue2);
                         }
                         x2.a_2 onClick2 = (x2.a_2) rememberedValue2;
@@ -222,7 +222,7 @@ public final class SettingsContent implements x2.e_2 {
                         boolean changed3 = composer.f(mutableState);
                         Object rememberedValue3 = composer.G();
                         if (changed3 || rememberedValue3 == empty) {
-                            rememberedValue3 = new StateAction(mutableState, 27);
+                            rememberedValue3 = new SettingsToggleAction(mutableState, 27);
                             composer.Z(rememberedValue3);
                         }
                         x2.a_2 onClick3 = (x2.a_2) rememberedValue3;
@@ -249,7 +249,7 @@ public final class SettingsContent implements x2.e_2 {
                         }
                         x2.a_2 onClick = (x2.a_2) rememberedValue;
                         composer.p(false);
-                        K.K1_2.j(onClick, null, false, null, null, null, null, null, null, MenuItems.dismissButton, composer, 805306374, 510);
+                        K.K1_2.j(onClick, null, false, null, null, null, null, null, null, MenuItems.menuItem9, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -363,7 +363,7 @@ public final class SettingsContent implements x2.e_2 {
                         }
                         x2.a_2 onClick = (x2.a_2) rememberedValue;
                         composer.p(false);
-                        K.K1_2.j(onClick, null, false, null, null, null, null, null, null, StyleKeys.dismissButton, composer, 805306374, 510);
+                        K.K1_2.j(onClick, null, false, null, null, null, null, null, null, StyleKeys.styleKeyN, composer, 805306374, 510);
                     }
                     return unit;
                 }
