@@ -1,4 +1,4 @@
-// Stand-in for shrunk top-level functions under one name q0.c_2: Z and a0 are Compose's stringResource (a0 with format arguments), J the Check icon, L the Error icon, Q the Visibility icon, b_3/g icon caches; c0 = Kotlin's toList, r = ListSerializer, s = MapSerializer(String, V); Y = TextStyle resolveDefaults (the stand-in style has nothing to resolve).
+// Stand-in for shrunk top-level functions under one name q0.c_2: Z and a0 are Compose's stringResource (a0 with format arguments), J the Check icon, L the Error icon, Q the Visibility icon, b_3/g/i icon caches; c0 = Kotlin's toList, r = ListSerializer, s = MapSerializer(String, V); Y = TextStyle resolveDefaults (the stand-in style has nothing to resolve).
 package q0;
 
 import java.util.List;
@@ -13,6 +13,8 @@ public final class c_2 {
     /** The icon caches of Icons.AutoMirrored.Filled.ViewList and Icons.Filled.GridView (shrunk static fields; their callers build them). */
     public static n0.e_2 b_3;
     public static n0.e_2 g;
+    /** The icon cache of Icons.Filled.Pause. */
+    public static n0.e_2 i;
 
     /** The icon Icons.Filled.Visibility (drawing is ignored). */
     public static n0.e_2 Q() {

@@ -34,7 +34,7 @@ public final class SettingsContent implements x2.e_2 {
     public final Object f(Object obj, Object obj2) {
         a0.n_2 modifier = a0.n_2.a;
         O.T_2 empty = O.l_2.a;
-        i2.x_2 unit = i2.x_2.a;
+        kotlin.Unit unit = i2.x_2.a;
         O.Z_2 mutableState = this.state;
         // Variants 0 to 11 have their own branches. Any other value, negatives included, draws the
         // DialogButtons dismiss button.
