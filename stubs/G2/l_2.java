@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt under its shrunk name: W0 = split(chars), K0/J0 = indexOf(string/char) (the $default forms), H0 = indexOf(string, from, ignoreCase), C0/D0 = contains(string/char), a1 = substringAfterLast(char, missing), c1 = substringBeforeLast(char, missing), T0 = removePrefix, e1 = trim, g1 = trimEnd(chars), d1 = take (count first), M0 = isBlank.
+// Stand-in for kotlin.text.StringsKt under its shrunk name: W0 = split(chars), K0/J0 = indexOf(string/char) (the $default forms), H0 = indexOf(string, from, ignoreCase), C0/D0 = contains(string/char), a1 = substringAfterLast(char, missing), b1 = substringAfterLast(char), c1 = substringBeforeLast(char, missing), T0 = removePrefix, e1 = trim, g1 = trimEnd(chars), d1 = take (count first), M0 = isBlank.
 package G2;
 
 import java.util.List;
@@ -35,6 +35,11 @@ public class l_2 {
 
     public static int J0(CharSequence text, char ch, int startIndex, boolean ignoreCase, int mask) {
         return StringsKt.indexOf(text, ch, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);
+    }
+
+    /** substringAfterLast(delimiter) in its $default form: the text itself when the delimiter is missing. */
+    public static String b1(String text, char delimiter) {
+        return kotlin.text.StringsKt.substringAfterLast(text, delimiter, text);
     }
 
     public static String a1(String text, char delimiter, String missingDelimiterValue) {

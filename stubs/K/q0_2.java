@@ -1,9 +1,10 @@
-// Stand-in for androidx.compose.material3.ColorScheme: n is background; a primary, s onSurfaceVariant, w error (unset: colours are ignored).
+// Stand-in for androidx.compose.material3.ColorScheme: n is background; a primary, i secondary, s onSurfaceVariant, w error (unset: colours are ignored).
 package K;
 
 public class q0_2 {
     public final long n;
     public long a;
+    public long i;
     public long s;
     public long w;
 
