@@ -42,7 +42,7 @@ public class p_2 extends Composer implements app.runtime.UiComposer {
     }
 
     /** A modifier element carrying click handlers (clickable, combinedClickable, toggleable). */
-    public static class Handlers implements a0.q_2 {
+    public static class Handlers implements flow.Modifier {
         public final a0.q_2 next;
         public final Function0 onClick;
         public final Function0 onLongClick;

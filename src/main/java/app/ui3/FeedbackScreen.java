@@ -268,7 +268,7 @@ public final class FeedbackScreen implements Function2 {
                Function1 onValueChange = (Function1)remembered;
                $composer.endGroup(false);
                SearchField.textField(value, onValueChange, fieldModifier, fieldEnabled, false, null, FeedbackComposables.messageField, null, null, null, null, null,
-                       ComposableLambdas.composableLambda(1783646984, new MessageLabelLambda(message, 6), $composer), false, null, null, null, false, 0, 3, null,
+                       ComposableLambdas.composableLambda(1783646984, new SettingsContent(message, 6), $composer), false, null, null, null, false, 0, 3, null,
                        null, null, $composer, 1573248, 805306752, 0, 7860144);
                $composer.startReplaceableGroup(-936525134);
                // The error text is drawn whenever the sending state holds true. It uses the error

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under an invented name: surface is Top, start Start (layout is ignored).
+package layout;
+
+public final class ColorScheme {
+    public static final ColorRole surface = new ColorRole();
+    public static final ColorRole start = new ColorRole();
+
+    private ColorScheme() {
+    }
+}
