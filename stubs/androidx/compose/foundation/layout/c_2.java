@@ -14,7 +14,7 @@ public final class c_2 {
         return modifier;
     }
 
-    public static q_2 f(q_2 modifier, float min, float max, int defaults) {
+    public static <M extends q_2> M f(M modifier, float min, float max, int defaults) {
         return modifier;
     }
 
