@@ -6,4 +6,14 @@ public class E4 {
     public final H0.M_2 l = new H0.M_2();
     public final H0.M_2 n = new H0.M_2();
     public final H0.M_2 f = new H0.M_2();
+
+    public final H0.M_2 e = new H0.M_2();
+
+    public final H0.M_2 g = new H0.M_2();
+
+    public final H0.M_2 h = new H0.M_2();
+
+    public final H0.M_2 i = new H0.M_2();
+
+    public final H0.M_2 o = new H0.M_2();
 }

@@ -30,4 +30,9 @@ public final class a_2 {
     public static n0.e_2 x() {
         return new n0.e_2("Filled.Bookmark");
     }
+
+    /** The icon Icons.Filled.PlayArrow that R8 placed here (drawing is ignored). */
+    public static n0.e_2 B() {
+        return new n0.e_2("Filled.PlayArrow");
+    }
 }

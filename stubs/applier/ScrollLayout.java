@@ -7,4 +7,7 @@ public final class ScrollLayout {
 
     public static void applyCompositeKey(int keyHash, runtime.Composer composer, int key, Object setter) {
     }
+
+    public static void applyCompositeKey(int keyHash, runtime.Composer composer, int key, node.Measure setter) {
+    }
 }

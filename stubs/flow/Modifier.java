@@ -2,4 +2,8 @@
 package flow;
 
 public interface Modifier {
+
+    static Modifier of(a0.q_2 modifier) {
+        return modifier instanceof Modifier ? (Modifier) modifier : FlowLayout.INSTANCE;
+    }
 }

@@ -2,5 +2,10 @@
 package layout;
 
 public final class ColorScheme {
-    public static final ColorScheme surface = new ColorScheme();
+    public static final ColorRole surface = new ColorRole();
+
+    public static final ColorRole start = new ColorRole();
+
+    private ColorScheme() {
+    }
 }
