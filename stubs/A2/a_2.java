@@ -13,4 +13,9 @@ public class a_2 {
     public static int J(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** The icon Icons.Filled.Search (drawing is ignored). */
+    public static n0.e_2 B() {
+        return new n0.e_2("Filled.Search");
+    }
 }

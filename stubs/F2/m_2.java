@@ -23,4 +23,7 @@ public final class m_2 {
     public static int m(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** The icon cache of Icons.Filled.KeyboardArrowUp (a shrunk static field). */
+    public static n0.e_2 g;
 }

@@ -23,4 +23,7 @@ public final class a_2 {
         }
         return out.toString();
     }
+
+    /** The icon cache of Icons.Filled.TextIncrease (a shrunk static field). */
+    public static n0.e_2 k;
 }

@@ -5,4 +5,9 @@ public final class d_2 {
     public static n0.e_2 q() {
         return new n0.e_2("Filled.Search");
     }
+
+    /** The icon Icons.Filled.MoreVert (drawing is ignored). */
+    public static n0.e_2 s() {
+        return new n0.e_2("Filled.MoreVert");
+    }
 }

@@ -10,4 +10,7 @@ public final class l_2 {
     public static n0.e_2 N() {
         return new n0.e_2("Filled.CheckCircle");
     }
+
+    /** The icon cache of Icons.AutoMirrored.Filled.Undo (a shrunk static field). */
+    public static n0.e_2 b_3;
 }

@@ -43,4 +43,8 @@ public final class c_2 {
     public static H0.M_2 Y(H0.M_2 style, T0.k_2 direction) {
         return style;
     }
+
+    /** The icon caches of Icons.Filled.KeyboardArrowDown (h) and Icons.Filled.Save (j) (shrunk static fields). */
+    public static n0.e_2 h;
+    public static n0.e_2 j;
 }

@@ -18,7 +18,7 @@ public final class ClickHandler implements x2.a_2 {
 
     @Override
     public final Object a() {
-        i2.x_2 unit = i2.x_2.a;
+        Object unit = i2.x_2.a;
         x2.a_2 fallback = this.fallback;
         O.Z_2 state = this.flagState;
         FileViewModel viewModel = this.viewModel;

@@ -40,7 +40,7 @@ public final class CursorDrawer implements x2.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        i2.x_2 unit = i2.x_2.a;
+        Object unit = i2.x_2.a;
         Object style = this.styleOrState;
         Object measurer = this.measurerOrScroll;
         Object source = this.source;

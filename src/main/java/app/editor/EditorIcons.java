@@ -40,7 +40,7 @@ public final class EditorIcons implements x2.e_2 {
     }
     @Override
     public final Object f(Object obj, Object obj2) {
-        i2.x_2 unit = i2.x_2.a;
+        Object unit = i2.x_2.a;
         switch (this.id) {
             case 0: {
                 O.p_2 composer = (O.p_2) obj;

@@ -1,5 +1,7 @@
 package app.editor;
 
+import com.cyroza.faylych.R;
+
 /**
  * Supplies a text button label chosen by variant. Several variants share a label: 0 and 8 show
  * common_proceed, while 1, 2, 9 and the default show common_cancel. Each variant is also held by
