@@ -1,10 +1,10 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its shrunk name, on the real one; its context in the shrunk type, o = resumeWith.
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its shrunk name, on the real one; its context in the shrunk type, o = resumeWith, l = invokeSuspend.
 package p2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
-public abstract class c_2 extends ContinuationImpl implements d_2 {
+public abstract class c_2 extends ContinuationImpl implements d_2, n2.d_2 {
     public c_2(n2.d_2 completion) {
         super(completion);
     }
@@ -22,5 +22,14 @@ public abstract class c_2 extends ContinuationImpl implements d_2 {
     public d_2 e() {
         CoroutineStackFrame caller = super.getCallerFrame();
         return caller instanceof d_2 ? (d_2) caller : null;
+    }
+
+    public Object l(Object result) {
+        throw new UnsupportedOperationException("invokeSuspend not implemented");
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return l(result);
     }
 }

@@ -5,12 +5,12 @@ package app.editor;
  * with this object.
  */
 public final class FileOpContinuation extends p2.c_2 {
-    public EditorState holder;
+    public FileViewModel holder;
     public Object result;
     public int label;
-    public final EditorState owner;
+    public final FileViewModel owner;
 
-    public FileOpContinuation(EditorState editorState, p2.c_2 completion) {
+    public FileOpContinuation(FileViewModel editorState, p2.c_2 completion) {
         super(completion);
         this.owner = editorState;
     }

@@ -6,13 +6,13 @@ package app.editor;
  */
 public final class SuspendContinuation extends p2.c_2 {
     public byte[] bytes;
-    public EditorState holder;
+    public FileViewModel holder;
     public Object result;
     public int label;
-    public final EditorState owner;
+    public final FileViewModel owner;
     public String text;
 
-    public SuspendContinuation(EditorState editorState, p2.c_2 completion) {
+    public SuspendContinuation(FileViewModel editorState, p2.c_2 completion) {
         super(completion);
         this.owner = editorState;
     }
