@@ -39,4 +39,11 @@ public class A_2 {
     public int hashCode() {
         return a.a.hashCode() * 31 + Long.hashCode(b);
     }
+
+    /** copy$default: mask bit 1 keeps the text, bit 2 the selection (bit 4, the composition, is not kept here). */
+    public static A_2 a(A_2 value, H0.f_2 text, long selection, int defaults) {
+        String t = (defaults & 1) != 0 ? value.a.a : text.a;
+        long s = (defaults & 2) != 0 ? value.b : selection;
+        return new A_2(t, new TextRange((int) (s >> 32), (int) s));
+    }
 }

@@ -1,17 +1,15 @@
-// Stand-in for androidx.compose.foundation's ScrollState and ScrollKt: the position is kept; the scroll modifiers are taken and ignored.
+// Stand-in for androidx.compose.foundation's ScrollState and ScrollKt: the position is kept (in o.E0_2's a); the scroll modifiers are taken and ignored.
 package androidx.compose.foundation
 
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
-class ScrollState(initial: Int) {
-    private val position = mutableIntStateOf(initial)
-
-    val value: Int get() = position.intValue
+class ScrollState(initial: Int) : o.E0_2(initial) {
+    val value: Int get() = a.intValue
 
     suspend fun animateScrollTo(value: Int) {
-        position.intValue = maxOf(0, value)
+        a.intValue = maxOf(0, value)
     }
 }
 

@@ -26,14 +26,14 @@ public final class EditorContent implements x2.f_2 {
     public final E0_2 colors;
     public final float spacing;
     public final E0_2 border;
-    public final P1.d_2 painter;
+    public final app.files.FileItem painter;
     public final O.Z_2 scrollState;
     public final O.Z_2 visibleState;
     public final O.d0_2 layoutState;
     /**
      * Every argument is stored as given. Nothing is checked or copied.
      */
-    public EditorContent(FileViewModel fileViewModel, O2.c_2 handler, E0_2 colors, float spacing, E0_2 border, P1.d_2 painter, O.Z_2 scrollState, O.Z_2 visibleState, O.d0_2 layoutState) {
+    public EditorContent(FileViewModel fileViewModel, O2.c_2 handler, E0_2 colors, float spacing, E0_2 border, app.files.FileItem painter, O.Z_2 scrollState, O.Z_2 visibleState, O.d0_2 layoutState) {
         this.state = fileViewModel;
         this.handler = handler;
         this.colors = colors;
@@ -154,11 +154,11 @@ public final class EditorContent implements x2.f_2 {
                     // surface. The third branch emits nothing between its P and p calls.
                     if ((Boolean) this.state.binary.getValue()) {
                         composer.P(1627122406);
-                        EditorComponents.TintedSurface(q0.c_2.Z(2131361918, composer), composer, 0);
+                        FileViewerKt.TintedSurface(q0.c_2.Z(2131361918, composer), composer, 0);
                         composer.p(false);
                     } else if (this.state.readOnly) {
                         composer.P(1627246654);
-                        EditorComponents.TintedSurface(q0.c_2.Z(2131361884, composer), composer, 0);
+                        FileViewerKt.TintedSurface(q0.c_2.Z(2131361884, composer), composer, 0);
                         composer.p(false);
                     } else {
                         composer.P(1627347559);
@@ -181,12 +181,12 @@ public final class EditorContent implements x2.f_2 {
                         }
                         x2.c_2 onContent = (x2.c_2) cached;
                         composer.p(false);
-                        EditorComponents.FileInfoPanel(this.state, onContent, composer, 0);
+                        FileViewerKt.FileInfoPanel(this.state, onContent, composer, 0);
                     }
                     composer.p(false);
                     // visibleState and layoutState.g() are read again on every pass, so this pane
                     // always gets their current values.
-                    EditorComponents.CodeEditorPane(this.state, this.painter, this.layoutState.g(), (Boolean) this.visibleState.getValue(), this.colors, this.border, this.scrollState, androidx.compose.foundation.layout.c_2.c(t.y_2.b(), 1.0F), composer, 1572864);
+                    FileViewerKt.CodeEditorPane(this.state, this.painter, this.layoutState.g(), (Boolean) this.visibleState.getValue(), this.colors, this.border, this.scrollState, androidx.compose.foundation.layout.c_2.c(t.y_2.b(), 1.0F), composer, 1572864);
                     composer.p(false);
                 }
             }

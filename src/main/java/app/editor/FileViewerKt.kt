@@ -854,3 +854,40 @@ suspend fun loadContent(
     }
     return success
 }
+
+// The compiled forms that the Java pieces of this screen call (EditorContent, TextFieldAction,
+// TextFieldContent): the composer and the changed flags come last; the composables above compose
+// into the current composer, which is the one passed.
+private class JavaModifier(next: a0.q_2) : O.p_2.Handlers(next, null, null), Modifier
+
+private fun a0.q_2.asModifier(): Modifier = this as? Modifier ?: JavaModifier(this)
+
+fun ActionButton(
+    value: String,
+    onValueChange: x2.c_2<String, Any?>,
+    placeholder: String,
+    imeAction: Int,
+    onAction: x2.a_2<Any?>,
+    modifier: a0.q_2,
+    composer: runtime.Composer,
+    changed: Int
+) = ActionButton(value, { onValueChange.g(it) }, placeholder, if (imeAction == 2) ImeAction.Go else ImeAction.Search, { onAction.a() }, modifier.asModifier())
+
+@Suppress("UNCHECKED_CAST")
+fun CodeEditorPane(
+    viewModel: FileViewModel,
+    item: FileItem,
+    fontSize: Int,
+    wrap: Boolean,
+    verticalScroll: o.E0_2,
+    horizontalScroll: o.E0_2,
+    layoutResult: O.Z_2,
+    modifier: a0.q_2,
+    composer: runtime.Composer,
+    changed: Int
+) = CodeEditorPane(viewModel, item, fontSize, wrap, verticalScroll as ScrollState, horizontalScroll as ScrollState, layoutResult as MutableState<TextLayoutResult?>, modifier.asModifier())
+
+fun TintedSurface(text: String, composer: runtime.Composer, changed: Int) = TintedSurface(text)
+
+fun FileInfoPanel(viewModel: FileViewModel, onMatch: x2.c_2<Int, Any?>, composer: runtime.Composer, changed: Int) =
+    FileInfoPanel(viewModel) { onMatch.g(it) }

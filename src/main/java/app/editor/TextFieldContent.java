@@ -8,7 +8,7 @@ import o.E0_2;
  */
 public final class TextFieldContent implements x2.e_2 {
     public final FileViewModel viewModel;
-    public final P1.d_2 style;
+    public final app.files.FileItem style;
     public final int size;
     public final boolean wordWrap;
     public final E0_2 verticalScroll;
@@ -17,7 +17,7 @@ public final class TextFieldContent implements x2.e_2 {
     public final a0.q_2 modifier;
     public final int changed;
 
-    public TextFieldContent(FileViewModel viewModel, P1.d_2 style, int size, boolean wordWrap, E0_2 verticalScroll, E0_2 horizontalScroll, O.Z_2 layoutState, a0.q_2 modifier, int changed) {
+    public TextFieldContent(FileViewModel viewModel, app.files.FileItem style, int size, boolean wordWrap, E0_2 verticalScroll, E0_2 horizontalScroll, O.Z_2 layoutState, a0.q_2 modifier, int changed) {
         this.viewModel = viewModel;
         this.style = style;
         this.size = size;

@@ -19,7 +19,7 @@ public final class TextUpdateHandler implements x2.c_2 {
         switch (i) {
             case 0:
                 y2.j_2.e(it, "it");
-                this.viewModel.searchPattern.setValue(it);
+                this.viewModel.setSearchPattern(it);
                 return i2.x_2.a;
             default:
                 y2.j_2.e(it, "it");
