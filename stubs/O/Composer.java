@@ -24,4 +24,9 @@ public abstract class Composer extends runtime.Composer {
     public boolean e(float value) {
         return f(value);
     }
+
+    /** changed (a float), the second shrunk name. */
+    public boolean c(float value) {
+        return f(value);
+    }
 }

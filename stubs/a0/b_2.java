@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Alignment's constants: a TopStart, m Start, j Top, k CenterVertically, e Center, n CenterHorizontally (layout is ignored).
 package a0;
 
-public final class b_2 {
+public final class b_2 implements i_2 {
     public static final b_2 a = new b_2();
     public static final b_2 m = new b_2();
     public static final b_2 e = new b_2();

@@ -119,7 +119,7 @@ public final class EditorContent implements x2.f_2 {
                 composer.p(true);
                 composer.p(false);
             } else {
-                O.g0_2 errorState = this.state.error;
+                O.g0_2 errorState = (O.g0_2) this.state.error;
                 if (errorState.getValue() != null) {
                     composer.P(606667652);
                     a0.q_2 heightModifier = androidx.compose.foundation.layout.a_2.h(fillElement, 24);
@@ -176,7 +176,7 @@ public final class EditorContent implements x2.f_2 {
                         boolean changedAny = changed | composer.c(this.spacing) | composer.f(this.border);
                         Object cached = composer.G();
                         if (changedAny || cached == O.l_2.a) {
-                            cached = new ContentLambda(this.handler, this.scrollState, this.colors, this.spacing, this.border, this.visibleState);
+                            cached = new CursorDrawer(this.handler, this.scrollState, this.colors, this.spacing, this.border, this.visibleState);
                             composer.Z(cached);
                         }
                         x2.c_2 onContent = (x2.c_2) cached;

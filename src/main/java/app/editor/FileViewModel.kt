@@ -33,11 +33,15 @@ class FileViewModel(
         TrashLocation.INSTANCE -> TrashFileSystem.INSTANCE
         else -> throw IOException("Home is not a folder")
     }
+    @JvmField
     val loading = mutableStateOf(true)
+    @JvmField
     val error = mutableStateOf<String?>(null)
 
     var bytes = ByteArray(0)
+    @JvmField
     val binary = mutableStateOf(false)
+    @JvmField
     val readOnly = fileSystem.isAvailable()
     val charset = mutableStateOf(Charsets.UTF_8)
     val matchCase = mutableStateOf(false)
