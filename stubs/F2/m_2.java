@@ -26,4 +26,9 @@ public final class m_2 {
 
     /** The icon cache of Icons.Filled.KeyboardArrowUp (a shrunk static field). */
     public static n0.e_2 g;
+
+    /** kotlin.ranges coerceAtLeast (floats). */
+    public static float h(float value, float min) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, min);
+    }
 }

@@ -14,5 +14,32 @@ public final class D_2 {
         this.fontWeight = fontWeight;
         this.fontStyle = fontStyle;
         this.background = background;
+        this.a = new Foreground(color);
+        this.m = decoration instanceof S0.j_2 ? (S0.j_2) decoration : null;
+        this.n = shadow instanceof h0.P_2 ? (h0.P_2) shadow : null;
+        this.p = null;
+    }
+
+    /** a the foreground (TextForegroundStyle), m the decoration, n the shadow, p the draw style. */
+    public final Foreground a;
+    public final S0.j_2 m;
+    public final h0.P_2 n;
+    public final j0.e_2 p;
+
+    /** TextForegroundStyle of a colour: c the brush (none), a the alpha. */
+    public static final class Foreground {
+        public final long color;
+
+        public Foreground(long color) {
+            this.color = color;
+        }
+
+        public h0.q_2 c() {
+            return null;
+        }
+
+        public float a() {
+            return Float.NaN;
+        }
     }
 }

@@ -26,4 +26,9 @@ public final class a_2 {
 
     /** The icon cache of Icons.Filled.TextIncrease (a shrunk static field). */
     public static n0.e_2 k;
+
+    /** Color.copy(alpha): NaN keeps the colour's own alpha. */
+    public static long L(float alpha, long color) {
+        return Float.isNaN(alpha) ? color : h0.v_2.b(alpha, color);
+    }
 }

@@ -13,4 +13,9 @@ public final class F_2 {
     public static long j(java.io.InputStream in, java.io.OutputStream out, int bufferSize) {
         return kotlin.io.ByteStreamsKt.copyTo(in, out, bufferSize);
     }
+
+    /** androidx.compose.ui.geometry.Offset(x, y), packed (x in the upper 32 bits). */
+    public static long a(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -9,4 +9,8 @@ public final class c_2 {
     /** Composer.apply(compositeKeyHash, setCompositeKeyHash): the key hash is not kept. */
     public static void x(int keyHash, O.p_2 composer, int key, y0.h_2 setter) {
     }
+
+    /** DrawContext restore after a withTransform (drawing is ignored). */
+    public static void z(H1.h_2 context, long previousSize) {
+    }
 }

@@ -18,4 +18,7 @@ public final class v_2 {
     public static String i(long color) {
         return String.format("Color(#%08X)", color >>> 32);
     }
+
+    /** Color.Unspecified. */
+    public static final long g = 16L;
 }

@@ -10,4 +10,9 @@ public final class d_2 {
     public static n0.e_2 s() {
         return new n0.e_2("Filled.MoreVert");
     }
+
+    /** TextOverflow equals. */
+    public static boolean n(int overflow, int other) {
+        return overflow == other;
+    }
 }
