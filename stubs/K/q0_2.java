@@ -10,4 +10,7 @@ public class q0_2 {
     public q0_2(long background) {
         this.n = background;
     }
+
+    /** surfaceVariant (unset: colours are ignored). */
+    public long r;
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Density under its shrunk name: a density, m fontScale, c0 toPx(TextUnit), k0 toSp(Float).
+// Stand-in for androidx.compose.ui.unit.Density under its shrunk name: a density, m fontScale, c0 toPx(TextUnit), k0 toSp(Float), u0 toDp(Int).
 package T0;
 
 public interface b_2 {
@@ -9,4 +9,9 @@ public interface b_2 {
     float c0(long textUnit);
 
     long k0(float px);
+
+    /** toDp of a pixel count, as a float of dp. */
+    default float u0(int px) {
+        return px / a();
+    }
 }

@@ -6,6 +6,9 @@ import a0.q_2;
 public final class c_2 {
     public static final FillElement c = new FillElement();
 
+    /** fillMaxHeight. */
+    public static final FillElement b = new FillElement();
+
     public static <M extends q_2> M c(M modifier, float fraction) {
         return modifier;
     }
