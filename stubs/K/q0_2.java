@@ -13,4 +13,7 @@ public class q0_2 extends material.ContentColors {
     }
 
     public long i;
+
+    /** surfaceVariant (unset: colours are ignored). */
+    public long r;
 }
