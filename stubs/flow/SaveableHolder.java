@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt: materialize (the chain is used as it is; only its click handlers are kept).
+// Stand-in for androidx.compose.ui.ComposedModifierKt under an invented name: materialize is materializeModifier (nothing to materialize here).
 package flow;
 
 public final class SaveableHolder {
@@ -7,5 +7,13 @@ public final class SaveableHolder {
 
     public static Modifier materialize(runtime.Composer composer, Modifier modifier) {
         return modifier;
+    }
+
+    public static Modifier materialize(runtime.Composer composer, a0.q_2 modifier) {
+        return Modifier.of(modifier);
+    }
+
+    public static Modifier composed(a0.q_2 modifier, interaction.SelectableModifier factory) {
+        return Modifier.of(modifier.f(factory.modifier()));
     }
 }

@@ -1,10 +1,18 @@
-// Stand-in for androidx.compose.runtime's top-level functions under an invented name: mutableStateOf, rememberUpdatedState, rememberCompositionContext, DisposableEffect, SideEffect, the scope of rememberCoroutineScope and Updater.set.
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags under an invented name: nextChangedFlags is O.d_2.X.
 package runtime;
-
 import app.dispatch.CoroutineScopeImpl;
 
 public final class ComposeUpdater {
     private ComposeUpdater() {
+    }
+
+    public static int nextChangedFlags(int flags) {
+        return O.d_2.X(flags);
+    }
+
+    /** Updater.set: of what a layout node is given, only its modifier's click handlers are kept. */
+    public static void set(Composer composer, Object value, Object setter) {
+        O.d_2.T((O.p_2) composer, value, (kotlin.jvm.functions.Function2) setter);
     }
 
     public static MutableState mutableStateOf(Object value, Empty policy) {
@@ -52,13 +60,6 @@ public final class ComposeUpdater {
         effect.invoke();
     }
 
-    /** Updater.set: of what a layout node is given, only its modifier's click handlers are kept. */
-    public static void set(Composer composer, Object value, Object setter) {
-        if (value instanceof a0.q_2 && composer instanceof O.p_2) {
-            ((O.p_2) composer).modify((a0.q_2) value);
-        }
-    }
-
     static final class Disposer implements O.p_2.Leave {
         final Object key;
         Object result;
@@ -73,5 +74,13 @@ public final class ComposeUpdater {
                 ((Runnable) result).run();
             }
         }
+    }
+
+    public static void set(Composer composer, Object value, node.Measure setter) {
+        O.d_2.T((O.p_2) composer, value, setter);
+    }
+
+    public static int changedFlags(int flags) {
+        return O.d_2.X(flags);
     }
 }

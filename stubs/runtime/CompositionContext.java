@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap under an invented name: the locals are read one by one through consume.
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under an invented name: O.k0_2 is one.
 package runtime;
 
-public class CompositionContext {
+public interface CompositionContext {
 }
