@@ -1,4 +1,4 @@
-// Borrowed stand-in for the first-commit app.ui3.StateSetter (its other kinds need the ui3 closure): kinds 14 to 16 as that file has them (16 takes the search type filter); dropped when the real one builds.
+// Borrowed stand-in for the first-commit app.ui3.StateSetter (its other kinds need the ui3 closure): kinds 14 to 18 as that file has them (16 takes the search type filter; 17 and 18 are the file server's port and read-only setters, writing through Prefs.putString); dropped when the real one builds.
 package app.ui3;
 
 import app.browse.Filter;
@@ -19,6 +19,28 @@ public final class StateSetter implements kotlin.jvm.functions.Function1 {
             case 15:
                 state.setValue(Boolean.valueOf(((Boolean) p0).booleanValue()));
                 return kotlin.Unit.INSTANCE;
+            case 17: {
+                // Port field: digits only, at most 5; saved when within 1024..65535
+                StringBuilder sb = new StringBuilder();
+                for (char ch : ((String) p0).toCharArray()) {
+                    if (Character.isDigit(ch)) {
+                        sb.append(ch);
+                    }
+                }
+                String result = G2.l_2.d1(5, sb.toString());
+                state.setValue(result);
+                Integer parsed = G2.s_2.A0(result);
+                if (parsed != null && 1024 <= parsed && parsed < 65536) {
+                    app.prefs.Prefs.putString("server.port", String.valueOf(parsed));
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 18: {
+                boolean v = ((Boolean) p0).booleanValue();
+                state.setValue(Boolean.valueOf(v));
+                app.prefs.Prefs.putString("server.readonly", v ? "1" : "0");
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 state.setValue((Filter) p0);
                 return kotlin.Unit.INSTANCE;

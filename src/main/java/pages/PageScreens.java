@@ -34,6 +34,7 @@ public final class PageScreens {
     public static void ScaffoldWithBack(Function0 back, O.p_2 composer, int flags) {
         composer.R(-1315441812);
         frame(q0.c_2.Z(R.string.server_title, composer), back, composer);
+        app.buttons.FileServerScreen.FileServerScreen(composer);
         O.o0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ComposeUpdateWrapper(flags, 1, back);

@@ -72,6 +72,8 @@ public final class Host {
         Host host = new Host(storage);
         host.mountStorage();
         host.grantStorage(grantStorage);
+        // Notifications allowed, as by a user who answered the app's request (the file server's start asks on API 33 and up).
+        shadowOf(host.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         host.launch(intent);
         return host;
     }
@@ -156,6 +158,12 @@ public final class Host {
                 events.add("service started: " + name);
             }
             service.withIntent(started).startCommand(0, services.size());
+            // A service that stops itself (stopSelf) is destroyed, as Android does.
+            if (shadowOf(service.get()).isStoppedBySelf()) {
+                services.remove(name);
+                service.destroy();
+                events.add("service stopped: " + name);
+            }
         }
         for (Intent stopped; (stopped = shadowOf(app).getNextStoppedService()) != null; any = true) {
             ServiceController<? extends Service> service = services.remove(stopped.getComponent().getClassName());
