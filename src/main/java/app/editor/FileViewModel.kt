@@ -61,8 +61,9 @@ class FileViewModel(
     val onSelection = derivedStateOf {
         selection.text
     }
+    // Mended: the back handler (ClickHandler) reads found as "the text is modified", not "has matches".
     val found by derivedStateOf {
-        matchOffsets.isNotEmpty()
+        isModified
     }
     @JvmField
     val highlights = derivedStateOf {

@@ -537,9 +537,10 @@ fun FileDetailScreen(item: FileItem, onBack: () -> Unit) {
     val emptyMessage = stringResource(R.string.file_encoding_error, viewModel.charset.value.name())
     val errorFormat = stringResource(R.string.file_save_error)
 
-    // With unsaved changes, back opens the unsaved-changes dialog instead of leaving.
+    // Back (and the arrow) closes the search bar first; then, with unsaved changes, it opens the
+    // unsaved-changes dialog instead of leaving (ClickHandler).
     BackHandler {
-        if (viewModel.isModified) setFlag(showUnsavedDialog, true) else onBack()
+        ClickHandler(viewModel, x2.a_2<Any?> { onBack() }, showUnsavedDialog as O.Z_2, 0).a()
     }
 
     Scaffold(
@@ -548,7 +549,7 @@ fun FileDetailScreen(item: FileItem, onBack: () -> Unit) {
                 title = { Text(item.name, maxLines = 1) },
                 navigationIcon = {
                     IconButton(onClick = {
-                        if (viewModel.isModified) setFlag(showUnsavedDialog, true) else onBack()
+                        ClickHandler(viewModel, x2.a_2<Any?> { onBack() }, showUnsavedDialog as O.Z_2, 1).a()
                     }) {
                         Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
                     }

@@ -123,6 +123,20 @@ class FileDetailScreenTest {
     }
 
     @Test
+    fun backClosesTheSearchBarBeforeLeaving() {
+        show("a.txt", "x".toByteArray())
+        assertTrue(screenShows("[field: x]"))
+        tap("MoreVert")
+        tap("Search")
+        assertTrue(screenShows("Match case"))
+        activity.onBackPressed()
+        assertTrue(until { !view.dump().contains("Match case") })
+        assertFalse(left)
+        tap("ArrowBack")
+        assertTrue(until { left })
+    }
+
+    @Test
     fun editLockAndGoToLineTakingDigitsOnly() {
         show("a.txt", "1\n2\n3".toByteArray())
         assertTrue(screenShows("[field: 1\n2\n3]"))
