@@ -1,7 +1,12 @@
-// Stand-in for a shrunk foundation.layout modifier element that takes the Scaffold's PaddingValues (consumeWindowInsets(paddingValues)); layout is ignored.
+// Stand-in for a shrunk Function3 lambda of compose foundation's layout under B.j1_2: the composed factory of the modifier that consumes the Scaffold's PaddingValues (consumeWindowInsets); insets are ignored, so it gives the modifier back.
 package B;
 
-public final class j1_2 implements a0.q_2 {
+public final class j1_2 implements kotlin.jvm.functions.Function3 {
     public j1_2(int kind, Object paddingValues) {
+    }
+
+    @Override
+    public Object invoke(Object modifier, Object composer, Object changed) {
+        return modifier;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt: d is materializeModifier (nothing to materialize here); b is Modifier.then.
+// Stand-in for androidx.compose.ui.ComposedModifierKt: d is materializeModifier (nothing to materialize here).
 package a0;
 
 public final class a_2 {
@@ -6,7 +6,12 @@ public final class a_2 {
         return modifier;
     }
 
-    public static q_2 b(q_2 modifier, q_2 other) {
-        return modifier.f(other);
+    public static flow.Modifier d(O.p_2 composer, flow.Modifier modifier) {
+        return modifier;
     }
+
+    public static <M extends q_2> M b(M modifier, kotlin.jvm.functions.Function3 factory) {
+        return modifier;
+    }
+
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowScopeInstance: a is the instance; a(weight, fill) is Modifier.weight (layout is ignored).
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance: a is weight (layout is ignored, so the modifier is the plain Modifier).
 package t;
 
 public final class n0_2 implements m0_2 {

@@ -40,25 +40,79 @@ public final class MainScreens {
         composer.R(-1048271911);
         ListState tab = viewModel.getCurrentTab();
         Location location = tab.getCurrentState();
+        // A file picked on the search screen (ScreenActionHandler kind 4) opens here, as a tap on
+        // a row would open it.
+        app.files.FileItem picked = (app.files.FileItem) viewModel.selectedItem.getValue();
+        if (picked != null) {
+            viewModel.selectedItem.setValue(null);
+            FileBrowserUi.openPath(onScreen, tab, (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), null, null, null, null, null, viewModel, picked);
+        }
+        // The navigation drawer (DrawerContentLambda kind 0): Menu opens it over the screen; an
+        // entry closes it and opens its place in the current tab or pushes its screen.
+        Context drawerContext = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.P(-1048272001);
+        Object drawerSlot = composer.G();
+        if (drawerSlot == O.l_2.a) {
+            drawerSlot = new K.Q0_2(K.R0_2.Closed);
+            composer.Z(drawerSlot);
+        }
+        K.Q0_2 drawer = (K.Q0_2) drawerSlot;
+        Object scopeSlot = composer.G();
+        if (scopeSlot == O.l_2.a) {
+            scopeSlot = new O2.c_2(kotlinx.coroutines.Dispatchers.getMain());
+            composer.Z(scopeSlot);
+        }
+        O2.c_2 drawerScope = (O2.c_2) scopeSlot;
+        Object callbacksSlot = composer.G();
+        if (callbacksSlot == O.l_2.a) {
+            callbacksSlot = new app.drawer.DrawerCallbacks(loc -> {
+                drawer.b();
+                viewModel.navigateTab(viewModel.getCurrentTab(), (Location) loc);
+                return i2.x_2.a;
+            }, null, () -> {
+                drawer.b();
+                onScreen.g(new app.ui3.AnalyzerRoot(primaryPath((List) viewModel.getEntries().getValue())));
+                return i2.x_2.a;
+            }, () -> {
+                drawer.b();
+                onScreen.g(ui.BackScaffoldRoute.INSTANCE);
+                return i2.x_2.a;
+            }, () -> {
+                drawer.b();
+                onScreen.g(ui.AppContentRoute.INSTANCE);
+                return i2.x_2.a;
+            });
+            composer.Z(callbacksSlot);
+        }
+        app.drawer.DrawerCallbacks drawerCallbacks = (app.drawer.DrawerCallbacks) callbacksSlot;
+        composer.p(false);
+        K.w4.b(drawerContext.getString(com.cyroza.faylych.R.string.home_menu), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, new app.ui3.LaunchLambda(drawerScope, drawer, 1), 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (location == HomeLocation.INSTANCE) {
             composer.P(-1048270001);
             Object remembered = composer.G();
             if (remembered == O.l_2.a) {
-                // Home's entries open their location in the current tab.
+                // Home's entries open their location in the current tab (the storage chip gives
+                // a path); the analyzer chip pushes the analyzer on the primary volume. The
+                // add-server chip has no action until the SMB form is on the main screen.
                 remembered = new H0.q_2((Function1) loc -> {
-                    viewModel.navigateTab(viewModel.getCurrentTab(), (Location) loc);
+                    Location target = loc instanceof String ? new com.cyroza.faylych.fs.VPath.Local((String) loc) : (Location) loc;
+                    viewModel.navigateTab(viewModel.getCurrentTab(), target);
                     return i2.x_2.a;
-                });
+                }, (x2.a_2) () -> {
+                    onScreen.g(new app.ui3.AnalyzerRoot(primaryPath((List) viewModel.getEntries().getValue())));
+                    return i2.x_2.a;
+                }, null);
                 composer.Z(remembered);
             }
             H0.q_2 navigate = (H0.q_2) remembered;
             List volumes = (List) viewModel.getEntries().getValue();
-            // Home's volumes: the first section of FileImportAction kind 1, whose other sections
-            // (categories, bookmarks, servers, recent files) are not in the build yet.
-            LazyDslKt.d(null, null, null, false, null, null, null, false, (Function1) scope -> {
-                ((u.h_2) scope).C(volumes.size(), null, null, new W.a_2(-632812321, new ItemContentLambda(volumes, navigate, 0), true));
-                return i2.x_2.a;
-            }, composer, 0, 255);
+            O.Z_2 bookmarks = O.d_2.w(Prefs.bookmarksState, composer);
+            O.Z_2 recents = O.d_2.w(Prefs.recentsState, composer);
+            app.smb.SmbServerRegistry.INSTANCE.ensureLoaded();
+            O.Z_2 servers = O.d_2.w(app.smb.SmbServerRegistry.servers, composer);
+            // Home: volumes, categories, bookmarks, places and servers, recent files
+            // (FileImportAction kind 1).
+            LazyDslKt.d(null, null, null, false, null, null, null, false, new app.ui3.FileImportAction(volumes, navigate, bookmarks, servers, recents), composer, 0, 255);
             composer.p(false);
         } else {
             composer.P(-1048260002);
@@ -77,6 +131,11 @@ public final class MainScreens {
             }, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             K.w4.b(context.getString(com.cyroza.faylych.R.string.browse_forward), androidx.compose.foundation.a_2.e(a0.n_2.a, !tab.selectedItems.isEmpty(), null, new SettingsActions(viewModel, tab, menu, 0), 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             K.w4.b(context.getString(com.cyroza.faylych.R.string.browse_reload), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, new SettingsActions(viewModel, tab, menu, 2), 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            // Search by name under the tab's folder (the search screen, pushed over this one).
+            K.w4.b(context.getString(com.cyroza.faylych.R.string.home_search), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, () -> {
+                onScreen.g(new app.ui3.Search(tab.getCurrentState()));
+                return i2.x_2.a;
+            }, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             for (int index = 0; index < 2; index++) {
                 if (wide || index == active) {
                     ItemSelection panel = viewModel.getPanels().get(index);
@@ -98,7 +157,40 @@ public final class MainScreens {
             });
             composer.p(false);
         }
+        if (drawer.isOpen()) {
+            composer.P(-1048258003);
+            app.smb.SmbServerRegistry.INSTANCE.ensureLoaded();
+            drawerSheet(viewModel, location, drawer, drawerCallbacks, drawerContext, composer);
+            composer.p(false);
+        }
         composer.r();
+    }
+
+    // The drawer's sheet, modal while open: taps go to it, back closes it.
+    private static void drawerSheet(BrowserViewModel viewModel, Location location, K.Q0_2 drawer, app.drawer.DrawerCallbacks callbacks, Context context, O.p_2 composer) {
+        O.Z_2 bookmarks = O.d_2.w(Prefs.bookmarksState, composer);
+        O.Z_2 servers = O.d_2.w(app.smb.SmbServerRegistry.servers, composer);
+        O.p_2.Node sheet = new O.p_2.Node();
+        sheet.modal = true;
+        O.p_2.Node outer = composer.begin(sheet, a0.n_2.a);
+        new app.ui3.DrawerContentLambda(location, callbacks, (List) viewModel.getEntries().getValue(), context, bookmarks, servers).d(new t.y_2() {
+        }, composer, 0);
+        composer.end(outer);
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, () -> {
+            drawer.b();
+            return i2.x_2.a;
+        });
+    }
+
+    // The primary volume's path (else the external storage directory), as ActionRunner kind 6
+    // picks it.
+    private static String primaryPath(List volumes) {
+        for (Object volume : volumes) {
+            if (((app.files.Volume) volume).primary && ((app.files.Volume) volume).path != null) {
+                return ((app.files.Volume) volume).path;
+            }
+        }
+        return android.os.Environment.getExternalStorageDirectory().getPath();
     }
 
     public static void SearchScreen(Location start, Function0 back, x2.c_2 onOpen, x2.c_2 onRemove, O.p_2 composer, int flags) {
