@@ -44,6 +44,8 @@ public class EditorStartTest {
         String answer = host.command("back");
         assertTrue(answer, answer.contains("Unsaved changes"));
         answer = host.command("tap Save");
+        // The save runs on the I/O dispatcher; the editor leaves once it is written.
+        for (int i = 0; i < 100 && host.screen().contains("[field:"); i++) host.settle();
         assertArrayEquals("one\r\ntwo!".getBytes("UTF-8"), Files.readAllBytes(file.toPath()));
         assertFalse(host.screen(), host.screen().contains("[field:"));
     }
