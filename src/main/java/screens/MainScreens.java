@@ -89,11 +89,18 @@ public final class MainScreens {
         K.w4.b(drawerContext.getString(com.cyroza.faylych.R.string.home_menu), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, new app.ui3.LaunchLambda(drawerScope, drawer, 1), 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (location == HomeLocation.INSTANCE) {
             composer.P(-1048270001);
+            // The SMB server editor (ComposeUtilsKt.SmbServerEditor), shown by the add-server chip.
+            Object editorSlot = composer.G();
+            if (editorSlot == O.l_2.a) {
+                editorSlot = O.d_2.M(Boolean.FALSE, O.T_2.f);
+                composer.Z(editorSlot);
+            }
+            O.Z_2 editor = (O.Z_2) editorSlot;
             Object remembered = composer.G();
             if (remembered == O.l_2.a) {
                 // Home's entries open their location in the current tab (the storage chip gives
-                // a path); the analyzer chip pushes the analyzer on the primary volume. The
-                // add-server chip has no action until the SMB form is on the main screen.
+                // a path); the analyzer chip pushes the analyzer on the primary volume; the
+                // add-server chip opens the SMB server editor.
                 remembered = new H0.q_2((Function1) loc -> {
                     Location target = loc instanceof String ? new com.cyroza.faylych.fs.VPath.Local((String) loc) : (Location) loc;
                     viewModel.navigateTab(viewModel.getCurrentTab(), target);
@@ -101,7 +108,10 @@ public final class MainScreens {
                 }, (x2.a_2) () -> {
                     onScreen.g(new app.ui3.AnalyzerRoot(primaryPath((List) viewModel.getEntries().getValue())));
                     return i2.x_2.a;
-                }, null);
+                }, (x2.a_2) () -> {
+                    editor.setValue(Boolean.TRUE);
+                    return i2.x_2.a;
+                });
                 composer.Z(remembered);
             }
             H0.q_2 navigate = (H0.q_2) remembered;
@@ -113,6 +123,19 @@ public final class MainScreens {
             // Home: volumes, categories, bookmarks, places and servers, recent files
             // (FileImportAction kind 1).
             LazyDslKt.d(null, null, null, false, null, null, null, false, new app.ui3.FileImportAction(volumes, navigate, bookmarks, servers, recents), composer, 0, 255);
+            composer.P(-1048269001);
+            if (((Boolean) editor.getValue()).booleanValue()) {
+                // Cancel and Save both close it; Save has put the server in the registry, which
+                // Home and the drawer list.
+                app.ui5.ComposeUtilsKt.SmbServerEditor(null, (functions.Callback0) () -> {
+                    editor.setValue(Boolean.FALSE);
+                    return i2.x_2.a;
+                }, (functions.Callback1) server -> {
+                    editor.setValue(Boolean.FALSE);
+                    return i2.x_2.a;
+                }, composer, 0);
+            }
+            composer.p(false);
             composer.p(false);
         } else {
             composer.P(-1048260002);

@@ -1,0 +1,111 @@
+package app.smb.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.prefs.Prefs;
+import app.smb.SmbServerRegistry;
+
+import com.cyroza.faylych.fs.smb.SmbServer;
+
+import host.Host;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The SMB server editor from the start, against the Samba of .ci/samba: Home's add-server chip
+ * opens it; a wrong password shows the error, the right one the share count; Save lists the
+ * server on Home and in the drawer.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SmbServerEditorTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    private Host host;
+
+    @After
+    public void stopHost() {
+        if (host != null) {
+            host.stop();
+        }
+    }
+
+    private z0.e0_2 view() {
+        return find(host.controller.get().getWindow().getDecorView());
+    }
+
+    private static z0.e0_2 find(View v) {
+        if (v instanceof z0.e0_2) {
+            return (z0.e0_2) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                z0.e0_2 found = find(((ViewGroup) v).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private void type(String field, String text) {
+        assertTrue(field + " in\n" + host.screen(), view().type(field, text));
+        host.settle();
+    }
+
+    private boolean until(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            host.settle();
+            if (done.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(10);
+        }
+        return false;
+    }
+
+    @Test
+    public void addTestWithAWrongThenTheRightPasswordAndSave() throws Exception {
+        Path portFile = Path.of(System.getenv().getOrDefault("SAMBA_DIR", "/tmp/ci-samba"), "port");
+        String port = Files.exists(portFile) ? Files.readString(portFile).trim() : "445";
+        Prefs.putString("smb_servers", "[]");
+        SmbServerRegistry.initialized = false;
+        host = Host.start(tmp.newFolder("sdcard"));
+        host.command("tap Add server");
+        type("Host", "127.0.0.1");
+        type("Name", "Samba");
+        type("User", "smbci");
+        type("Password", "nope");
+        host.command("tap Advanced");
+        type("Port", port);
+        host.command("tap Test");
+        assertTrue(host.screen(), until(() -> host.screen().contains("Wrong user name or password")));
+        type("Password", "smbci-pw");
+        host.command("tap Test");
+        assertTrue(host.screen(), until(() -> host.screen().contains("Connected: 1 shares")));
+        host.command("tap Save");
+        List servers = (List) SmbServerRegistry.servers.getValue();
+        assertEquals(1, servers.size());
+        assertEquals("Samba", ((SmbServer) servers.get(0)).displayName);
+        String home = host.screen();
+        assertFalse(home, home.contains("Connected"));
+        assertTrue(home, home.contains("[Samba]"));
+        assertTrue(host.command("tap Menu"), host.screen().contains("Samba"));
+    }
+}
