@@ -13,4 +13,9 @@ public class a_2 {
     public static int J(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** A material icon getter of ScreenSwitchLambda's (which icon is not known; drawing is ignored). */
+    public static n0.e_2 C() {
+        return new n0.e_2("A2.a_2.C");
+    }
 }

@@ -65,4 +65,8 @@ public class l_2 {
     public static int O0(CharSequence text, char ch, int startIndex, int mask) {
         return StringsKt.lastIndexOf(text, ch, (mask & 2) != 0 ? text.length() - 1 : startIndex, false);
     }
+
+    public static String b1(String text, char delimiter) {
+        return StringsKt.substringAfterLast(text, delimiter, text);
+    }
 }

@@ -1,8 +1,12 @@
-// Stand-in for androidx.compose.material3.Typography: k bodyMedium, l bodySmall, n labelMedium (styles are taken and ignored).
+// Stand-in for androidx.compose.material3.Typography: h titleSmall, i titleMedium, k bodyMedium, l bodySmall, n labelMedium, o labelSmall, g headlineSmall (styles are taken and ignored).
 package K;
 
 public class E4 {
+    public final H0.M_2 h = new H0.M_2();
+    public final H0.M_2 i = new H0.M_2();
     public final H0.M_2 k = new H0.M_2();
     public final H0.M_2 l = new H0.M_2();
     public final H0.M_2 n = new H0.M_2();
+    public final H0.M_2 o = new H0.M_2();
+    public final H0.M_2 g = new H0.M_2();
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ColorScheme: n is background; a primary, s onSurfaceVariant, w error (unset: colours are ignored).
+// Stand-in for androidx.compose.material3.ColorScheme: n is background; a primary, s onSurfaceVariant, w error, g secondary, i onSurface (unset: colours are ignored).
 package K;
 
 public class q0_2 {
@@ -10,4 +10,6 @@ public class q0_2 {
     public q0_2(long background) {
         this.n = background;
     }
+    public long g;
+    public long i;
 }

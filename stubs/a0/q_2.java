@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.Modifier: only the click handlers of a chain are kept (O.p_2.Handlers); f is then.
+// Stand-in for androidx.compose.ui.Modifier: only the click handlers of a chain are kept (O.p_2.Handlers); f is then. It is also flow.Modifier, the invented name.
 package a0;
 
-public interface q_2 {
+public interface q_2 extends flow.Modifier {
     default q_2 f(q_2 other) {
         if (other instanceof O.p_2.Handlers) {
             O.p_2.Handlers h = (O.p_2.Handlers) other;

@@ -5,4 +5,13 @@ public final class d_2 {
     public static n0.e_2 q() {
         return new n0.e_2("Filled.Search");
     }
+
+    /** A material icon getter of ScreenSwitchLambda's (which icon is not known; drawing is ignored). */
+    public static n0.e_2 p() {
+        return new n0.e_2("i3.d_2.p");
+    }
+
+    /** A composable of ScreenSwitchLambda's that draws only (About's column): taken and ignored. */
+    public static void b(int flags, O.p_2 composer) {
+    }
 }

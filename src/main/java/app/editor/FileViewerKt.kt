@@ -91,7 +91,9 @@ import kotlin.math.max
  * Used as the text field's padding and as the offset for gutter numbers and scroll targets. These
  * must stay equal.
  */
-val ContentPadding = 8.dp
+// Java reads ContentPadding as a float field (the dp value), so it is one.
+@JvmField
+val ContentPadding = 8f
 
 @Composable
 fun ActionButton(
@@ -246,7 +248,7 @@ fun CodeEditorPane(
     val gutterWidth = 14.dp + with(density) {
         (max(2, (viewModel.highlights.value.size + 1).toString().length) * digitWidth).toDp()
     }
-    val contentPaddingPx = with(density) { ContentPadding.toPx() }
+    val contentPaddingPx = with(density) { ContentPadding.dp.toPx() }
 
     BoxWithConstraints(modifier) {
         val lineStarts = viewModel.highlights.value
@@ -267,7 +269,7 @@ fun CodeEditorPane(
                     .width(gutterWidth)
                     .height(
                         with(density) { (layoutResult.value?.size?.height ?: 0).toDp() } +
-                            ContentPadding * 2
+                            ContentPadding.dp * 2
                     )
                     .background(colors.surfaceVariant)
                     .drawBehind {
@@ -302,7 +304,7 @@ fun CodeEditorPane(
                 value = viewModel.selection,
                 onValueChange = { viewModel.onValueChange(it) },
                 readOnly = viewModel.isBlocked,
-                modifier = fieldModifier.padding(ContentPadding),
+                modifier = fieldModifier.padding(ContentPadding.dp),
                 textStyle = textStyle,
                 visualTransformation = transformation,
                 onTextLayout = { layoutResult.value = it },
@@ -528,7 +530,7 @@ fun FileDetailScreen(item: FileItem, onBack: () -> Unit) {
     val verticalScroll = rememberScrollState()
     val horizontalScroll = rememberScrollState()
     val layoutResult = remember { mutableStateOf<TextLayoutResult?>(null) }
-    val contentPaddingPx = with(LocalDensity.current) { ContentPadding.toPx() }
+    val contentPaddingPx = with(LocalDensity.current) { ContentPadding.dp.toPx() }
     val savedMessage = stringResource(R.string.file_saved)
     // Built with the charset at composition time, so the message names the encoding in use when
     // save is pressed.

@@ -40,6 +40,9 @@ public abstract class Prefs {
     * uninitialized-property error while it is null.
     */
    public static SharedPreferences sp;
+   // sp under the names other callers use; App sets all three.
+   public static SharedPreferences prefs;
+   public static SharedPreferences preferences;
    public static final X2.q_2 json = a.a_2.c(new q_2(3));
    public static final F_2 settingsFlow = v_2.b(new Settings());
    public static final r_2 settingsState = new r_2(Prefs.settingsFlow);
@@ -83,6 +86,11 @@ public abstract class Prefs {
          }
       }
       return false;
+   }
+
+   // putString under the name other callers use.
+   public static void writeString(String key, String value) {
+      putString(key, value);
    }
 
    public static void putString(String key, String value) {

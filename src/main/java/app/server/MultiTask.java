@@ -129,7 +129,7 @@ public final class MultiTask implements Function0 {
                 BrowserViewModel viewModel = ((BrowserViewModel) this.second);
 
                 int activePanelIndex = viewModel.activePanel.g();
-                ItemSelection itemSelection = (ItemSelection) viewModel.panels.get(activePanelIndex);
+                ItemSelection itemSelection = (ItemSelection) viewModel.getPanels().get(activePanelIndex);
                 FileItem fileItem = (FileItem) this.third;
 
                 viewModel.openInNewTab(itemSelection, fileItem.path);
@@ -137,7 +137,7 @@ public final class MultiTask implements Function0 {
             // Mode 3 clears the second state, then hands an EncodeTextJob for the chosen charset
             // to J2.z_2.q together with first.
             case 3 -> {
-                float contentPadding = FileViewerKt.contentPadding;
+                float contentPadding = FileViewerKt.ContentPadding;
                 Charset charset = (Charset) this.fourth;
 
                 FileViewModel viewModel2 = (FileViewModel) this.third;

@@ -2,13 +2,13 @@ package app.ui3;
 
 import B.KeyboardActions;
 import B.KeyboardOptions;
-import N0.TextFieldValue;
+import N0.A_2;
 import O.Composer;
 import O.MutableState;
 import W.ComposableLambda;
 import W.ComposableLambdaKt;
 import flow.Modifier;
-import f0.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import i2.Unit;
 import t.Arrangement;
 import x2.Function1;
@@ -34,7 +34,7 @@ public final class SearchFieldContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        O.p_2 composer = (O.p_2) obj;
         // The body is skipped only when (flags & 3) == 2 and composer.x() returns true. Otherwise
         // the whole column is emitted.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
@@ -61,7 +61,7 @@ public final class SearchFieldContent implements Function2 {
             }
             O.d_2.T(composer, d, y0.j_2.d);
             MutableState mutableState = this.textState;
-            TextFieldValue editorValue = (TextFieldValue) mutableState.getValue();
+            A_2 editorValue = (A_2) mutableState.getValue();
             composer.P(-1757227891);
             String str = this.label;
             // A null label leaves the field without a label slot instead of showing an empty one.
@@ -69,7 +69,7 @@ public final class SearchFieldContent implements Function2 {
             composer.p(false);
             // The error state needs both non-empty text and !isValid, so an empty field is never
             // flagged.
-            boolean z = ((TextFieldValue) mutableState.getValue()).a.a.length() > 0 && !this.isValid;
+            boolean z = ((A_2) mutableState.getValue()).a.a.length() > 0 && !this.isValid;
             KeyboardOptions keyboardOptions = new KeyboardOptions(null, 0, 7, 119);
             composer.P(-1757220511);
             boolean z2 = this.isValid;
@@ -84,12 +84,12 @@ public final class SearchFieldContent implements Function2 {
                 composer.Z(keyboardActionHandler);
             }
             composer.p(false);
-            KeyboardActions keyboardActions = new KeyboardActions((Function1) value, null, null, 62);
+            KeyboardActions keyboardActions = new KeyboardActions((x2.c_2) value, null, null, 62);
             Modifier a2 = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.c(repeatedContent, 1.0f), this.focusRequester);
             composer.P(-1757230777);
             Object value2 = composer.G();
             if (value2 == empty) {
-                StateSetter stateSetter = new StateSetter(mutableState, 6);
+                StateSetter stateSetter = new StateSetter((O.Z_2) mutableState, 6);
                 value2 = stateSetter;
                 composer.Z(stateSetter);
             }

@@ -49,7 +49,7 @@ public final class SortAction implements Function0 {
          case 0: {
             Q0_2 holder = (Q0_2)this.extra;
             Object primaryVolume = null;
-            AnalyzeJob job = new AnalyzeJob(holder, null);
+            AwaitCoroutine job = new AwaitCoroutine(holder, null);
             // The job is launched first, and the root is computed and delivered without waiting
             // for it.
             z_2.q((c_2)this.handler, null, null, job, 3);
@@ -70,7 +70,7 @@ public final class SortAction implements Function0 {
 
             // Pick the volume with the longest path that contains the current local path
             BrowserViewModel viewModel = (BrowserViewModel)this.secondary;
-            Iterable volumes = viewModel.getEntries();
+            Iterable volumes = viewModel.getEntries().getValue();
             ArrayList matching = new ArrayList<>();
 
             // When the current location is not VPath.Local, path is null, nothing matches, and the
@@ -111,7 +111,7 @@ public final class SortAction implements Function0 {
             String rootPath;
             if (volume == null) {
                // Fall back to the primary volume, then to the external storage directory
-               Iterator allVolumes = viewModel.getEntries().iterator();
+               Iterator allVolumes = viewModel.getEntries().getValue().iterator();
 
                while(allVolumes.hasNext()) {
                   Object next = allVolumes.next();

@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.content.SharedPreferences;
 
-import app.browse.BrowseItem;
+import app.browse.Filter;
 import app.editor.FileViewerKt;
 import app.prefs.Prefs;
 import app.ui4.DirNode;
@@ -10,7 +10,7 @@ import app.ui4.DirNode;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import x2.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Single-argument lambdas selected by kind; each stores its argument (or a value derived from it) in the state
@@ -145,7 +145,7 @@ public final class StateSetter implements Function1 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                BrowseItem file = (BrowseItem) p0;
+                Filter file = (Filter) p0;
                 Intrinsics.checkNotNullParameter(file, "it");
                 state.setValue(file);
                 return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import app.prefs.Prefs;
 import android.content.SharedPreferences;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import x2.Function0;
 
 /**
  * Each $action value is a separate handler, and all of them change the same integer state.

@@ -32,7 +32,7 @@ public final class PagerButtonsContent implements x2.e_2 {
     @Override
     public final Object f(Object a, Object b) {
         T_2 empty = O.l_2.a;
-        i2.x_2 unit = i2.x_2.a;
+        Object unit = i2.x_2.a;
         d0_2 pageState = this.pageState;
         switch (this.index) {
             case 0:
@@ -50,7 +50,7 @@ public final class PagerButtonsContent implements x2.e_2 {
                     // still holds the empty marker. That way a new pageState gets a fresh
                     // PageStepAction.
                     if (f || obj == empty) {
-                        obj = new PageStepAction(pageState, 1);
+                        obj = new FontSizeStepper(pageState, 1);
                         composer.Z(obj);
                     }
 
@@ -64,7 +64,7 @@ public final class PagerButtonsContent implements x2.e_2 {
                     boolean f1 = composer.f(pageState);
                     Object obj2 = composer.G();
                     if (f1 || obj2 == empty) {
-                        obj2 = new PageStepAction(pageState, 2);
+                        obj2 = new FontSizeStepper(pageState, 2);
                         composer.Z(obj2);
                     }
 
@@ -132,7 +132,7 @@ public final class PagerButtonsContent implements x2.e_2 {
                 // No change check here. Actions 3 and 4 are built once, while the slot is empty,
                 // and are reused afterwards even if pageState changes.
                 if (obj3 == empty) {
-                    obj3 = new PageStepAction(pageState, 3);
+                    obj3 = new FontSizeStepper(pageState, 3);
                     composer2.Z(obj3);
                 }
 
@@ -142,7 +142,7 @@ public final class PagerButtonsContent implements x2.e_2 {
                 composer2.P(1417024405);
                 Object obj4 = composer2.G();
                 if (obj4 == empty) {
-                    obj4 = new PageStepAction(pageState, 4);
+                    obj4 = new FontSizeStepper(pageState, 4);
                     composer2.Z(obj4);
                 }
 

@@ -260,4 +260,29 @@ public final class FileBrowserUi {
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2) (s, continuation) -> job.run((kotlin.coroutines.Continuation) continuation));
     }
+
+    /**
+     * The analyzer's folder header: the path from the scanned root (shown as rootPath) to node, a
+     * tap on a part opens that folder through onSelect, then the folder's total size.
+     */
+    public static void directoryHeader(DirNode node, String rootPath, x2.c_2 onSelect, O.p_2 composer, int changed) {
+        java.util.ArrayList<DirNode> parts = new java.util.ArrayList<>();
+        for (DirNode at = node; at != null; at = at.parent) {
+            parts.add(0, at);
+        }
+        for (DirNode part : parts) {
+            String label = part.parent == null ? rootPath : part.name;
+            text("\u203a " + label, androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, () -> onSelect.g(part), 0), composer);
+        }
+        text(AppUtils.formatFileSize(node.totalBytes), a0.n_2.a, composer);
+    }
+
+    /** Sets a menu's open flag (the overflow menu of the browser). */
+    public static void setSelected(androidx.compose.runtime.MutableState menuOpen, boolean value) {
+        menuOpen.setValue(value);
+    }
+
+    public static void setExpanded(androidx.compose.runtime.MutableState menuOpen, boolean value) {
+        menuOpen.setValue(value);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.focus.FocusRequester (no focus here).
 package androidx.compose.ui.focus
 
-class FocusRequester {
+open class FocusRequester {
     fun requestFocus() {
     }
 }

@@ -11,3 +11,5 @@ value class Dp(val value: Float) {
 }
 
 val Int.dp: Dp get() = Dp(toFloat())
+
+val Float.dp: Dp get() = Dp(this)

@@ -149,6 +149,10 @@ public final class UiHelpers {
         }, composer), composer, 12582912, 126);
     }
 
+    public static String getStringResource(int id, O.p_2 composer) {
+        return q0.c_2.Z(id, composer);
+    }
+
     private static void text(String text, a0.q_2 modifier, O.p_2 composer) {
         K.w4.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
@@ -177,5 +181,22 @@ public final class UiHelpers {
         } finally {
             connection.disconnect();
         }
+    }
+
+    /** stringResource(id, args) in the composition. */
+    public static String stringResource(int id, Object[] args, O.p_2 composer) {
+        return q0.c_2.a0(id, args, composer);
+    }
+
+    /** A switch row: its label and the switch; a tap on either flips it through onCheckedChange. */
+    public static void settingsSwitchRow(String label, boolean checked, x2.c_2 onCheckedChange, O.p_2 composer, int flags) {
+        composer.R(1722414087);
+        O.p_2.Node row = new O.p_2.Node();
+        row.checked = checked;
+        row.onValueChange = onCheckedChange;
+        O.p_2.Node outer = composer.begin(row, null);
+        text(label, a0.n_2.a, composer);
+        composer.end(outer);
+        composer.r();
     }
 }

@@ -132,7 +132,7 @@ public final class App extends Application implements e_2 {
         SharedPreferences preferences = Prefs.sp;
         // Mode 0 is Context.MODE_PRIVATE. This must run before the load calls below, which all
         // read stored entries.
-        Prefs.sp = getSharedPreferences("faylych", 0);
+        Prefs.sp = Prefs.prefs = Prefs.preferences = getSharedPreferences("faylych", 0);
 
         M2.F_2 settingsFlow = Prefs.settingsFlow;
         Settings loadedSettings = (Settings) Prefs.readSetting("settings", Settings.Companion.serializer());
