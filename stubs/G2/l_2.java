@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt under its shrunk name: W0 = split(chars), K0/J0 = indexOf(string/char) (the $default forms), H0 = indexOf(string, from, ignoreCase), C0/D0 = contains(string/char), a1 = substringAfterLast(char, missing), c1 = substringBeforeLast(char, missing), T0 = removePrefix, e1 = trim, g1 = trimEnd(chars), d1 = take (count first), M0 = isBlank.
+// Stand-in for kotlin.text.StringsKt under its shrunk name: W0 = split(chars), K0/J0 = indexOf(string/char) (the $default forms), H0 = indexOf(string, from, ignoreCase), C0/D0 = contains(string/char), a1 = substringAfterLast(char, missing), b1 = substringAfterLast(char), c1 = substringBeforeLast(char, missing), T0 = removePrefix, e1 = trim, g1 = trimEnd(chars), d1 = take (count first), M0 = isBlank.
 package G2;
 
 import java.util.List;
@@ -37,6 +37,11 @@ public class l_2 {
         return StringsKt.indexOf(text, ch, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);
     }
 
+    /** substringAfterLast(delimiter) in its $default form: the text itself when the delimiter is missing. */
+    public static String b1(String text, char delimiter) {
+        return kotlin.text.StringsKt.substringAfterLast(text, delimiter, text);
+    }
+
     public static String a1(String text, char delimiter, String missingDelimiterValue) {
         return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
     }
@@ -64,9 +69,5 @@ public class l_2 {
     /** lastIndexOf(char) in its $default form: mask bit 2 means from the end. */
     public static int O0(CharSequence text, char ch, int startIndex, int mask) {
         return StringsKt.lastIndexOf(text, ch, (mask & 2) != 0 ? text.length() - 1 : startIndex, false);
-    }
-
-    public static String b1(String text, char delimiter) {
-        return StringsKt.substringAfterLast(text, delimiter, text);
     }
 }

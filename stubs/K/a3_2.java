@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.RadioButtonKt: a is RadioButton (a toggle node; selecting calls onClick while enabled).
+// Stand-in for androidx.compose.material3.RadioButtonKt: a is RadioButton (a toggle node; selecting calls onClick, while enabled).
 package K;
 
 import O.p_2;
@@ -10,7 +10,7 @@ public final class a3_2 {
         p_2.Node n = new p_2.Node();
         n.checked = selected;
         if (onClick != null && ((defaults & 8) != 0 || enabled)) {
-            n.onValueChange = value -> onClick.invoke();
+            n.onValueChange = v -> onClick.invoke();
         }
         composer.end(composer.begin(n, modifier));
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamily.Companion: c is Monospace.
+// Stand-in for androidx.compose.ui.text.font.FontFamily's constants: c is Monospace.
 package M0;
 
 public final class q_2 {

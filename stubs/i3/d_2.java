@@ -1,4 +1,4 @@
-// Stand-in for a material icon getter in a shrunk class: q Icons.Filled.Search (drawing is ignored).
+// Stand-in for a material icon getter in a shrunk class: q Icons.Filled.Search, p Icons.Filled.Add (drawing is ignored).
 package i3;
 
 public final class d_2 {
@@ -6,9 +6,8 @@ public final class d_2 {
         return new n0.e_2("Filled.Search");
     }
 
-    /** A material icon getter of ScreenSwitchLambda's (which icon is not known; drawing is ignored). */
     public static n0.e_2 p() {
-        return new n0.e_2("i3.d_2.p");
+        return new n0.e_2("Filled.Add");
     }
 
     /** A composable of ScreenSwitchLambda's that draws only (About's column): taken and ignored. */
