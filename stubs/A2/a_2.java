@@ -24,4 +24,9 @@ public class a_2 {
     public static n0.e_2 C() {
         return new n0.e_2("Filled.Wifi");
     }
+
+    /** The icon Icons.Filled.Search (drawing is ignored). */
+    public static n0.e_2 B() {
+        return new n0.e_2("Filled.Search");
+    }
 }

@@ -14,6 +14,11 @@ public final class g_2 {
         return new n0.e_2("Filled.PieChart");
     }
 
+    /** The icon caches of Icons.AutoMirrored.Filled.Redo (d) and Icons.Filled.TextDecrease (m) (shrunk static fields). */
+    public static n0.e_2 d;
+
+    public static n0.e_2 m;
+
     /** Material icon getters of ScreenSwitchLambda's (which icons is not known; drawing is ignored). */
     public static n0.e_2 T() {
         return new n0.e_2("M3.g_2.T");

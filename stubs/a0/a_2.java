@@ -13,4 +13,5 @@ public final class a_2 {
     public static <M extends q_2> M b(M modifier, kotlin.jvm.functions.Function3 factory) {
         return modifier;
     }
+
 }
