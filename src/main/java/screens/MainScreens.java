@@ -136,6 +136,7 @@ public final class MainScreens {
                 onScreen.g(new app.ui3.Search(tab.getCurrentState()));
                 return i2.x_2.a;
             }, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            FileBrowserUi.browserTopBar(viewModel, tab, composer, 0);
             for (int index = 0; index < 2; index++) {
                 if (wide || index == active) {
                     ItemSelection panel = viewModel.getPanels().get(index);

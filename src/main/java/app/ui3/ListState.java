@@ -26,6 +26,9 @@ public final class ListState {
     public final Y.v_2 undoStack;
     // The selection: undoStack under the name the screens use.
     public final Y.v_2 selections;
+    public final Y.v_2 selection;
+    // Whether the filter field shows (the text is searchState).
+    public final O.g0_2 searchVisible;
     public final u.w_2 lazyListState;
     public final v.x_2 lazyGridState;
 
@@ -52,6 +55,8 @@ public final class ListState {
         dirtyState = O.d_2.M(no, policy);
         undoStack = new Y.v_2();
         selections = undoStack;
+        selection = undoStack;
+        searchVisible = O.d_2.M(no, policy);
         lazyListState = new u.w_2(0, 0);
         lazyGridState = new v.x_2(0, 0);
     }

@@ -328,4 +328,127 @@ public final class FileBrowserUi {
     public static void setExpanded(androidx.compose.runtime.MutableState menuOpen, boolean value) {
         menuOpen.setValue(value);
     }
+
+    /**
+     * The folder's top bar: Sort opens the sort dialog (SortMenuContent's menu; Apply runs SortAction
+     * into SortOrderHandler: this folder, and the default with "apply to all"), Show hidden and Grid
+     * flip those settings, Filter opens the filter bar (SortMenuContent's filter form), whose text
+     * filters the tab as it changes.
+     */
+    public static void browserTopBar(app.ui3.BrowserViewModel viewModel, app.ui3.ListState tab, O.p_2 composer, int changed) {
+        composer.P(-1048280001);
+        O.g0_2 sortDialog = remembered(composer, null);
+        O.g0_2 sortBy = remembered(composer, app.prefs.SortBy.NAME);
+        O.g0_2 desc = remembered(composer, Boolean.FALSE);
+        O.g0_2 dirsFirst = remembered(composer, Boolean.TRUE);
+        O.g0_2 applyToAll = remembered(composer, Boolean.FALSE);
+        O.g0_2 filterText = remembered(composer, new N0.A_2("", new androidx.compose.ui.text.TextRange(0, 0)));
+        Object focus = composer.G();
+        if (focus == O.l_2.a) {
+            focus = new f0.o_2();
+            composer.Z(focus);
+        }
+        Object keyboard = composer.G();
+        if (keyboard == O.l_2.a) {
+            keyboard = new z0.I0_2();
+            composer.Z(keyboard);
+        }
+        com.cyroza.faylych.data.Settings settings = (com.cyroza.faylych.data.Settings) Prefs.settingsFlow.getValue();
+        if ((Boolean) tab.searchVisible.getValue()) {
+            String query = ((N0.A_2) filterText.getValue()).a.a;
+            x2.a_2 close = () -> {
+                tab.setSearchText("");
+                tab.searchVisible.setValue(Boolean.FALSE);
+                app.ui3.BrowserViewModel.refreshTab(tab);
+                return i2.x_2.a;
+            };
+            new app.ui3.SortMenuContent((z0.I0_2) keyboard, (f0.o_2) focus, filterText, close).f(composer, 0);
+            composer.effect(new Object[]{tab, query}, (scope, continuation) -> {
+                if (!query.equals(tab.searchState.getValue())) {
+                    tab.setSearchText(query);
+                    app.ui3.BrowserViewModel.refreshTab(tab);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        } else {
+            text(q0.c_2.Z(R.string.browse_sort, composer), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, () -> {
+                com.cyroza.faylych.data.SortOrder order = (com.cyroza.faylych.data.SortOrder) tab.sortOrderState.getValue();
+                sortBy.setValue(order.by);
+                desc.setValue(order.desc);
+                dirsFirst.setValue(order.foldersFirst);
+                applyToAll.setValue(Boolean.FALSE);
+                sortDialog.setValue(order);
+                return i2.x_2.a;
+            }, 0), composer);
+            toggle(q0.c_2.Z(R.string.browse_show_hidden, composer), settings.showHidden, value -> {
+                updateSettings(com.cyroza.faylych.data.Settings.copy$default((com.cyroza.faylych.data.Settings) Prefs.settingsFlow.getValue(), null, false, (Boolean) value, false, 0, false, false, 0, null, null, 2043));
+                for (app.ui3.ItemSelection panel : viewModel.getPanels()) {
+                    for (Object other : panel.items) {
+                        app.ui3.BrowserViewModel.refreshTab((app.ui3.ListState) other);
+                    }
+                }
+                return i2.x_2.a;
+            }, composer);
+            toggle(q0.c_2.Z(R.string.browse_grid, composer), settings.grid, value -> {
+                updateSettings(com.cyroza.faylych.data.Settings.copy$default((com.cyroza.faylych.data.Settings) Prefs.settingsFlow.getValue(), null, false, false, (Boolean) value, 0, false, false, 0, null, null, 2039));
+                return i2.x_2.a;
+            }, composer);
+            text(q0.c_2.Z(R.string.browse_filter, composer), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, () -> {
+                filterText.setValue(new N0.A_2("", new androidx.compose.ui.text.TextRange(0, 0)));
+                tab.searchVisible.setValue(Boolean.TRUE);
+                return i2.x_2.a;
+            }, 0), composer);
+        }
+        if (sortDialog.getValue() != null) {
+            x2.e_2 apply = (c, f) -> {
+                K.K1_2.j(new app.ui3.SortAction(new app.ui3.SortOrderHandler(viewModel, tab, sortDialog), sortBy, desc, dirsFirst, applyToAll, 1), null, true, null, null, null, null, null, null, W.f_2.b(-1048280002, (x2.f_2) (r, c2, f2) -> {
+                    text(q0.c_2.Z(R.string.browse_sort_apply, (O.p_2) c2), a0.n_2.a, (O.p_2) c2);
+                    return i2.x_2.a;
+                }, (O.p_2) c), (O.p_2) c, 805306368, 510);
+                return i2.x_2.a;
+            };
+            x2.e_2 cancel = (c, f) -> {
+                K.K1_2.j(() -> {
+                    sortDialog.setValue(null);
+                    return i2.x_2.a;
+                }, null, true, null, null, null, null, null, null, W.f_2.b(-1048280003, (x2.f_2) (r, c2, f2) -> {
+                    text(q0.c_2.Z(R.string.browse_cancel, (O.p_2) c2), a0.n_2.a, (O.p_2) c2);
+                    return i2.x_2.a;
+                }, (O.p_2) c), (O.p_2) c, 805306368, 510);
+                return i2.x_2.a;
+            };
+            x2.e_2 title = (c, f) -> {
+                text(q0.c_2.Z(R.string.browse_sort, (O.p_2) c), a0.n_2.a, (O.p_2) c);
+                return i2.x_2.a;
+            };
+            K.K1_2.a(() -> {
+                sortDialog.setValue(null);
+                return i2.x_2.a;
+            }, apply, a0.n_2.a, cancel, null, title, new app.ui3.SortMenuContent(sortBy, desc, dirsFirst, applyToAll), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
+        }
+        composer.p(false);
+    }
+
+    private static O.g0_2 remembered(O.p_2 composer, Object initial) {
+        Object value = composer.G();
+        if (value == O.l_2.a) {
+            value = new O.g0_2(initial);
+            composer.Z(value);
+        }
+        return (O.g0_2) value;
+    }
+
+    private static void toggle(String label, boolean checked, kotlin.jvm.functions.Function1 onChange, O.p_2 composer) {
+        O.p_2.Node row = new O.p_2.Node();
+        row.checked = checked;
+        row.onValueChange = onChange;
+        O.p_2.Node outer = composer.begin(row, null);
+        text(label, a0.n_2.a, composer);
+        composer.end(outer);
+    }
+
+    private static void updateSettings(com.cyroza.faylych.data.Settings settings) {
+        Prefs.settingsFlow.h(settings);
+        Prefs.writeSetting("settings", com.cyroza.faylych.data.Settings.Companion.serializer(), Prefs.settingsFlow.getValue());
+    }
 }
