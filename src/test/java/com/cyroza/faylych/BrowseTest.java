@@ -7,10 +7,8 @@ import static org.junit.Assert.assertTrue;
 import app.prefs.Prefs;
 import app.prefs.SortBy;
 import app.ui3.BrowserViewModel;
-import app.ui3.FileOpenCallback;
 import app.ui3.FilterHandler;
 import app.ui3.ListState;
-import app.ui3.SortOrderHandler;
 
 import com.cyroza.faylych.data.Settings;
 import com.cyroza.faylych.data.SortOrder;
@@ -86,24 +84,40 @@ public class BrowseTest {
     }
 
     @Test
-    public void sortBySizeDescendingKeepsFoldersFirstAndApplyToAllSavesTheDefault() throws Exception {
+    public void theSortMenuSortsThisFolderAndApplyToAllSavesTheDefault() throws Exception {
         ListState tab = openDocs();
-        SortOrder order = new SortOrder(SortBy.SIZE, true, true);
-        new SortOrderHandler(viewModel, tab, new O.g0_2(order)).f(order, true);
-        host.settle();
+        SortOrder before = ((Settings) Prefs.settingsFlow.getValue()).defaultSort;
+        host.command("tap Sort");
+        host.command("tap Size");
+        host.command("tap Descending");
+        host.command("tap Apply");
+        // Folders stay first in descending order; only this folder's order is saved.
         assertTrue(host.screen(), at("Sub/") < at("big.bin") && at("big.bin") < at("a.txt"));
-        assertEquals(order, ((Settings) Prefs.settingsFlow.getValue()).defaultSort);
+        SortOrder order = new SortOrder(SortBy.SIZE, true, true);
         assertEquals(order, Prefs.openWithDefault.get(tab.getLocation().getKey()));
+        assertEquals(before, ((Settings) Prefs.settingsFlow.getValue()).defaultSort);
+        // The menu opens on the folder's order; apply to all makes it the default.
+        assertTrue(host.command("tap Sort").contains("[Size]\n  [x]"));
+        host.command("tap Apply to all folders");
+        assertFalse(host.command("tap Apply").contains("[Apply]"));
+        assertEquals(order, ((Settings) Prefs.settingsFlow.getValue()).defaultSort);
     }
 
     @Test
-    public void hiddenFilesShowWhenTheSettingIsOn() throws Exception {
-        ListState tab = openDocs();
-        Settings settings = (Settings) Prefs.settingsFlow.getValue();
-        Prefs.settingsFlow.h(Settings.copy$default(settings, null, false, true, false, 0, false, false, 0, null, null, 2043));
-        BrowserViewModel.refreshTab(tab);
-        host.settle();
-        assertTrue(host.screen(), host.screen().contains(".hidden") && host.screen().contains("4 of 4 items"));
+    public void showHiddenShowsTheHiddenFilesAndHidesThemAgain() throws Exception {
+        openDocs();
+        String shown = host.command("tap Show hidden");
+        assertTrue(shown, shown.contains(".hidden") && shown.contains("4 of 4 items") && shown.contains("[x] Show hidden"));
+        assertTrue(((Settings) Prefs.settingsFlow.getValue()).showHidden);
+        assertFalse(host.command("tap Show hidden").contains(".hidden"));
+    }
+
+    @Test
+    public void gridShowsCellsAndListRowsAgain() throws Exception {
+        openDocs();
+        String grid = host.command("tap Grid");
+        assertTrue(grid, grid.contains("[big.bin]") && grid.contains("[x] Grid"));
+        assertTrue(host.command("tap Grid").contains("[big.bin 4.9 KB"));
     }
 
     @Test
@@ -125,12 +139,15 @@ public class BrowseTest {
     }
 
     @Test
-    public void theSearchFieldFiltersTheFolder() throws Exception {
-        ListState tab = openDocs();
-        new FileOpenCallback(tab, viewModel).invoke("BIG");
-        host.settle();
-        String screen = host.screen();
+    public void theFilterFieldFiltersTheFolderClearsAndCloses() throws Exception {
+        openDocs();
+        host.command("tap Filter");
+        String screen = host.command("type BIG");
         assertTrue(screen, screen.contains("big.bin") && screen.contains("1 of 4 items") && !screen.contains("a.txt"));
+        assertTrue(host.command("tap Clear filter").contains("3 of 4 items"));
+        host.command("type zzz");
+        String closed = host.command("tap Close filter");
+        assertTrue(closed, closed.contains("3 of 4 items") && closed.contains("[Filter]") && !closed.contains("[field:"));
     }
 
     @Test
