@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ColorScheme: n is background; a primary, s onSurfaceVariant, w error, x onError, g secondary, i onSurface (unset: colours are ignored).
 package K;
 
-public class q0_2 extends material.ContentColors {
+public class q0_2 extends material.AppColors {
     public final long n;
     public long a;
     public long s;

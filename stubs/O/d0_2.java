@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.MutableIntState (SnapshotMutableIntStateImpl): g reads, h writes.
+// Stand-in for androidx.compose.runtime.MutableIntState (SnapshotMutableIntStateImpl): g reads, h writes; getIntValue is g (it is also runtime.IntState).
 package O;
 
-public class d0_2 extends g0_2 {
+public class d0_2 extends g0_2 implements runtime.IntState {
     public d0_2(int value) {
         super(value);
     }

@@ -21,4 +21,9 @@ public final class a_2 {
     public static a0.q_2 b(a0.q_2 modifier, long color, Object shape) {
         return modifier;
     }
+
+    /** background(brush) of a modifier under the invented name flow.Modifier (drawing is ignored). */
+    public static a0.q_2 a(flow.Modifier modifier, graphics.Brush brush) {
+        return modifier instanceof a0.q_2 ? (a0.q_2) modifier : a0.n_2.a;
+    }
 }

@@ -3,7 +3,7 @@ package app.ui3;
 import animation.VisibilityScope;
 import app.files.FileItem;
 import app.files.Volume;
-import app.ui.common.Items;
+import java.util.List;
 import app.ui.common2.UiHelpers;
 import app.ui4.DirNode;
 import app.ui4.HeaderGroup;
@@ -81,11 +81,11 @@ public final class ListScreen implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 RefreshBoxScope scope = (RefreshBoxScope) obj;
-                Composer composer = (Composer) obj2;
+                O.p_2 composer = (O.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$PullToRefreshBox");
                 // The body is skipped only when the flags report no change and the composer allows
@@ -93,17 +93,17 @@ public final class ListScreen implements Function3 {
                 if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BrowserUiState u2 = (BrowserUiState) this.model;
+                    ListState u2 = (ListState) this.model;
                     // The empty view appears only when loading has finished and there are no
                     // items. While loading, the grid or list is shown even if it is empty.
-                    if (!((Boolean) u2.loading.getValue()) && u2.items().isEmpty()) {
+                    if (!((Boolean) u2.busy.getValue()) && u2.getItems().isEmpty()) {
                         composer.startGroup(1618152107);
                         UiHelpers.emptyStateView(u2, composer, 0);
                         composer.endGroup(false);
                     } else {
                         Settings settings = (Settings) this.data;
                         boolean grid = settings.grid;
-                        ListScrollState scrollState = (ListScrollState) this.store;
+                        ItemSelection2 scrollState = (ItemSelection2) this.store;
                         PaddingSpec padding = (PaddingSpec) this.items;
                         // settings.grid picks the icon-size grid or the list. Both receive the
                         // same state, scroll position and padding.
@@ -122,17 +122,17 @@ public final class ListScreen implements Function3 {
             }
             case 1: {
                 ItemScope itemScope = (ItemScope) obj;
-                Composer composer = (Composer) obj2;
+                O.p_2 composer = (O.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Volume volume = (Volume) ((MutableState) this.data).getValue();
-                    DirNode node = (DirNode) this.model;
+                    DirNode node = this.model != null ? ((app.ui4.ScanResult) this.model).root : null;
                     // A null node passes a null name. The volume, index and position are read
                     // here, so a change to any of them recomposes this item.
-                    FileBrowserUi.DiskUsageSection(volume, node != null ? node.name : null, ((IntState) this.store).getIntValue(), (Position) ((MutableState) this.items).getValue(), composer, 0);
+                    FileBrowserUi.DiskUsageSection(volume, node, ((IntState) this.store).getIntValue(), (Position) ((MutableState) this.items).getValue(), composer, 0);
                 }
                 return unit;
             }
@@ -156,7 +156,7 @@ public final class ListScreen implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                FlowLayout base = FlowLayout.INSTANCE;
+                a0.n_2 base = FlowLayout.INSTANCE;
                 Modifier fill = androidx.compose.foundation.layout.c_2.c(base, 1.0f);
                 // Dark-to-transparent gradient behind the top bar.
                 Shade[] stops = new Shade[2];
@@ -215,7 +215,7 @@ public final class ListScreen implements Function3 {
                 Texts.text(str, rowScope.weight(1.0f, true), white, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 384, 3120, 55288);
                 // The page index is zero-based, so 1 is added for display. Example: page 0 of 5
                 // items gives arguments 1 and 5.
-                String formattedString = UiHelpers.getFormattedString(2131362222, new Object[]{((PageState) this.store).currentPage() + 1, ((Items) this.items).size()}, composer);
+                String formattedString = UiHelpers.getFormattedString(2131362222, new Object[]{((PageState) this.store).currentPage() + 1, ((List) this.items).size()}, composer);
                 long faded = Shade.withAlpha(0.85f, white);
                 TextStyling labelStyle = ((ContentColorHolder) composer.consume(stylesKey)).labelStyle;
                 Texts.text(formattedString, androidx.compose.foundation.layout.a_2.j(base, 12, 0.0f, 2), faded, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 432, 0, 65528);

@@ -28,4 +28,9 @@ public final class a_2 {
     public static t.PaddingValues a(float padding, int defaults) {
         return new t.PaddingValues();
     }
+
+    /** padding(horizontal, vertical) of a modifier under the invented name flow.Modifier. */
+    public static q_2 i(flow.Modifier modifier, float horizontal, float vertical) {
+        return modifier instanceof q_2 ? (q_2) modifier : a0.n_2.a;
+    }
 }

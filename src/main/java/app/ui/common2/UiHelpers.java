@@ -359,4 +359,10 @@ public final class UiHelpers {
     public static String stringResource(int id, Object[] args, O.p_2 composer) {
         return q0.c_2.a0(id, args, composer);
     }
+
+    /** A tab without items: its error, or the empty-folder line. */
+    public static void emptyStateView(ListState state, O.p_2 composer, int flags) {
+        Object error = state.errorState.getValue();
+        text(error != null ? q0.c_2.a0(R.string.browse_error, new Object[]{String.valueOf(error)}, composer) : q0.c_2.Z(R.string.browse_empty, composer), a0.n_2.a, composer);
+    }
 }

@@ -1,0 +1,18 @@
+package singletons;
+
+import lambdas.ComposableBlock;
+
+/**
+ * Composable singletons of the browser's screens: iconContent is the back arrow of the image
+ * viewer's top bar.
+ */
+public final class BrowserLambdas {
+    public static final ComposableBlock iconContent = new ComposableBlock(-1517634880, (x2.e_2) (c, f) -> {
+        O.p_2 composer = (O.p_2) c;
+        K.m1_2.a(A2.a_2.v(), q0.c_2.Z(com.cyroza.faylych.R.string.browse_back, composer), null, 0L, composer, 0, 12);
+        return i2.x_2.a;
+    }, false);
+
+    private BrowserLambdas() {
+    }
+}
