@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier: only the click handlers of a chain are kept (O.p_2.Handlers); f is then.
+// Stand-in for androidx.compose.ui.Modifier: only the click handlers of a chain are kept (O.p_2.Handlers); f is then; it is also flow.Modifier.
 package a0;
 
 public interface q_2 extends flow.Modifier {
