@@ -17,7 +17,7 @@ public final class RefreshCoroutine extends p2.i_2 implements x2.e_2 {
     public final Object f(Object obj, Object obj2) {
         // f builds a fresh instance through j and runs its body at once.
         RefreshCoroutine refresh = (RefreshCoroutine) j((w_2) obj, (n2.d_2) obj2);
-        x_2 completion = x_2.a;
+        Object completion = x_2.a;
         refresh.l(completion);
         return completion;
     }
