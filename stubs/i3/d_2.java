@@ -9,4 +9,14 @@ public final class d_2 {
     public static n0.e_2 p() {
         return new n0.e_2("Filled.Add");
     }
+
+    /** The icon Icons.Filled.MoreVert (drawing is ignored). */
+    public static n0.e_2 s() {
+        return new n0.e_2("Filled.MoreVert");
+    }
+
+    /** TextOverflow equals. */
+    public static boolean n(int overflow, int other) {
+        return overflow == other;
+    }
 }
