@@ -73,15 +73,7 @@ public final class MainScreens {
                 drawer.b();
                 onScreen.g(new app.ui3.AnalyzerRoot(primaryPath((List) viewModel.getEntries().getValue())));
                 return i2.x_2.a;
-            }, () -> {
-                drawer.b();
-                onScreen.g(ui.BackScaffoldRoute.INSTANCE);
-                return i2.x_2.a;
-            }, () -> {
-                drawer.b();
-                onScreen.g(ui.AppContentRoute.INSTANCE);
-                return i2.x_2.a;
-            });
+            }, new app.ui3.LoadAction(drawerScope, onScreen, drawer, 1)::invoke, new app.ui3.LoadAction(drawerScope, onScreen, drawer, 0)::invoke);
             composer.Z(callbacksSlot);
         }
         app.drawer.DrawerCallbacks drawerCallbacks = (app.drawer.DrawerCallbacks) callbacksSlot;

@@ -44,6 +44,16 @@ public class ListsTest {
     }
 
     @Test
+    public void theDrawersSettingsAndServerEntriesCloseItAndOpenTheirPage() throws Exception {
+        Host host = Host.start(tmp.newFolder("sdcard"));
+        host.command("tap Menu");
+        assertTrue(host.command("tap Settings").trim().equals("Settings"));
+        assertTrue(!host.command("back").contains("[Wi-Fi file server]"));
+        host.command("tap Menu");
+        assertTrue(host.command("tap Wi-Fi file server").trim().equals("Wi-Fi file server"));
+    }
+
+    @Test
     public void theGridSettingShowsCellsThatOpenAndSelect() throws Exception {
         Prefs.settingsFlow.h(Settings.copy$default((Settings) settings, null, false, false, true, 0, false, false, 0, null, null, 2039));
         Host host = openDocs();
