@@ -72,11 +72,11 @@ public final class ActionHandler implements Function1 {
             Location path = (Location)argument;
             Intrinsics.checkNotNullParameter(path, "it");
             Q0_2 holder = (Q0_2)this.extra;
-            PathClickJob job = new PathClickJob(holder, null);
+            AwaitCoroutine job = new AwaitCoroutine(holder, null); // closes the drawer
             // The job is launched and openPath then runs immediately, without waiting for the job.
             z_2.q((c_2)this.source, null, null, job, 3);
             ListState state = (ListState)this.target;
-            ((BrowserViewModel)this.model).openPath(state, path);
+            ((BrowserViewModel)this.model).navigateTab(state, path);
             return Unit.INSTANCE;
          }
          case 1: {

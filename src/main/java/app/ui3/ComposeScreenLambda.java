@@ -13,7 +13,7 @@ import app.dialogs.ConflictActionLambda;
 import app.fileops.ConflictRequest;
 import app.files.FileItem;
 import app.panels.PanelContent;
-import app.panels.PanelModel;
+import app.ui4.LabeledAction;
 import app.smb.SmbTask;
 import app.ui.common.AppUtils;
 
@@ -94,7 +94,7 @@ public final class ComposeScreenLambda implements x2.e_2 {
                   w4.b(sourceLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((E4) composer.k(typography)).l, composer, 0, 0, 65534);
                   String targetLabel = q0.c_2.Z(2131361859, composer);
-                  FileItem target = request.target;
+                  FileItem target = request.existing;
                   // Unlike the source line, the target date is always appended, even when
                   // lastModified is zero.
                   w4.b(targetLabel + ": " + AppUtils.formatFileSize(target.size) + " \u00b7 " + AppUtils.formatDateTime(target.modified),
@@ -111,7 +111,7 @@ public final class ComposeScreenLambda implements x2.e_2 {
                   Object toggle = composer.G();
                   O.T_2 empty = O.l_2.a;
                   if (applyChanged || toggle == empty) {
-                     toggle = new StateActionLambda(applyToAll, 28);
+                     toggle = new SettingsToggleAction(applyToAll, 28);
                      composer.Z(toggle);
                   }
                   x2.a_2 toggleAction = (x2.a_2) toggle;
@@ -383,13 +383,13 @@ public final class ComposeScreenLambda implements x2.e_2 {
                   composer.P(-575909675);
                   ActionHandler handler = (ActionHandler) this.first;
                   boolean handlerChanged = composer.h(handler);
-                  ActionEntry entry = (ActionEntry) this.second;
+                  app.files.Location entry = (app.files.Location) this.second; // the entry ActionHandler 0 opens is a Location
                   // The | here likewise keeps composer.h(entry) from being skipped when handler
                   // changed.
                   boolean changed = handlerChanged | composer.h(entry);
                   Object remembered = composer.G();
                   if (changed || remembered == O.l_2.a) {
-                     remembered = new PairActionLambda(handler, entry, 8);
+                     remembered = new ActionRunner(handler, 8, entry);
                      composer.Z(remembered);
                   }
                   x2.a_2 action = (x2.a_2) remembered;
@@ -405,13 +405,13 @@ public final class ComposeScreenLambda implements x2.e_2 {
                   composer.K();
                } else {
                   composer.P(422138659);
-                  PanelModel model = (PanelModel) this.first;
+                  LabeledAction model = (LabeledAction) this.first;
                   // Only model is checked. The state in second is captured when the lambda is
                   // first built and is not compared afterwards.
                   boolean changed = composer.f(model);
                   Object remembered = composer.G();
                   if (changed || remembered == O.l_2.a) {
-                     remembered = new DialogActionLambda(model, 10, (O.Z_2) this.second);
+                     remembered = new ActionRunner(model, 10, (O.Z_2) this.second);
                      composer.Z(remembered);
                   }
                   x2.a_2 action = (x2.a_2) remembered;
@@ -433,7 +433,7 @@ public final class ComposeScreenLambda implements x2.e_2 {
                   boolean changed = composer.h(context) | composer.f("failych");
                   Object remembered = composer.G();
                   if (changed || remembered == O.l_2.a) {
-                     remembered = new DialogActionLambda(context, 18, (O.Z_2) this.second);
+                     remembered = new ActionRunner(context, 18, (O.Z_2) this.second);
                      composer.Z(remembered);
                   }
                   x2.a_2 action = (x2.a_2) remembered;
