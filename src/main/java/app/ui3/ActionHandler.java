@@ -87,7 +87,7 @@ public final class ActionHandler implements Function1 {
             p_2 keyOf = new p_2(7);
             int size = items.size();
             n_2 key = new n_2(keyOf, 25, items);
-            ContentTypeLambda contentType = new ContentTypeLambda(items, 7);
+            ItemTypeLambda contentType = new ItemTypeLambda(items, 7); // ContentTypeLambda is ItemTypeLambda
             StateSetter2 setter = (StateSetter2)this.target;
             Context context = (Context)this.extra;
             BrowserViewModel viewModel = (BrowserViewModel)this.model;
@@ -100,7 +100,7 @@ public final class ActionHandler implements Function1 {
             Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
             List items = (List)this.source;
             int size = items.size();
-            ContentTypeLambda contentType = new ContentTypeLambda(items, 4);
+            ItemTypeLambda contentType = new ItemTypeLambda(items, 4); // ContentTypeLambda is ItemTypeLambda
             StateSetter2 setter = (StateSetter2)this.extra;
             BrowserViewModel viewModel = (BrowserViewModel)this.model;
             ListState state = (ListState)this.target;
@@ -116,7 +116,7 @@ public final class ActionHandler implements Function1 {
             FileViewModel model = (FileViewModel)this.model;
             // When reloads are skipped, only the chosen charset is stored. Otherwise a decode job
             // is launched with it and the stored value is left as is.
-            if (model.skipsReload()) {
+            if (model.getModified()) { // skipsReload is getModified: a modified text asks first
                ((Z_2)this.extra).setValue(charset);
             } else {
                DecodeTextJob job = new DecodeTextJob(model, charset, null);

@@ -18,7 +18,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * A lazy list's item content, picked by kind: 0 is a storage volume of Home (its name and free
  * space; a tap opens it); 3 is one search hit (tap opens, long-press offers actions, showPath adds
- * its path under the start).
+ * its path under the start); 1 is one tab of a panel (a tap selects it, the cross closes it); 2 is
+ * one breadcrumb of a tab (a tap goes there).
  */
 public final class ItemContentLambda implements Function4 {
     public final List entries;
@@ -28,6 +29,10 @@ public final class ItemContentLambda implements Function4 {
     public final x2.c_2 onClick;
     public final x2.c_2 onLongClick;
     public final O.Z_2 showPath;
+    public ItemSelection selection;
+    public BrowserViewModel viewModel;
+    public StateSetter2 setter;
+    public ListState state;
 
     public ItemContentLambda(List entries, H0.q_2 action, int kind) {
         this(entries, action, null, null, null, null, kind);
@@ -35,6 +40,20 @@ public final class ItemContentLambda implements Function4 {
 
     public ItemContentLambda(List entries, WildcardQuery query, x2.c_2 onClick, x2.c_2 onLongClick, O.Z_2 showPath, int kind) {
         this(entries, null, query, onClick, onLongClick, showPath, kind);
+    }
+
+    public ItemContentLambda(List entries, ItemSelection selection, BrowserViewModel viewModel, StateSetter2 setter, Context context) {
+        this(entries, null, null, null, null, null, 1);
+        this.selection = selection;
+        this.viewModel = viewModel;
+        this.setter = setter;
+    }
+
+    public ItemContentLambda(List entries, List crumbs, StateSetter2 setter, BrowserViewModel viewModel, ListState state, int kind) {
+        this(crumbs, null, null, null, null, null, 2);
+        this.setter = setter;
+        this.viewModel = viewModel;
+        this.state = state;
     }
 
     private ItemContentLambda(List entries, H0.q_2 action, WildcardQuery query, x2.c_2 onClick, x2.c_2 onLongClick, O.Z_2 showPath, int kind) {
@@ -53,6 +72,20 @@ public final class ItemContentLambda implements Function4 {
         if (kind == 3) {
             PathEntry entry = (PathEntry) entries.get((Integer) index);
             FileBrowserUi.SearchResultItem(entry, query, (Boolean) showPath.getValue(), onClick, onLongClick, composer, 0);
+            return i2.x_2.a;
+        }
+        if (kind == 1) {
+            int i = (Integer) index;
+            String title = ((ListState) entries.get(i)).getLocation().getName();
+            K.w4.b(i == selection.index.g() ? "[" + title + "]" : title, androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, new ItemAction(setter, selection, i, 2), 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            if (entries.size() > 1) {
+                K.w4.b("\u2715 " + title, androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, new ItemAction(viewModel, selection, i, 0), 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+            return i2.x_2.a;
+        }
+        if (kind == 2) {
+            Breadcrumb crumb = (Breadcrumb) entries.get((Integer) index);
+            K.w4.b("\u203a " + crumb.label, androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, new StopThenRestart(setter, crumb.path.equals(state.getLocation()), viewModel, state, crumb), 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return i2.x_2.a;
         }
         Volume volume = (Volume) entries.get((Integer) index);
