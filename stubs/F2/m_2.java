@@ -1,10 +1,18 @@
-// Stand-in under the shrunk name F2.m_2 for library members R8 put together: g = androidx ContextCompat.checkSelfPermission, i = kotlin.ranges coerceAtLeast(0), m = coerceIn, A = kotlin.text CharsKt.isWhitespace.
+// Stand-in under the shrunk name F2.m_2 for library members R8 put together: g = androidx ContextCompat.checkSelfPermission, i = kotlin.ranges coerceAtLeast(0), m = coerceIn, A = kotlin.text CharsKt.isWhitespace; e_3 an icon cache, w the VisibilityOff icon.
 package F2;
 
 import android.content.Context;
 import android.os.Process;
 
 public final class m_2 {
+    /** The cached icon Icons.Filled.ExpandLess that R8 placed here; its caller builds it on first use. */
+    public static n0.e_2 e_3;
+
+    /** The icon Icons.Filled.VisibilityOff (drawing is ignored). */
+    public static n0.e_2 w() {
+        return new n0.e_2("Filled.VisibilityOff");
+    }
+
     public static int g(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
@@ -22,5 +30,34 @@ public final class m_2 {
 
     public static int m(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /**
+     * App code R8 outlined here: the status line of a location. A local folder on a storage volume
+     * shows the volume's label with its free and total space; any other location its name.
+     */
+    public static String E(Context context, app.files.Location location, java.util.List volumes) {
+        if (location instanceof com.cyroza.faylych.fs.VPath.Local) {
+            String path = ((com.cyroza.faylych.fs.VPath.Local) location).path;
+            app.files.Volume best = null;
+            for (Object o : volumes) {
+                app.files.Volume v = (app.files.Volume) o;
+                if ((path.equals(v.path) || path.startsWith(v.path + "/")) && (best == null || v.path.length() > best.path.length())) {
+                    best = v;
+                }
+            }
+            if (best != null) {
+                return context.getString(com.cyroza.faylych.R.string.lists_volume_status, best.label, app.ui.common.AppUtils.formatFileSize(best.free), app.ui.common.AppUtils.formatFileSize(best.total));
+            }
+        }
+        return location.getName();
+    }
+
+    /** The icon cache of Icons.Filled.KeyboardArrowUp (a shrunk static field). */
+    public static n0.e_2 g;
+
+    /** kotlin.ranges coerceAtLeast (floats). */
+    public static float h(float value, float min) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, min);
     }
 }

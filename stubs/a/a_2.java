@@ -1,4 +1,4 @@
-// Stand-in under the shrunk name a.a_2 for kotlinx.serialization.json.JsonKt (c = Json { builder }) and the archive path normaliser R8 put with it (M).
+// Stand-in under the shrunk name a.a_2 for kotlinx.serialization.json.JsonKt (c = Json { builder }), the archive path normaliser R8 put with it (M), and two material icons: x Icons.Filled.Bookmark, j the cached Icons.Filled.Settings.
 package a;
 
 import kotlin.jvm.functions.Function1;
@@ -22,5 +22,25 @@ public final class a_2 {
             out.append(part);
         }
         return out.toString();
+    }
+
+    // Icons.Filled.Settings, built by its caller and cached here.
+    public static n0.e_2 j;
+
+    public static n0.e_2 x() {
+        return new n0.e_2("Filled.Bookmark");
+    }
+
+    /** The icon Icons.Filled.PlayArrow that R8 placed here (drawing is ignored). */
+    public static n0.e_2 B() {
+        return new n0.e_2("Filled.PlayArrow");
+    }
+
+    /** The icon cache of Icons.Filled.TextIncrease (a shrunk static field). */
+    public static n0.e_2 k;
+
+    /** Color.copy(alpha): NaN keeps the colour's own alpha. */
+    public static long L(float alpha, long color) {
+        return Float.isNaN(alpha) ? color : h0.v_2.b(alpha, color);
     }
 }

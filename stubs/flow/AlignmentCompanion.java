@@ -2,5 +2,10 @@
 package flow;
 
 public final class AlignmentCompanion {
-    public static final AlignmentCompanion centerStart = new AlignmentCompanion();
+    public static final HorizontalAlignment centerStart = new HorizontalAlignment();
+
+    public static final VerticalAlignment centerVertically = new VerticalAlignment();
+
+    private AlignmentCompanion() {
+    }
 }

@@ -7,7 +7,7 @@ public final class n_2 {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    public static java.util.List K(Object[] elements) {
+    public static java.util.List K(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

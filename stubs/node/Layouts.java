@@ -2,8 +2,7 @@
 package node;
 
 public final class Layouts {
-    public static final Alignment Constructor = new Alignment() {
-    };
+    public static final Alignment Constructor = () -> null;
     public static final Measure SetMeasurePolicy = (node, value) -> null;
     public static final Measure SetDensity = (node, value) -> null;
     public static final Measure SetCompositeKeyHash = (node, value) -> null;

@@ -10,6 +10,7 @@ import lambdas.ComposableLambda;
 import lazy.LazyListScope;
 import runtime.BooleanState;
 import runtime.MutableState;
+import screens.StringArgHolder;
 
 import java.util.List;
 

@@ -1,4 +1,4 @@
-package app.ui3;
+package screens;
 
 import com.cyroza.faylych.R;
 
@@ -6,8 +6,9 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The type a file is opened as in the "Open with" sheet: AUTO takes the MIME type from the file's
- * name (type null), the others ask for apps of their own MIME type.
+ * What the open-with sheet opens a file as: AUTO takes the type from the file name (type null),
+ * the others ask for apps of their own MIME type (IMAGE also offers the image viewer). entries
+ * are the sheet's chips, each with its label.
  */
 public enum StringArgHolder {
     AUTO(null, R.string.open_as_auto),
