@@ -1,0 +1,103 @@
+package app.ui3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.files.FileItem;
+import app.prefs.Prefs;
+import app.server.ServerController;
+import app.server.ServerState;
+
+import com.cyroza.faylych.MainActivity;
+import com.cyroza.faylych.fs.VPath;
+
+import host.Host;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Opening files: the image viewer's paging, share and open with; bookmarks; copy path; a new server key. */
+@RunWith(RobolectricTestRunner.class)
+public class OpenFilesTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    private Host start(String... files) throws Exception {
+        File storage = tmp.newFolder("sdcard");
+        for (String name : files) {
+            File file = new File(storage, name);
+            file.getParentFile().mkdirs();
+            Files.write(file.toPath(), new byte[]{1, 2, 3});
+        }
+        return Host.start(storage);
+    }
+
+    @Test
+    public void theImageViewerPagesSharesAndOpensWith() throws Exception {
+        Host host = start("Pics/a.png", "Pics/b.png", "Pics/c.txt");
+        host.command("tap Internal storage");
+        host.command("tap Pics/");
+        String viewer = host.command("tap a.png");
+        assertTrue(viewer, viewer.contains("1 / 2") && viewer.contains("a.png"));
+        String next = host.command("tap \u203a");
+        assertTrue(next, next.contains("2 / 2") && next.contains("b.png") && !next.contains("c.txt"));
+        String shared = host.command("tap Share");
+        assertTrue(shared, shared.contains("intent: android.intent.action.CHOOSER") && shared.contains("act=android.intent.action.SEND"));
+        String opened = host.command("tap Open with");
+        assertTrue(opened, opened.contains("act=android.intent.action.VIEW") && opened.contains("typ=image/png"));
+    }
+
+    @Test
+    public void aFolderIsBookmarkedOnce() throws Exception {
+        Host host = start("Docs/a.txt");
+        File docs = new File(host.storage, "Docs");
+        FileItem folder = new FileItem(new VPath.Local(docs.getPath()), "Docs", true, 0, 0, false, false, null);
+        ListState tab = ((MainActivity) host.controller.get()).getViewModel().getCurrentTab();
+        O.g0_2 menu = new O.g0_2(Boolean.TRUE);
+        new MultiAction(tab, folder, menu, 1).invoke();
+        new MultiAction(tab, folder, menu, 1).invoke();
+        assertFalse((Boolean) menu.getValue());
+        assertTrue(Prefs.isBookmarked(folder.path));
+        assertEquals(1, ((List) Prefs.bookmarksFlow.getValue()).size());
+        Prefs.toggleBookmark(folder.path, folder.name);
+        assertFalse(Prefs.isBookmarked(folder.path));
+    }
+
+    @Test
+    public void copyPathPutsThePathOnTheClipboardAndSaysSo() throws Exception {
+        Host host = start();
+        List<String> clip = new ArrayList<>();
+        z0.h_2 clipboard = text -> clip.add(text.a);
+        new MultiAction(clipboard, "/sdcard/Docs/a.txt", host.controller.get(), 99).invoke();
+        assertEquals(Arrays.asList("/sdcard/Docs/a.txt"), clip);
+        assertEquals("Path copied", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aNewServerKeyIsSavedAndPutInTheRunningServersAddresses() throws Exception {
+        start();
+        ServerController.setServerState(new ServerState(true, new ArrayList<>(Arrays.asList("http://10.0.0.2:8080/?key=OLD")), 8080, null, false));
+        O.g0_2 shown = new O.g0_2(null);
+        new StateUpdater(shown, 18).a();
+        String key = (String) shown.getValue();
+        assertEquals(8, key.length());
+        assertEquals(key, Prefs.readString("server.key"));
+        ServerState now = (ServerState) ServerController.state.getValue();
+        assertTrue(now.running);
+        for (Object url : now.urls) {
+            assertTrue(String.valueOf(url), String.valueOf(url).endsWith("?key=" + key));
+        }
+        ServerController.setServerState(new ServerState(false, null, 0, null, false, 31));
+    }
+}
