@@ -284,6 +284,48 @@ public final class FileBrowserUi {
             new app.ui3.FilterHandler(viewModel, tab, new O.g0_2(Boolean.TRUE), 0).g(pattern.getValue());
             return i2.x_2.a;
         }, 0), composer);
+        // Properties of the selection: the dialog request Props, shown while it is set.
+        Object request = composer.G();
+        if (request == O.l_2.a) {
+            request = O.d_2.M(null, O.T_2.f);
+            composer.Z(request);
+        }
+        O.g0_2 dialog = (O.g0_2) request;
+        text(q0.c_2.Z(R.string.props_title, composer), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, () -> {
+            dialog.setValue(new app.ui3.Props(new java.util.ArrayList(tab.selections.values())));
+            return i2.x_2.a;
+        }, 0), composer);
+        if (dialog.getValue() instanceof app.ui3.Props) {
+            PropertiesDialog((app.ui3.Props) dialog.getValue(), dialog, composer);
+        }
+    }
+
+    /**
+     * The properties of items (Props): FileInfoLambda's rows, the size and contents counted live by
+     * FileStatsCollector on the IO dispatcher; Close (DismissAction 0) stops the count and closes.
+     */
+    public static void PropertiesDialog(app.ui3.Props props, O.Z_2 dialog, O.p_2 composer) {
+        java.util.List items = props.getItems();
+        composer.P(System.identityHashCode(props));
+        Object remembered = composer.G();
+        if (remembered == O.l_2.a) {
+            O.g0_2 stats = new O.g0_2(new app.ui3.DirStats(0L, 0, 0, false));
+            O.g0_2 job = new O.g0_2(J2.z_2.q(composer.scope, Q2.d_2.c, null, new app.ui3.FileStatsCollector(items, stats, null), 2));
+            remembered = new O.g0_2[]{stats, job};
+            composer.Z(remembered);
+        }
+        O.g0_2 stats = ((O.g0_2[]) remembered)[0];
+        O.g0_2 job = ((O.g0_2[]) remembered)[1];
+        FileItem item = items.size() == 1 ? (FileItem) items.get(0) : null;
+        app.ui3.DismissAction close = new app.ui3.DismissAction(job, dialog, 0);
+        K.K1_2.a(close, (kotlin.jvm.functions.Function2) (c, f) -> {
+            text(q0.c_2.Z(R.string.props_close, (O.p_2) c), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, close, 0), (O.p_2) c);
+            return i2.x_2.a;
+        }, a0.n_2.a, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            text(item != null ? item.name : q0.c_2.Z(R.string.props_title, (O.p_2) c), a0.n_2.a, (O.p_2) c);
+            return i2.x_2.a;
+        }, W.f_2.b(-25016458, new app.ui3.FileInfoLambda(item, items, stats, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
+        composer.p(false);
     }
 
     // The setter of a remembered Boolean state (the browser's menus and select mode).

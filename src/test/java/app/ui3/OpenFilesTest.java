@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Opening files: the image viewer's paging, share and open with; bookmarks; copy path; a new server key. */
+/** Opening files: the image viewer's paging, share and open with; properties; bookmarks; copy path; a new server key. */
 @RunWith(RobolectricTestRunner.class)
 public class OpenFilesTest {
     @Rule
@@ -56,6 +56,17 @@ public class OpenFilesTest {
         assertTrue(shared, shared.contains("intent: android.intent.action.CHOOSER") && shared.contains("act=android.intent.action.SEND"));
         String opened = host.command("tap Open with");
         assertTrue(opened, opened.contains("act=android.intent.action.VIEW") && opened.contains("typ=image/png"));
+    }
+
+    @Test
+    public void propertiesCountAFolderAndClose() throws Exception {
+        Host host = start("Docs/a.txt", "Docs/Sub/b.bin", "Docs/Sub/c.bin");
+        host.command("tap Internal storage");
+        host.command("longtap Docs/");
+        String props = host.command("tap Properties");
+        assertTrue(props, props.contains("Location") && props.contains("Permissions") && props.contains("Size\n9 B")
+                && props.contains("3 files, 1 folders") && !props.contains("\u2026"));
+        assertFalse(host.command("tap Close").contains("Contents"));
     }
 
     @Test
