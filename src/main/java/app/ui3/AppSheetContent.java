@@ -153,7 +153,7 @@ public final class AppSheetContent implements Function3 {
                 MutableState mutableState3 = this.expanded;
                 String str3 = str2;
                 Function1 function1 = this.onSelect;
-                ItemListBuilder itemListBuilder2 = new ItemListBuilder(str, list, (functions.Function1) function1, mutableState3, this.selected, str3, this.packageManager); // the choice callback is one object under every Function1 name
+                ItemListBuilder itemListBuilder2 = new ItemListBuilder(str, list, function1, mutableState3, this.selected, str3, this.packageManager);
                 itemListBuilder = itemListBuilder2;
                 composer2.Z(itemListBuilder2);
             }

@@ -3,7 +3,7 @@ package app.ui3;
 import app.ui5.ComposeUtilsKt;
 import base.Unit;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 
 /**
@@ -28,12 +28,12 @@ public final class AttachmentAction implements Function0 {
       switch (this.kind) {
          case 0: {
             EditChoice notifier = EditChoice.INSTANCE;
-            ComposeUtilsKt.notifyIfEnabled(text, callback, state, notifier, "internal:text");
+            ComposeUtilsKt.notifyIfEnabled(text, (functions.Callback1) callback, state, notifier, "internal:text"); // the callback is one object under both names
             return Unit.INSTANCE;
          }
          default: {
             ViewChoice notifier = ViewChoice.INSTANCE;
-            ComposeUtilsKt.notifyIfEnabled(text, callback, state, notifier, "internal:image");
+            ComposeUtilsKt.notifyIfEnabled(text, (functions.Callback1) callback, state, notifier, "internal:image"); // the callback is one object under both names
             return Unit.INSTANCE;
          }
       }

@@ -9,11 +9,11 @@ import com.cyroza.faylych.R;
  */
 public final class ItemHeaderLambda implements x2.f_2 {
     public final String extension;
-    public final functions.Function1 onChoice;
+    public final kotlin.jvm.functions.Function1 onChoice;
     public final runtime.MutableState alwaysState;
     public final int kind;
 
-    public ItemHeaderLambda(String extension, functions.Function1 onChoice, runtime.MutableState alwaysState, int kind) {
+    public ItemHeaderLambda(String extension, kotlin.jvm.functions.Function1 onChoice, runtime.MutableState alwaysState, int kind) {
         this.extension = extension;
         this.onChoice = onChoice;
         this.alwaysState = alwaysState;

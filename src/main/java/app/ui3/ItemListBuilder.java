@@ -4,7 +4,7 @@ import android.content.pm.PackageManager;
 import app.files.FileType;
 import app.files.FileTypes;
 import base.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambda;
 import lazy.LazyListScope;
@@ -58,7 +58,7 @@ public final class ItemListBuilder implements Function1 {
       List entries = this.entries;
       int size = entries.size();
       ItemTypeLambda contentType = new ItemTypeLambda(entries, 2);
-      AppListItem itemContent = new AppListItem(entries, title, onItemAction, appPackage, packageManager, sizeState);
+      AppListItem itemContent = new AppListItem(entries, title, (x2.c_2) onItemAction, appPackage, packageManager, sizeState); // the choice callback (ClickHandler) is an x2.c_2
       // The entry count is read once here. Per-entry content type comes from ItemTypeLambda built
       // on the same list.
       $this$LazyColumn.items(size, null, contentType, new ComposableLambda(-632812321, itemContent, true));

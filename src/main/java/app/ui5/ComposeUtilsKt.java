@@ -678,7 +678,7 @@ public abstract class ComposeUtilsKt {
      */
     public static final void notifyIfEnabled(String str, Callback1 onChoice, MutableState mutableState, EntryMarker entryMarker, String str2) {
         if (((Boolean) mutableState.getValue()).booleanValue() && str.length() > 0) {
-            Prefs.putString(str, str2);
+            Prefs.setOpenWith(str, str2); // the saved default per extension (was writeString: a plain preference nothing reads)
         }
         onChoice.invoke(entryMarker);
     }
