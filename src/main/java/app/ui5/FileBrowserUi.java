@@ -232,14 +232,26 @@ public final class FileBrowserUi {
     }
 
     /**
-     * Opens a file of the tab inside the app: an image in the image viewer with the tab's other
-     * images, anything else in the editor; the screen goes to onScreen.
+     * Opens a file of the tab: with the app saved for its extension (Prefs.openWith; FileImportAction
+     * sends the intent and, when that app is gone, forgets it and asks with OpenWith), or inside the
+     * app: "internal:image" or an image in the image viewer with the tab's other images, anything
+     * else in the editor; the screen goes to onScreen.
      */
     public static void openPath(x2.c_2 onScreen, app.ui3.ListState tab, android.content.Context context, O.Z_2 pendingItem, O2.c_2 scope, O.Z_2 selection, K.D3_2 snackbar, O.Z_2 dialogState, app.ui3.BrowserViewModel viewModel, FileItem item) {
-        if (FileTypes.typeOf(item.getExtension()) == FileType.IMAGE) {
+        String saved = (String) app.prefs.Prefs.openWith.get(item.getExtension());
+        if (saved != null && !saved.startsWith("internal:")) {
+            app.ui3.FileImportAction open = new app.ui3.FileImportAction(context, FileTypes.mimeTypeOf(item.name), saved, item, dialogState != null ? dialogState : new O.g0_2(null));
+            if (item.path instanceof com.cyroza.faylych.fs.VPath.Local) {
+                open.g(java.util.Collections.singletonList(((com.cyroza.faylych.fs.VPath.Local) item.path).toFile()));
+            } else if (scope != null) {
+                openLocalFiles(context, scope, dialogState, snackbar, pendingItem != null ? pendingItem : new O.g0_2(Boolean.FALSE), java.util.Collections.singletonList(item), open);
+            }
+            return;
+        }
+        if ("internal:image".equals(saved) || saved == null && FileTypes.typeOf(item.getExtension()) == FileType.IMAGE) {
             java.util.ArrayList images = new java.util.ArrayList();
             for (Object other : tab.getItems()) {
-                if (!((FileItem) other).isDir && FileTypes.typeOf(((FileItem) other).getExtension()) == FileType.IMAGE) {
+                if (!((FileItem) other).isDir && (FileTypes.typeOf(((FileItem) other).getExtension()) == FileType.IMAGE || other.equals(item))) {
                     images.add(other);
                 }
             }

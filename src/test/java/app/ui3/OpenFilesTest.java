@@ -59,6 +59,21 @@ public class OpenFilesTest {
     }
 
     @Test
+    public void aFileOpensWithTheAppSavedForItsExtension() throws Exception {
+        Host host = start("Docs/a.pdf", "Docs/b.txt");
+        Prefs.setOpenWith("pdf", "com.example.viewer/.ViewActivity");
+        host.command("tap Internal storage");
+        host.command("tap Docs/");
+        String opened = host.command("tap a.pdf");
+        assertTrue(opened, opened.contains("intent: android.intent.action.VIEW type=application/pdf")
+                && opened.contains("a.pdf") && opened.contains("to=com.example.viewer.ViewActivity"));
+        Prefs.setOpenWith("txt", "internal:image");
+        assertTrue(host.command("tap b.txt").contains("1 / 1"));
+        Prefs.setOpenWith("pdf", null);
+        Prefs.setOpenWith("txt", null);
+    }
+
+    @Test
     public void propertiesCountAFolderAndClose() throws Exception {
         Host host = start("Docs/a.txt", "Docs/Sub/b.bin", "Docs/Sub/c.bin");
         host.command("tap Internal storage");
