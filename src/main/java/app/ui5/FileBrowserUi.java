@@ -232,14 +232,26 @@ public final class FileBrowserUi {
     }
 
     /**
-     * Opens a file of the tab inside the app: an image in the image viewer with the tab's other
-     * images, anything else in the editor; the screen goes to onScreen.
+     * Opens a file of the tab: with the app saved for its extension (Prefs.openWith; FileImportAction
+     * sends the intent and, when that app is gone, forgets it and asks with OpenWith), or inside the
+     * app: "internal:image" or an image in the image viewer with the tab's other images, anything
+     * else in the editor; the screen goes to onScreen.
      */
     public static void openPath(x2.c_2 onScreen, app.ui3.ListState tab, android.content.Context context, O.Z_2 pendingItem, O2.c_2 scope, O.Z_2 selection, K.D3_2 snackbar, O.Z_2 dialogState, app.ui3.BrowserViewModel viewModel, FileItem item) {
-        if (FileTypes.typeOf(item.getExtension()) == FileType.IMAGE) {
+        String saved = (String) app.prefs.Prefs.openWith.get(item.getExtension());
+        if (saved != null && !saved.startsWith("internal:")) {
+            app.ui3.FileImportAction open = new app.ui3.FileImportAction(context, FileTypes.mimeTypeOf(item.name), saved, item, dialogState != null ? dialogState : new O.g0_2(null));
+            if (item.path instanceof com.cyroza.faylych.fs.VPath.Local) {
+                open.g(java.util.Collections.singletonList(((com.cyroza.faylych.fs.VPath.Local) item.path).toFile()));
+            } else if (scope != null) {
+                openLocalFiles(context, scope, dialogState, snackbar, pendingItem != null ? pendingItem : new O.g0_2(Boolean.FALSE), java.util.Collections.singletonList(item), open);
+            }
+            return;
+        }
+        if ("internal:image".equals(saved) || saved == null && FileTypes.typeOf(item.getExtension()) == FileType.IMAGE) {
             java.util.ArrayList images = new java.util.ArrayList();
             for (Object other : tab.getItems()) {
-                if (!((FileItem) other).isDir && FileTypes.typeOf(((FileItem) other).getExtension()) == FileType.IMAGE) {
+                if (!((FileItem) other).isDir && (FileTypes.typeOf(((FileItem) other).getExtension()) == FileType.IMAGE || other.equals(item))) {
                     images.add(other);
                 }
             }
@@ -284,6 +296,48 @@ public final class FileBrowserUi {
             new app.ui3.FilterHandler(viewModel, tab, new O.g0_2(Boolean.TRUE), 0).g(pattern.getValue());
             return i2.x_2.a;
         }, 0), composer);
+        // Properties of the selection: the dialog request Props, shown while it is set.
+        Object request = composer.G();
+        if (request == O.l_2.a) {
+            request = O.d_2.M(null, O.T_2.f);
+            composer.Z(request);
+        }
+        O.g0_2 dialog = (O.g0_2) request;
+        text(q0.c_2.Z(R.string.props_title, composer), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, () -> {
+            dialog.setValue(new app.ui3.Props(new java.util.ArrayList(tab.selections.values())));
+            return i2.x_2.a;
+        }, 0), composer);
+        if (dialog.getValue() instanceof app.ui3.Props) {
+            PropertiesDialog((app.ui3.Props) dialog.getValue(), dialog, composer);
+        }
+    }
+
+    /**
+     * The properties of items (Props): FileInfoLambda's rows, the size and contents counted live by
+     * FileStatsCollector on the IO dispatcher; Close (DismissAction 0) stops the count and closes.
+     */
+    public static void PropertiesDialog(app.ui3.Props props, O.Z_2 dialog, O.p_2 composer) {
+        java.util.List items = props.getItems();
+        composer.P(System.identityHashCode(props));
+        Object remembered = composer.G();
+        if (remembered == O.l_2.a) {
+            O.g0_2 stats = new O.g0_2(new app.ui3.DirStats(0L, 0, 0, false));
+            O.g0_2 job = new O.g0_2(J2.z_2.q(composer.scope, Q2.d_2.c, null, new app.ui3.FileStatsCollector(items, stats, null), 2));
+            remembered = new O.g0_2[]{stats, job};
+            composer.Z(remembered);
+        }
+        O.g0_2 stats = ((O.g0_2[]) remembered)[0];
+        O.g0_2 job = ((O.g0_2[]) remembered)[1];
+        FileItem item = items.size() == 1 ? (FileItem) items.get(0) : null;
+        app.ui3.DismissAction close = new app.ui3.DismissAction(job, dialog, 0);
+        K.K1_2.a(close, (kotlin.jvm.functions.Function2) (c, f) -> {
+            text(q0.c_2.Z(R.string.props_close, (O.p_2) c), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, close, 0), (O.p_2) c);
+            return i2.x_2.a;
+        }, a0.n_2.a, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            text(item != null ? item.name : q0.c_2.Z(R.string.props_title, (O.p_2) c), a0.n_2.a, (O.p_2) c);
+            return i2.x_2.a;
+        }, W.f_2.b(-25016458, new app.ui3.FileInfoLambda(item, items, stats, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
+        composer.p(false);
     }
 
     // The setter of a remembered Boolean state (the browser's menus and select mode).
