@@ -6,6 +6,8 @@ public class q0_2 extends material.AppColors {
     public long a;
     public long s;
     public long w;
+    /** onErrorContainer. */
+    public long z;
     public long x;
 
     public q0_2(long background) {
