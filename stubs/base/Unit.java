@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit under an invented name: INSTANCE is Unit.INSTANCE.
+// Stand-in for kotlin.Unit under a readable alias: INSTANCE is Unit.INSTANCE.
 package base;
 
 public final class Unit {

@@ -1,10 +1,6 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion under an invented name: centerStart is Start, centerVertically CenterVertically (layout is ignored).
+// Stand-in for androidx.compose.ui.Alignment.Companion under an invented name: centerStart is Start (layout is ignored).
 package flow;
 
 public final class AlignmentCompanion {
-    public static final HorizontalAlignment centerStart = new HorizontalAlignment();
-    public static final VerticalAlignment centerVertically = new VerticalAlignment();
-
-    private AlignmentCompanion() {
-    }
+    public static final AlignmentCompanion centerStart = new AlignmentCompanion();
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Column's MeasurePolicy under an invented name (layout is ignored).
+// Stand-in for androidx.compose.foundation.layout.RowColumnMeasurePolicy (layout is ignored).
 package layout;
 
-public class RowColumnMeasurePolicy {
+public final class RowColumnMeasurePolicy {
 }

@@ -1,5 +1,5 @@
-// Stand-in for ComposeUiNode.Constructor's type under an invented name (a node factory; nodes are made by the composer).
+// Stand-in for ComposeUiNode.Companion.Constructor's type (a node factory) under an invented name.
 package node;
 
-public interface Alignment extends y0.i_2 {
+public interface Alignment {
 }

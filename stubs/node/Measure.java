@@ -1,5 +1,5 @@
-// Stand-in for a ComposeUiNode setter (node, value) -> Unit under an invented name, as y0.h_2.
+// Stand-in for the setters of androidx.compose.ui.node.ComposeUiNode.Companion (a node and a value) under an invented name.
 package node;
 
-public interface Measure extends y0.h_2 {
+public interface Measure extends kotlin.jvm.functions.Function2 {
 }

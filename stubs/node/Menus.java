@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under an invented name: INSTANCE.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (the object itself) under an invented name.
 package node;
 
 public final class Menus {
