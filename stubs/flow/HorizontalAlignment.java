@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.Alignment.Horizontal under an invented name (layout is ignored).
+// Stand-in for androidx.compose.ui.Alignment.Horizontal under an invented name (layout is ignored); AlignmentCompanion's values are ones.
 package flow;
 
-public class HorizontalAlignment {
+public interface HorizontalAlignment {
 }

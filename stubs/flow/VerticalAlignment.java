@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.Alignment.Vertical under an invented name (layout is ignored).
+// Stand-in for androidx.compose.ui.Alignment.Vertical under an invented name (layout is ignored); AlignmentCompanion's values are ones.
 package flow;
 
-public class VerticalAlignment {
+public interface VerticalAlignment {
 }

@@ -1,9 +1,13 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags under an invented name: nextChangedFlags is O.d_2.X.
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags under an invented name: nextChangedFlags and changedFlags are O.d_2.X.
 package runtime;
 import app.dispatch.CoroutineScopeImpl;
 
 public final class ComposeUpdater {
     private ComposeUpdater() {
+    }
+
+    public static int changedFlags(int flags) {
+        return O.d_2.X(flags);
     }
 
     public static int nextChangedFlags(int flags) {

@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.runtime.Composer.Empty (the value of a slot not yet written, O.l_2.a) and, as defaultPolicy, structuralEqualityPolicy: both are O.T_2.
+// Stand-in for androidx.compose.runtime.Composer.Empty (the value of a slot not yet written, O.l_2.a) and, as defaultPolicy, structuralEqualityPolicy: both are O.T_2; INSTANCE is O.l_2.a itself.
 package runtime;
 
 public class Empty extends O.T_2 {
     public static final Empty defaultPolicy = new Empty();
+    /** Composer.Empty itself. */
+    public static final EmptyMarker INSTANCE = O.l_2.a;
 }
