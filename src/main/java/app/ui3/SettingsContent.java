@@ -340,7 +340,7 @@ public final class SettingsContent implements x2.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {
-                        float padding = FileViewerKt.ContentPadding;
+                        float padding = 8; // FileViewerKt.ContentPadding (8.dp) is a Kotlin value-class property, not readable from Java
                         // The state must hold a Boolean because of the cast. The padding read
                         // above is not passed on.
                         K.Z_2.a((Boolean) mutableState.getValue(), null, null, false, null, null, composer, 48, 60);
