@@ -34,6 +34,16 @@ public final class AppComponents {
         }
     }
 
+    /** The icon Icons.AutoMirrored.Filled.ArrowBack. */
+    public static n0.e_2 getArrowBack() {
+        return new n0.e_2("AutoMirrored.Filled.ArrowBack");
+    }
+
+    /** The icon Icons.Filled.Delete. */
+    public static n0.e_2 getDelete() {
+        return new n0.e_2("Filled.Delete");
+    }
+
     /** The icon Icons.Filled.ExpandMore, built by its first user. */
     public static n0.e_2 expandMoreIcon;
 

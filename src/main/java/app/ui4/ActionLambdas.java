@@ -9,6 +9,7 @@ import app.ui.AppComponents;
 import app.ui5.ComposeUtilsKt;
 import i2.Unit;
 import app.ui.common2.c_2;
+import com.cyroza.faylych.R;
 import x2.Function2;
 
 /**

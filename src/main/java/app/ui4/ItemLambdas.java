@@ -7,6 +7,7 @@ import O.p_2;
 import app.ui5.FileBrowserUi;
 import i2.Unit;
 import app.ui.common2.c_2;
+import com.cyroza.faylych.R;
 import t.RowScope;
 import u.LazyItemScope;
 import x2.Function3;
