@@ -38,19 +38,19 @@ public final class FontSizeStepper implements Function0 {
             case 3:
                 // Action 3 steps down but never below 8, so 9 gives 8 and 8 stays 8. The result is
                 // saved.
-                float f = FileViewerKt.ContentPadding;
+                float f = 8; // FileViewerKt.ContentPadding (8.dp) is a Kotlin value-class property, not readable from Java
                 int value = intState.g() - 1;
                 if (value < 8) {
                     value = 8;
                 }
                 intState.h(value);
-                SharedPreferences preferences = Prefs.preferences;
+                SharedPreferences preferences = Prefs.sp;
                 // The value is read back from the state, so the saved string matches what was set,
                 // for example "8".
-                Prefs.writeString("editor.fontSize", String.valueOf(intState.g()));
+                Prefs.putString("editor.fontSize", String.valueOf(intState.g()));
                 return unit;
             default:
-                float f2 = FileViewerKt.ContentPadding;
+                float f2 = 8; // FileViewerKt.ContentPadding (8.dp) is a Kotlin value-class property, not readable from Java
                 // The default action steps up to at most 32, so 31 gives 32 and 32 stays 32. The
                 // result is saved.
                 int value2 = intState.g() + 1;
@@ -58,8 +58,8 @@ public final class FontSizeStepper implements Function0 {
                     value2 = 32;
                 }
                 intState.h(value2);
-                SharedPreferences preferences2 = Prefs.preferences;
-                Prefs.writeString("editor.fontSize", String.valueOf(intState.g()));
+                SharedPreferences preferences2 = Prefs.sp;
+                Prefs.putString("editor.fontSize", String.valueOf(intState.g()));
                 return unit;
         }
     }
