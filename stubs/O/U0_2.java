@@ -61,4 +61,8 @@ public final class U0_2 {
     public void p(float dy) {
         add('v', dy);
     }
+
+    public void l(float x2, float y2, float x3, float y3) {
+        add('S', x2, y2, x3, y3);
+    }
 }

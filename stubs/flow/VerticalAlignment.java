@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.Alignment.Vertical under an invented name (layout is ignored); AlignmentCompanion's values are ones.
+// Stand-in for androidx.compose.ui.Alignment.Vertical under an invented name (layout is ignored).
 package flow;
 
-public interface VerticalAlignment {
+public class VerticalAlignment {
 }

@@ -1,7 +1,11 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement under an invented name: surface is Top, start Start (layout is ignored).
+// Stand-in for androidx.compose.foundation.layout.Arrangement under an invented name: surface is Top (layout is ignored).
 package layout;
 
-public final class ColorScheme extends ColorRole {
-    public static final ColorScheme surface = new ColorScheme();
-    public static final ColorScheme start = new ColorScheme();
+public final class ColorScheme {
+    public static final ColorRole surface = new ColorRole();
+
+    public static final ColorRole start = new ColorRole();
+
+    private ColorScheme() {
+    }
 }

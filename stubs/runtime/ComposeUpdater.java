@@ -1,13 +1,9 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags under an invented name: nextChangedFlags and changedFlags are O.d_2.X.
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags under an invented name: nextChangedFlags is O.d_2.X.
 package runtime;
 import app.dispatch.CoroutineScopeImpl;
 
 public final class ComposeUpdater {
     private ComposeUpdater() {
-    }
-
-    public static int changedFlags(int flags) {
-        return O.d_2.X(flags);
     }
 
     public static int nextChangedFlags(int flags) {
@@ -78,5 +74,13 @@ public final class ComposeUpdater {
                 ((Runnable) result).run();
             }
         }
+    }
+
+    public static void set(Composer composer, Object value, node.Measure setter) {
+        O.d_2.T((O.p_2) composer, value, setter);
+    }
+
+    public static int changedFlags(int flags) {
+        return O.d_2.X(flags);
     }
 }
