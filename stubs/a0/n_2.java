@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion: a is the empty modifier.
 package a0;
 
-public final class n_2 implements flow.q_2, flow.Modifier {
+public final class n_2 implements flow.q_2, flow.FlowLayout {
     public static final n_2 a = new n_2();
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt under an invented name: materialize is materializeModifier (nothing to materialize here).
+// Stand-in for androidx.compose.ui.ComposedModifierKt under an invented name: materialize is materializeModifier (nothing to materialize here); composed chains what a modifier factory makes.
 package flow;
 
 public final class SaveableHolder {
@@ -9,11 +9,7 @@ public final class SaveableHolder {
         return modifier;
     }
 
-    public static Modifier materialize(runtime.Composer composer, a0.q_2 modifier) {
-        return Modifier.of(modifier);
-    }
-
-    public static Modifier composed(a0.q_2 modifier, interaction.SelectableModifier factory) {
-        return Modifier.of(modifier.f(factory.modifier()));
+    public static Modifier composed(Modifier modifier, interaction.SelectableModifier factory) {
+        return ((a0.q_2) modifier).f(factory.modifier());
     }
 }

@@ -12,8 +12,4 @@ public final class PainterHelper {
     public static flow.Modifier layoutModifier(flow.Modifier modifier, a3.x_2 state) {
         return modifier;
     }
-
-    public static flow.Modifier layoutModifier(a0.q_2 modifier, Object scrollState) {
-        return flow.Modifier.of(modifier);
-    }
 }
