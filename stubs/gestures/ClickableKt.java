@@ -6,6 +6,6 @@ public final class ClickableKt {
     }
 
     public static flow.Modifier clickable(a0.q_2 modifier, boolean merge, Object properties) {
-        return flow.Modifier.of(modifier);
+        return modifier;
     }
 }
