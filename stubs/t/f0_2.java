@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues (padding is ignored).
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl under its shrunk name (taken and ignored).
 package t;
 
-public interface f0_2 {
+public class f0_2 extends d0_2 {
 }
