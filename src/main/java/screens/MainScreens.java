@@ -199,9 +199,149 @@ public final class MainScreens {
         composer.r();
     }
 
-    public static void BrowseScreen(String root, Function0 back, x2.c_2 onOpen, x2.c_2 onOther, O.p_2 composer, int flags) {
+    /**
+     * The storage analyzer on root: it finds root's volume and scans root on IO (progress as it
+     * goes), then shows the volume's usage and the bytes per category, and two tabs: the folder
+     * tab (the folder's subfolders to go into and its files, largest first: a tap goes to its
+     * folder, a long tap opens it, Delete asks first) and the largest files (a tap selects; the
+     * selection bar deletes the selection after asking). onOpen opens a file, onDelete gets what
+     * was deleted. The overview, tab header and list are LazyListBuilder's, less its ListScreen
+     * parts (the overview and the tabs header), which are composed here until ListScreen builds.
+     */
+    public static void BrowseScreen(String root, Function0 back, x2.c_2 onOpen, x2.c_2 onDelete, O.p_2 composer, int flags) {
         composer.R(-1048232255);
         PageScreens.frame(root, back, composer);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.P(-1048231001);
+        Object slotsSlot = composer.G();
+        if (slotsSlot == O.l_2.a) {
+            // volume, scan, folder, progress, listing, dialog, settings; version, tab; largest, selection
+            slotsSlot = new Object[] {new O.g0_2(null), new O.g0_2(null), new O.g0_2(null), new O.g0_2(null), new O.g0_2(new java.util.ArrayList()), new O.g0_2(null), new O.g0_2(Prefs.settingsFlow.getValue()), new O.d0_2(0), new O.d0_2(0), new Y.s_2(), new Y.v_2()};
+            composer.Z(slotsSlot);
+        }
+        composer.p(false);
+        Object[] slots = (Object[]) slotsSlot;
+        O.g0_2 volumeState = (O.g0_2) slots[0];
+        O.g0_2 scanState = (O.g0_2) slots[1];
+        O.g0_2 folderState = (O.g0_2) slots[2];
+        O.g0_2 progressState = (O.g0_2) slots[3];
+        O.g0_2 listingState = (O.g0_2) slots[4];
+        O.g0_2 dialogState = (O.g0_2) slots[5];
+        O.g0_2 settingsState = (O.g0_2) slots[6];
+        O.d0_2 version = (O.d0_2) slots[7];
+        O.d0_2 tab = (O.d0_2) slots[8];
+        Y.s_2 largest = (Y.s_2) slots[9];
+        Y.v_2 selection = (Y.v_2) slots[10];
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        // The scan, once per root.
+        O.d_2.f(composer, root, (x2.e_2) (scope, continuation) -> {
+            kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s2, c2) -> {
+                try {
+                    Object volume = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new app.ui4.FindFileLambda(context, root, null));
+                    main.post(() -> volumeState.setValue(volume));
+                    N2.v_2 onProgress = (count, path) -> {
+                        main.post(() -> progressState.setValue(new app.ui4.Position(((Number) count).intValue(), (String) path)));
+                        return i2.x_2.a;
+                    };
+                    app.ui4.ScanResult result = (app.ui4.ScanResult) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new app.ui4.DirectoryScanner(root, onProgress, null));
+                    main.post(() -> {
+                        for (Object e : result.largest) {
+                            app.ui4.FileSizeEntry entry = (app.ui4.FileSizeEntry) e;
+                            largest.add(new app.ui4.PendingItem(entry.path, entry.size, entry.lastModified));
+                        }
+                        progressState.setValue(null);
+                        scanState.setValue(result);
+                        folderState.setValue(result.root);
+                    });
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                return i2.x_2.a;
+            });
+            return i2.x_2.a;
+        });
+        app.ui4.DirNode folder = (app.ui4.DirNode) folderState.getValue();
+        // The folder tab's files, on IO whenever the folder changes, largest first.
+        O.d_2.f(composer, folder, (x2.e_2) (scope, continuation) -> {
+            if (folder != null) {
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s2, c2) -> {
+                    try {
+                        List items = (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new app.ui4.DirectoryListingLoader(folder, null));
+                        items.sort((a, b) -> Long.compare(((app.files.FileItem) b).size, ((app.files.FileItem) a).size));
+                        main.post(() -> listingState.setValue(items));
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                    }
+                    return i2.x_2.a;
+                });
+            }
+            return i2.x_2.a;
+        });
+        app.ui4.ScanResult scan = (app.ui4.ScanResult) scanState.getValue();
+        version.g();
+        // The overview (ListScreen kind 1).
+        FileBrowserUi.DiskUsageSection((app.files.Volume) volumeState.getValue(), scan == null ? null : scan.root, version.g(), (app.ui4.Position) progressState.getValue(), composer, 0);
+        // The tabs header (ListScreen kind 2: the tabs, and on the folder tab the folder's header).
+        K.w4.b(context.getString(com.cyroza.faylych.R.string.analyzer_tab_folders), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, () -> {
+            tab.h(0);
+            return i2.x_2.a;
+        }, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        K.w4.b(context.getString(com.cyroza.faylych.R.string.analyzer_tab_largest), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, () -> {
+            tab.h(1);
+            return i2.x_2.a;
+        }, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (scan != null && folder != null) {
+            if (tab.g() == 0) {
+                FileBrowserUi.directoryHeader(folder, root, (x2.c_2) node -> {
+                    folderState.setValue(node);
+                    return i2.x_2.a;
+                }, composer, 384);
+                List listing = (List) listingState.getValue();
+                List entries = new java.util.ArrayList();
+                for (Object item : listing) {
+                    entries.add(new app.ui4.DirEntry((app.files.FileItem) item, folder));
+                }
+                LazyDslKt.d(null, null, null, false, null, null, null, false, (Function1) scope -> {
+                    u.h_2 list = (u.h_2) scope;
+                    if (entries.isEmpty()) {
+                        u.h_2.B(list, "empty", app.ui4.StaticContent.emptyFirstTabContent, 2);
+                    }
+                    list.C(entries.size(), new B.n_2(new app.ui3.ItemKeyFunction(9), 27, entries), new app.ui3.ItemContentLambda(entries, 8), new W.a_2(-632812321, new app.ui4.FileListItemContent(entries, folder, onOpen, context, onDelete, settingsState, folderState, largest, selection, listingState, version, dialogState), true));
+                    return i2.x_2.a;
+                }, composer, 0, 255);
+            } else {
+                LazyDslKt.d(null, null, null, false, null, null, null, false, (Function1) scope -> {
+                    u.h_2 list = (u.h_2) scope;
+                    if (largest.isEmpty()) {
+                        u.h_2.B(list, "empty", app.ui4.StaticContent.emptySecondTabContent, 2);
+                    }
+                    list.C(largest.size(), new B.n_2(new app.ui3.ItemKeyFunction(10), 28, largest), new app.ui3.ItemContentLambda(largest, 9), new W.a_2(-632812321, new app.ui3.SourceLambda(largest, "", selection, onOpen, settingsState, 2), true));
+                    return i2.x_2.a;
+                }, composer, 0, 255);
+            }
+        }
+        // The selection bar (on the largest files tab, with a selection).
+        new app.ui4.ListContent(selection, tab, context, onDelete, largest, scanState, folderState, listingState, version, dialogState).invoke(composer, 0);
+        // The confirmation a delete asks for (LoadMessageAction, LoadedStateUpdater).
+        app.ui4.LabeledAction confirm = (app.ui4.LabeledAction) dialogState.getValue();
+        if (confirm != null) {
+            K.K1_2.a(() -> {
+                dialogState.setValue(null);
+                return i2.x_2.a;
+            }, (kotlin.jvm.functions.Function2) (c, f) -> {
+                K.K1_2.j(new app.ui3.ActionRunner(confirm, 10, dialogState), null, false, null, null, null, null, null, null, app.ui4.StaticContent.confirmDeleteContent, (O.p_2) c, 0, 510);
+                return i2.x_2.a;
+            }, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+                K.K1_2.j(() -> {
+                    dialogState.setValue(null);
+                    return i2.x_2.a;
+                }, null, false, null, null, null, null, null, null, app.ui4.StaticContent.cancelContent, (O.p_2) c, 0, 510);
+                return i2.x_2.a;
+            }, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+                K.w4.b(confirm.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (O.p_2) c, 0, 0, 131070);
+                return i2.x_2.a;
+            }, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+        }
         composer.r();
     }
 }

@@ -201,6 +201,25 @@ public final class FileBrowserUi {
         }
     }
 
+    /**
+     * The analyzer's folder header: up to the parent folder, the folder (its path under label, the
+     * scanned root, and its size), and its subfolders, largest first; a tap on one goes there
+     * through onNavigate.
+     */
+    public static void directoryHeader(DirNode node, String label, x2.c_2 onNavigate, O.p_2 composer, int changed) {
+        if (node.parent != null) {
+            text("‹ " + node.parent.getFullPath(), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, () -> onNavigate.g(node.parent), 0), composer);
+        }
+        text(node.getFullPath() + "  " + AppUtils.formatFileSize(node.totalBytes), a0.n_2.a, composer);
+        if (node.children != null) {
+            java.util.List<DirNode> children = new java.util.ArrayList<>(node.children);
+            children.sort((a, b) -> Long.compare(b.totalBytes, a.totalBytes));
+            for (DirNode child : children) {
+                text(child.name + "/  " + AppUtils.formatFileSize(child.totalBytes), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, () -> onNavigate.g(child), 0), composer);
+            }
+        }
+    }
+
     /** A size bar: the share of the whole, as a percentage in the text tree. */
     public static void ProgressBar(float fraction, long color, a0.q_2 modifier, int height, O.p_2 composer, int changed, int defaults) {
         text(Math.round(fraction * 100) + "%", modifier, composer);
