@@ -65,7 +65,7 @@ public final class MainScreens {
         O2.c_2 drawerScope = (O2.c_2) scopeSlot;
         Object callbacksSlot = composer.G();
         if (callbacksSlot == O.l_2.a) {
-            callbacksSlot = new app.drawer.DrawerCallbacks(loc -> {
+            callbacksSlot = new app.drawer.DrawerCallbacks((functions.Function1) loc -> {
                 drawer.b();
                 viewModel.navigateTab(viewModel.getCurrentTab(), (Location) loc);
                 return i2.x_2.a;
@@ -94,7 +94,7 @@ public final class MainScreens {
                 // Home's entries open their location in the current tab (the storage chip gives
                 // a path); the analyzer chip pushes the analyzer on the primary volume. The
                 // add-server chip has no action until the SMB form is on the main screen.
-                remembered = new H0.q_2((Function1) loc -> {
+                remembered = new H0.q_2((functions.Function1) loc -> {
                     Location target = loc instanceof String ? new com.cyroza.faylych.fs.VPath.Local((String) loc) : (Location) loc;
                     viewModel.navigateTab(viewModel.getCurrentTab(), target);
                     return i2.x_2.a;

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.files.FileCategory;
-import app.drawer.DrawerCallbacks;
 import app.files.FileItem;
 import app.files.HomeLocation;
 import app.files.TrashLocation;
@@ -16,7 +15,6 @@ import host.Host;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.List;
 import java.util.TreeSet;
 
 import org.junit.Rule;
@@ -25,14 +23,14 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Home's category tiles (MultiAction kind 3) and the drawer's Home and Trash entries (ClickAction through DrawerCallbacks). */
+/** Home from the start (volumes with usage, categories, bookmarks, places; a category tile and a bookmark open their places) and the drawer's entries. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
     @Test
-    public void aCategoryTileOpensItsFilesAndDownloadsItsFolder() throws Exception {
+    public void homeShowsItsSectionsAndACategoryTileOpensItsFilesAndDownloadsItsFolder() throws Exception {
         File root = tmp.newFolder("sdcard");
         for (String rel : new String[]{"DCIM/a.jpg", "Music/b.mp3", "Documents/d.pdf", "Download/e.apk", "Download/f.zip"}) {
             File f = new File(root, rel);
@@ -41,14 +39,12 @@ public class HomeTest {
         }
         Host host = Host.start(root);
         BrowserViewModel viewModel = ((MainActivity) host.controller.get()).getViewModel();
-        // Home's navigation callback, as MainScreen gives it to its sections.
-        H0.q_2 navigate = new H0.q_2((kotlin.jvm.functions.Function1) loc -> {
-            viewModel.navigateTab(viewModel.getCurrentTab(), (app.files.Location) loc);
-            return kotlin.Unit.INSTANCE;
-        });
-        List volumes = (List) viewModel.getEntries().getValue();
+        app.prefs.Prefs.toggleBookmark(new VPath.Local(root.getPath() + "/Music"), "Tunes");
+        host.settle();
+        String screen = host.screen();
+        assertTrue(screen, screen.matches("(?s).*Storage\\n\\[Internal storage [^\\n]* free of [^\\n]*%\\]\\nCategories\\n\\[Images\\]\\n.*\\[Recent\\]\\nBookmarks\\n\\[Tunes\\]\\nPlaces\\n\\[Device storage\\]\\n\\[Storage analyzer\\]\\n\\[Trash\\]\\nAdd server\\n.*"));
 
-        new MultiAction(new Category(FileCategory.AUDIO, new n0.e_2("Audio"), 0L, 0), volumes, navigate, 3).invoke();
+        host.tap("Audio");
         // The listing runs on IO; wait until the tab is no longer busy.
         for (int i = 0; i < 100 && Boolean.TRUE.equals(viewModel.getCurrentTab().busy.getValue()); i++) {
             host.settle();
@@ -60,27 +56,32 @@ public class HomeTest {
         }
         assertEquals("[b.mp3]", names.toString());
 
-        new MultiAction(new Category(null, new n0.e_2("Download"), 0L, 0), volumes, navigate, 3).invoke();
-        host.settle();
+        host.command("back");
+        host.tap("Downloads");
         assertEquals(new VPath.Local(root.getPath() + "/Download"), viewModel.getCurrentTab().getCurrentState());
+        host.command("back");
+        host.tap("Tunes");
+        assertEquals(new VPath.Local(root.getPath() + "/Music"), viewModel.getCurrentTab().getCurrentState());
+        app.prefs.Prefs.toggleBookmark(new VPath.Local(root.getPath() + "/Music"), "Tunes");
     }
 
     @Test
-    public void theDrawersTrashAndHomeEntriesOpenTheirPlaces() throws Exception {
+    public void theDrawersEntriesOpenTheirPlacesAndScreens() throws Exception {
         Host host = Host.start(tmp.newFolder("sdcard"));
         BrowserViewModel viewModel = ((MainActivity) host.controller.get()).getViewModel();
-        DrawerCallbacks callbacks = new DrawerCallbacks(loc -> {
-            viewModel.navigateTab(viewModel.getCurrentTab(), (app.files.Location) loc);
-            return kotlin.Unit.INSTANCE;
-        }, null, null, null, null);
-        // The drawer casts its entries' actions to the shrunk Function0.
-        ((x2.a_2) new ClickAction(callbacks, 1)).a();
-        host.settle();
+        host.tap("Menu");
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("[Home]\n[Internal storage "));
+        assertTrue(screen, screen.contains("Network\nAdd server\n[Trash]\n[Storage analyzer]\n[Wi-Fi file server]\n[Settings]"));
+        host.tap("Trash");
         assertEquals(TrashLocation.INSTANCE, viewModel.getCurrentTab().getCurrentState());
-        ((x2.a_2) new ClickAction(callbacks, 0)).a();
-        host.settle();
+        assertTrue(host.screen(), !host.screen().contains("[Settings]"));
+        host.tap("Menu");
+        host.tap("Home");
         assertEquals(HomeLocation.INSTANCE, viewModel.getCurrentTab().getCurrentState());
-        assertTrue(host.screen(), host.screen().contains("[Internal storage "));
+        host.tap("Menu");
+        host.tap("Settings");
+        assertTrue(host.screen(), host.screen().startsWith("Settings"));
     }
 
     @Test
