@@ -70,4 +70,24 @@ public class SearchScreenTest {
         settle(view);
         assertTrue(view.dump(), view.dump().contains("Nothing found"));
     }
+
+    @Test
+    public void aFolderScreensSearchFindsByNameAndAHitOpens() throws Exception {
+        File root = tmp.newFolder("sdcard");
+        new File(root, "Docs/old").mkdirs();
+        Files.writeString(new File(root, "Docs/old/notes-2024.txt").toPath(), "hello");
+        Files.writeString(new File(root, "Docs/notes.md").toPath(), "x");
+        host.Host app = host.Host.start(root);
+        app.tap("Internal storage");
+        app.tap("Docs/");
+        app.tap("Search");
+        assertTrue(app.screen(), app.screen().contains("In: " + root.getPath() + "/Docs"));
+        app.command("type notes-????.*");
+        for (int i = 0; i < 50 && !app.screen().contains("Found: 1"); i++) {
+            app.settle();
+        }
+        assertTrue(app.screen(), app.screen().contains("[notes-2024.txt old/notes-2024.txt]"));
+        app.tap("notes-2024.txt");
+        assertTrue(app.screen(), app.screen().contains("notes-2024.txt\n[Save]"));
+    }
 }
