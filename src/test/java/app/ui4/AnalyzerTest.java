@@ -251,4 +251,28 @@ public class AnalyzerTest {
         screen = view.dump();
         assertTrue(screen, screen.contains("9.2 KB in 8 files\nIMAGES: 1000 B\nVIDEO: 4.9 KB\nAUDIO: 300 B\nDOCUMENTS: 2.0 KB\nARCHIVES: 400 B\nAPK: 700 B\nOTHER: 10 B"));
     }
+
+    @Test
+    public void theAnalyzerFromHomeScansGoesIntoAFolderAndDeletesASelection() throws Exception {
+        File root = tree();
+        host.Host app = host.Host.start(root);
+        app.tap("Storage analyzer");
+        for (int i = 0; i < 100 && !app.screen().contains(" in 8 files"); i++) {
+            app.settle();
+        }
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("9.2 KB in 8 files\nIMAGES: 1000 B\nVIDEO: 4.9 KB\nAUDIO: 300 B\nDOCUMENTS: 2.0 KB\nARCHIVES: 400 B\nAPK: 700 B\nOTHER: 10 B"));
+        assertTrue(screen, screen.contains("[docs/  3.3 KB]\n[v.MP4]\n4.9 KB ("));
+        app.tap("docs/  3.3 KB");
+        assertTrue(app.screen(), app.screen().contains("[sub/  1.4 KB]\n[b.pdf]\n2.0 KB ("));
+        // The largest files, largest first: select the first two, then delete them after asking.
+        app.tap("Largest files");
+        app.tap("not selected");
+        app.tap("not selected");
+        app.tap("Delete 2 (6.8 KB)");
+        assertTrue(app.screen(), app.screen().contains("Delete 2 files (6.8 KB)?"));
+        app.tap("Delete");
+        assertTrue(!new File(root, "v.MP4").exists() && !new File(root, "docs/b.pdf").exists() && new File(root, "a.jpg").exists());
+        assertTrue(app.screen(), app.screen().contains("2.4 KB in 6 files"));
+    }
 }
