@@ -96,7 +96,13 @@ public final class MainScreens {
                 // add-server chip has no action until the SMB form is on the main screen.
                 remembered = new H0.q_2((functions.Function1) loc -> {
                     Location target = loc instanceof String ? new com.cyroza.faylych.fs.VPath.Local((String) loc) : (Location) loc;
-                    viewModel.navigateTab(viewModel.getCurrentTab(), target);
+                    java.io.File file = target instanceof com.cyroza.faylych.fs.VPath.Local ? new java.io.File(((com.cyroza.faylych.fs.VPath.Local) target).path) : null;
+                    if (file != null && file.isFile()) {
+                        // A recent file opens as a row of its folder would.
+                        FileBrowserUi.openPath(onScreen, viewModel.getCurrentTab(), null, null, null, null, null, null, viewModel, new app.files.FileItem(target, file.getName(), false, file.length(), file.lastModified(), false, false, null, 224));
+                    } else {
+                        viewModel.navigateTab(viewModel.getCurrentTab(), target);
+                    }
                     return i2.x_2.a;
                 }, (x2.a_2) () -> {
                     onScreen.g(new app.ui3.AnalyzerRoot(primaryPath((List) viewModel.getEntries().getValue())));

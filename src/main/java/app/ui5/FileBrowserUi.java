@@ -252,9 +252,20 @@ public final class FileBrowserUi {
 
     /**
      * Opens a file of the tab inside the app: an image in the image viewer with the tab's other
-     * images, anything else in the editor; the screen goes to onScreen.
+     * images, anything else in the editor; the screen goes to onScreen. The file goes first in
+     * the recent files.
      */
     public static void openPath(x2.c_2 onScreen, app.ui3.ListState tab, android.content.Context context, O.Z_2 pendingItem, O2.c_2 scope, O.Z_2 selection, K.D3_2 snackbar, O.Z_2 dialogState, app.ui3.BrowserViewModel viewModel, FileItem item) {
+        // Opening a file records it first in the recent files (once per location).
+        java.util.ArrayList recents = new java.util.ArrayList();
+        recents.add(new com.cyroza.faylych.data.RecentFile(item.path, item.name, System.currentTimeMillis()));
+        for (Object recent : (java.util.List) app.prefs.Prefs.recentsFlow.getValue()) {
+            if (!item.path.equals(((com.cyroza.faylych.data.RecentFile) recent).path)) {
+                recents.add(recent);
+            }
+        }
+        app.prefs.Prefs.recentsFlow.j(null, recents);
+        app.prefs.Prefs.writeSetting("recents", app.ui.common2.UiHelpers.listSerializerOf(com.cyroza.faylych.data.RecentFile.Companion.serializer()), recents);
         if (FileTypes.typeOf(item.getExtension()) == FileType.IMAGE) {
             java.util.ArrayList images = new java.util.ArrayList();
             for (Object other : tab.getItems()) {

@@ -66,6 +66,24 @@ public class HomeTest {
     }
 
     @Test
+    public void anOpenedFileIsFirstInHomesRecentFilesAndOpensFromThere() throws Exception {
+        File root = tmp.newFolder("sdcard");
+        Files.writeString(new File(root, "a.txt").toPath(), "alpha");
+        Files.writeString(new File(root, "b.txt").toPath(), "beta");
+        Host host = Host.start(root);
+        host.tap("Internal storage");
+        host.tap("a.txt");
+        host.command("back");
+        host.tap("b.txt");
+        host.command("back");
+        host.command("back");
+        assertTrue(host.screen(), host.screen().endsWith("Recent files\n[b.txt]\n[a.txt]\n"));
+        host.tap("a.txt");
+        assertTrue(host.screen(), host.screen().contains("a.txt\n[Save]"));
+        new app.prefs.ValueProvider(9).invoke();
+    }
+
+    @Test
     public void theDrawersEntriesOpenTheirPlacesAndScreens() throws Exception {
         Host host = Host.start(tmp.newFolder("sdcard"));
         BrowserViewModel viewModel = ((MainActivity) host.controller.get()).getViewModel();
