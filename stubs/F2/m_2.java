@@ -1,10 +1,18 @@
-// Stand-in under the shrunk name F2.m_2 for library members R8 put together: g = androidx ContextCompat.checkSelfPermission, i = kotlin.ranges coerceAtLeast(0), m = coerceIn, A = kotlin.text CharsKt.isWhitespace.
+// Stand-in under the shrunk name F2.m_2 for library members R8 put together: g = androidx ContextCompat.checkSelfPermission, i = kotlin.ranges coerceAtLeast(0), m = coerceIn, A = kotlin.text CharsKt.isWhitespace; e_3 an icon cache, w the VisibilityOff icon.
 package F2;
 
 import android.content.Context;
 import android.os.Process;
 
 public final class m_2 {
+    /** The cached icon Icons.Filled.ExpandLess that R8 placed here; its caller builds it on first use. */
+    public static n0.e_2 e_3;
+
+    /** The icon Icons.Filled.VisibilityOff (drawing is ignored). */
+    public static n0.e_2 w() {
+        return new n0.e_2("Filled.VisibilityOff");
+    }
+
     public static int g(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
@@ -43,5 +51,13 @@ public final class m_2 {
             }
         }
         return location.getName();
+    }
+
+    /** The icon cache of Icons.Filled.KeyboardArrowUp (a shrunk static field). */
+    public static n0.e_2 g;
+
+    /** kotlin.ranges coerceAtLeast (floats). */
+    public static float h(float value, float min) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, min);
     }
 }

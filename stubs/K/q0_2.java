@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ColorScheme: n is background; a primary, s onSurfaceVariant, w error, x onError (unset: colours are ignored).
 package K;
 
-public class q0_2 {
+public class q0_2 extends material.ContentColors {
     public final long n;
     public long a;
     public long s;
@@ -11,4 +11,9 @@ public class q0_2 {
     public q0_2(long background) {
         this.n = background;
     }
+
+    public long i;
+
+    /** surfaceVariant (unset: colours are ignored). */
+    public long r;
 }

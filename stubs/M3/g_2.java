@@ -13,4 +13,9 @@ public final class g_2 {
     public static n0.e_2 Z() {
         return new n0.e_2("Filled.PieChart");
     }
+
+    /** The icon caches of Icons.AutoMirrored.Filled.Redo (d) and Icons.Filled.TextDecrease (m) (shrunk static fields). */
+    public static n0.e_2 d;
+
+    public static n0.e_2 m;
 }

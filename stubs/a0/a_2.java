@@ -6,11 +6,12 @@ public final class a_2 {
         return modifier;
     }
 
+    public static flow.Modifier d(O.p_2 composer, flow.Modifier modifier) {
+        return modifier;
+    }
+
     public static <M extends q_2> M b(M modifier, kotlin.jvm.functions.Function3 factory) {
         return modifier;
     }
 
-    public static flow.Modifier d(O.p_2 composer, flow.Modifier modifier) {
-        return modifier;
-    }
 }

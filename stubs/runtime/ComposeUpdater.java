@@ -75,4 +75,12 @@ public final class ComposeUpdater {
             }
         }
     }
+
+    public static void set(Composer composer, Object value, node.Measure setter) {
+        O.d_2.T((O.p_2) composer, value, setter);
+    }
+
+    public static int changedFlags(int flags) {
+        return O.d_2.X(flags);
+    }
 }

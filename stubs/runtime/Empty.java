@@ -3,4 +3,6 @@ package runtime;
 
 public class Empty extends O.T_2 {
     public static final Empty defaultPolicy = new Empty();
+
+    public static final EmptyMarker INSTANCE = O.l_2.a;
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope under its shrunk name: B is item, C is items, A stickyHeader (d the sticky headers' indexes, c.b the item count) (also lazy.LazyListScope); what they add is composed in order by a3.LazyDslKt (no virtualization).
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope under its shrunk name: B is item, C is items, A stickyHeader (d the sticky headers' indexes, c.b the item count; also lazy.LazyListScope); what they add is composed in order by a3.LazyDslKt (no virtualization).
 package u;
 
 import java.util.ArrayList;
