@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt: d is materializeModifier (nothing to materialize here).
+// Stand-in for androidx.compose.ui.ComposedModifierKt: d is materializeModifier (nothing to materialize here), b composed (the factories here only pad, which is ignored, so the modifier stays).
 package a0;
 
 public final class a_2 {
