@@ -42,7 +42,7 @@ public class HomeTest {
         app.prefs.Prefs.toggleBookmark(new VPath.Local(root.getPath() + "/Music"), "Tunes");
         host.settle();
         String screen = host.screen();
-        assertTrue(screen, screen.matches("(?s).*Storage\\n\\[Internal storage [^\\n]* free of [^\\n]*%\\]\\nCategories\\n\\[Images\\]\\n.*\\[Recent\\]\\nBookmarks\\n\\[Tunes\\]\\nPlaces\\n\\[Device storage\\]\\n\\[Storage analyzer\\]\\n\\[Trash\\]\\nAdd server\\n.*"));
+        assertTrue(screen, screen.matches("(?s).*Storage\\n\\[Internal storage [^\\n]* free of [^\\n]*%\\]\\nCategories\\n\\[Images\\]\\n.*\\[Recent\\]\\nBookmarks\\n\\[Tunes\\]\\nPlaces\\n\\[Device storage\\]\\n\\[Storage analyzer\\]\\n\\[Trash\\]\\n\\[Add server\\]\\n.*"));
 
         host.tap("Audio");
         // The listing runs on IO; wait until the tab is no longer busy.

@@ -43,6 +43,9 @@ public class SmbServerEditorTest {
         if (host != null) {
             host.stop();
         }
+        Prefs.putString("smb_servers", "[]");
+        SmbServerRegistry.initialized = false;
+        SmbServerRegistry.INSTANCE.ensureLoaded();
     }
 
     private z0.e0_2 view() {
