@@ -1,4 +1,4 @@
-// Stand-in for two material icon getters in a shrunk class: v Icons.AutoMirrored.Filled.ArrowBack, x Icons.Filled.Clear (drawing is ignored); J kotlin.math.roundToInt; also coil.size.Dimension, which J1.a_2 (Pixels) extends.
+// Stand-in for two material icon getters in a shrunk class: v Icons.AutoMirrored.Filled.ArrowBack, x Icons.Filled.Clear, y Icons.Filled.Delete (drawing is ignored); J kotlin.math.roundToInt; also coil.size.Dimension, which J1.a_2 (Pixels) extends.
 package A2;
 
 public class a_2 {
@@ -12,5 +12,10 @@ public class a_2 {
 
     public static int J(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** Icons.Filled.Delete (drawing is ignored). */
+    public static n0.e_2 y() {
+        return new n0.e_2("Filled.Delete");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in under the shrunk name F2.m_2 for library members R8 put together: g = androidx ContextCompat.checkSelfPermission, i = kotlin.ranges coerceAtLeast(0), m = coerceIn, A = kotlin.text CharsKt.isWhitespace.
+// Stand-in under the shrunk name F2.m_2 for library members R8 put together: g = androidx ContextCompat.checkSelfPermission, i = kotlin.ranges coerceAtLeast(0), m = coerceIn, A = kotlin.text CharsKt.isWhitespace; v Icons.Filled.DeleteForever and the cached icon a (NoteAdd).
 package F2;
 
 import android.content.Context;
@@ -23,4 +23,12 @@ public final class m_2 {
     public static int m(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** Icons.Filled.DeleteForever (drawing is ignored). */
+    public static n0.e_2 v() {
+        return new n0.e_2("Filled.DeleteForever");
+    }
+
+    /** The cached Icons.Filled.NoteAdd (built by its caller on first use). */
+    public static n0.e_2 a;
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (the StringsJVM part) under a second shrunk name: z0 = startsWith(prefix, ignoreCase), x0 = replace(String, String), w0 = replace(char, char), A0 = toIntOrNull.
+// Stand-in for kotlin.text.StringsKt (the StringsJVM part) under a second shrunk name: z0 = startsWith(prefix, ignoreCase), x0 = replace(String, String), w0 = replace(char, char), A0 = toIntOrNull, r0 = endsWith(suffix, ignoreCase).
 package G2;
 
 import kotlin.text.StringsKt;
@@ -18,5 +18,9 @@ public final class s_2 {
 
     public static Integer A0(String text) {
         return StringsKt.toIntOrNull(text);
+    }
+
+    public static boolean r0(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class F_2 implements MutableStateFlow {
+public class F_2 implements MutableStateFlow, app.flow.SettableFlow {
     private final MutableStateFlow flow;
 
     public F_2(Object value) {

@@ -57,4 +57,12 @@ public final class U0_2 {
     public void p(float dy) {
         add('v', dy);
     }
+
+    public void e(float x1, float y1, float x2, float y2, float x3, float y3) {
+        add('C', x1, y1, x2, y2, x3, y3);
+    }
+
+    public void l(float x1, float y1, float x2, float y2) {
+        add('S', x1, y1, x2, y2);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in under the shrunk name a.a_2 for kotlinx.serialization.json.JsonKt (c = Json { builder }) and the archive path normaliser R8 put with it (M).
+// Stand-in under the shrunk name a.a_2 for kotlinx.serialization.json.JsonKt (c = Json { builder }) and the archive path normaliser R8 put with it (M); y/z the icons ContentCopy and DeleteSweep.
 package a;
 
 import kotlin.jvm.functions.Function1;
@@ -22,5 +22,15 @@ public final class a_2 {
             out.append(part);
         }
         return out.toString();
+    }
+
+    /** Icons.Filled.ContentCopy (drawing is ignored). */
+    public static n0.e_2 y() {
+        return new n0.e_2("Filled.ContentCopy");
+    }
+
+    /** Icons.Filled.DeleteSweep (drawing is ignored). */
+    public static n0.e_2 z() {
+        return new n0.e_2("Filled.DeleteSweep");
     }
 }

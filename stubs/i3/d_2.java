@@ -1,8 +1,17 @@
-// Stand-in for a material icon getter in a shrunk class: q Icons.Filled.Search (drawing is ignored).
+// Stand-in for a material icon getter in a shrunk class: q Icons.Filled.Search, u Share, the cached e_3 ContentCut and f DriveFileRenameOutline (drawing is ignored).
 package i3;
 
 public final class d_2 {
     public static n0.e_2 q() {
         return new n0.e_2("Filled.Search");
+    }
+
+    /** The cached Icons.Filled.ContentCut and DriveFileRenameOutline (built by their caller on first use). */
+    public static n0.e_2 e_3;
+    public static n0.e_2 f;
+
+    /** Icons.Filled.Share. */
+    public static n0.e_2 u() {
+        return new n0.e_2("Filled.Share");
     }
 }

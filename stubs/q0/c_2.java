@@ -1,4 +1,4 @@
-// Stand-in for shrunk top-level functions under one name q0.c_2: Z and a0 are Compose's stringResource (a0 with format arguments), J the Check icon, L the Error icon; c0 = Kotlin's toList, r = ListSerializer, s = MapSerializer(String, V); Y = TextStyle resolveDefaults (the stand-in style has nothing to resolve).
+// Stand-in for shrunk top-level functions under one name q0.c_2: Z and a0 are Compose's stringResource (a0 with format arguments), J the Check icon, L the Error icon, K the CreateNewFolder icon; c0 = Kotlin's toList, r = ListSerializer, s = MapSerializer(String, V); Y = TextStyle resolveDefaults (the stand-in style has nothing to resolve).
 package q0;
 
 import java.util.List;
@@ -42,5 +42,10 @@ public final class c_2 {
 
     public static H0.M_2 Y(H0.M_2 style, T0.k_2 direction) {
         return style;
+    }
+
+    /** Icons.Filled.CreateNewFolder (drawing is ignored). */
+    public static n0.e_2 K() {
+        return new n0.e_2("Filled.CreateNewFolder");
     }
 }

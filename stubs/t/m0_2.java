@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.foundation.layout.RowScope.
+// Stand-in for androidx.compose.foundation.layout.RowScope (a = Modifier.weight).
 package t;
 
-public interface m0_2 {
+public interface m0_2 extends layout.RowHolder {
+    /** weight(weight, fill): layout only, so the modifier is the plain one. */
+    default a0.q_2 a(float weight, boolean fill) {
+        return a0.n_2.a;
+    }
 }

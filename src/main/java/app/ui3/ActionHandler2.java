@@ -74,9 +74,9 @@ public final class ActionHandler2 implements Function1<Object, Object> {
                     if (!G2.s_2.r0(zipName, ".zip", true)) {
                         zipName = Intrinsics.stringPlus(zipName, ".zip");
                     }
-                    FileOperations.enqueue(new CompressOp((List) items, currentDir.child(zipName)));
+                    FileOperations.enqueue(new CompressOp((List) items, currentDir.resolve(zipName)));
                     // This clears the selection of the model's list state, not that of this.state.
-                    this.model.getListState().selected.clear();
+                    this.model.getCurrentTab().selections.clear();
                 }
                 this.dialogState.setValue(null);
                 return Unit.INSTANCE;
@@ -96,7 +96,7 @@ public final class ActionHandler2 implements Function1<Object, Object> {
                 FileItem archive = ((ExtractAction) this.data).item;
                 J2.z_2.q(androidx.lifecycle.N_2.i(this.model), null, null, new ExtractCoroutine(archive, dest, this.model, null), 3);
                 // Of all the branches, only extract clears this.state.selected directly.
-                this.state.selected.clear();
+                this.state.selections.clear();
                 this.dialogState.setValue(null);
                 return Unit.INSTANCE;
             }

@@ -36,7 +36,7 @@ public final class AppBarSlotContent implements x2.f_2 {
 
     @Override
     public final Object d(Object scope, Object composerArg, Object changedArg) {
-        i2.x_2 unit = i2.x_2.a;
+        Object unit = i2.x_2.a;
         Object ownerValue = this.owner;
         O.T_2 companion = O.l_2.a;
         O.Z_2 mutableState = this.state;

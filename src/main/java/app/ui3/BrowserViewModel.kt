@@ -29,7 +29,7 @@ class BrowserViewModel(
     application: Application,
 ) : AndroidViewModel(application) {
     val entries = mutableStateOf<List<Volume>>(emptyList())
-    val dialog = mutableStateOf<Clip?>(null)
+    @JvmField val dialog = mutableStateOf<Clip?>(null)
 
     val pendingPath = mutableStateOf<String?>(null)
     val pendingRequest = mutableStateOf<Any?>(null)
@@ -228,7 +228,7 @@ class BrowserViewModel(
     }
 
     /** Files other apps shared with this one (SEND / SEND_MULTIPLE), waiting to be imported. */
-    @JvmField val sharedUris = mutableStateOf<Collection<Uri>>(emptyList())
+    @JvmField val sharedUris = mutableStateOf<Collection<Uri>?>(emptyList())
 
     /** A file picked elsewhere (search) that the main screen shows in its folder. */
     @JvmField val selectedItem = mutableStateOf<FileItem?>(null)

@@ -16,7 +16,7 @@ public final class CleanupCoroutine extends p2.i_2 implements x2.e_2 {
   public final Object f(Object obj, Object obj2) {
     // Each call builds a fresh instance through j and runs it straight away.
     CleanupCoroutine coroutine = (CleanupCoroutine) j((J2.w_2) obj, (n2.d_2) obj2);
-    i2.x_2 unit = i2.x_2.a;
+    Object unit = i2.x_2.a;
     coroutine.l(unit);
     return unit;
   }

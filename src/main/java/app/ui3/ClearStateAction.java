@@ -16,18 +16,18 @@ public final class ClearStateAction implements x2.a_2 {
     public final Object a() {
         switch (mode) {
             case 0:
-                this.$tmp0_rcvr.dialogState.setValue(null);
+                this.$tmp0_rcvr.dialog.setValue(null);
                 return i2.x_2.a;
             case 1:
-                this.$tmp0_rcvr.promptState.setValue(null);
+                this.$tmp0_rcvr.sharedUris.setValue(null);
                 return i2.x_2.a;
             default:
                 {
                     BrowserViewModel viewModel = this.$tmp0_rcvr;
                     // Switches the tab index between 0 and 1
-                    int nextTab = 1 - viewModel.tabIndex.g();
+                    int nextTab = 1 - viewModel.activePanel.g();
                     // Only 0 and 1 map onto each other: a stored 2 would become -1.
-                    viewModel.tabIndex.h(nextTab);
+                    viewModel.activePanel.h(nextTab);
                     return i2.x_2.a;
                 }
         }

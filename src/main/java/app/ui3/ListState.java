@@ -23,6 +23,8 @@ public final class ListState {
     public final O.g0_2 sortOrderState;
     public final O.g0_2 searchState;
     public final O.g0_2 dirtyState;
+    // Whether the folder's search field shows (ScreenActions 0 and the default close it).
+    public final O.g0_2 searchVisible;
     public final Y.v_2 undoStack;
     // The selection: undoStack under the name the screens use.
     public final Y.v_2 selections;
@@ -50,6 +52,7 @@ public final class ListState {
         sortOrderState = O.d_2.M(new SortOrder(null, false, 7), policy);
         searchState = O.d_2.M("", policy);
         dirtyState = O.d_2.M(no, policy);
+        searchVisible = O.d_2.M(no, policy);
         undoStack = new Y.v_2();
         selections = undoStack;
         lazyListState = new u.w_2(0, 0);

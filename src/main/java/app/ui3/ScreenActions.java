@@ -26,7 +26,7 @@ public final class ScreenActions implements x2.a_2 {
 
     @Override
     public final Object a() {
-        i2.x_2 unit = i2.x_2.a;
+        Object unit = i2.x_2.a;
         BrowserViewModel browserViewModel = this.viewModel;
         ListState listState = this.state;
         switch (this.kind) {
@@ -34,7 +34,7 @@ public final class ScreenActions implements x2.a_2 {
                 // An active selection is cleared first. Only when nothing is selected is search
                 // emptied, hidden and the tab refreshed.
                 if (listState.hasSelection()) {
-                    listState.selection.clear();
+                    listState.selections.clear();
                 } else {
                     listState.setSearchText("");
                     Boolean bool = Boolean.FALSE;
@@ -52,7 +52,7 @@ public final class ScreenActions implements x2.a_2 {
                 BrowserViewModel browserViewModel2 = (BrowserViewModel) browserViewModel;
                 browserViewModel2.getClass();
                 y2.j_2.e(listState, "tab");
-                O.g0_2 mutableState = browserViewModel2.dialog;
+                O.g0_2 mutableState = (O.g0_2) browserViewModel2.dialog;
                 Clip clip = (Clip) mutableState.getValue();
                 // Runs only when dialog holds a Clip and the location passes isLocalOrNonEmptySmb;
                 // otherwise nothing happens.
@@ -70,7 +70,7 @@ public final class ScreenActions implements x2.a_2 {
             case 3:
                 BrowserViewModel browserViewModel3 = (BrowserViewModel) browserViewModel;
                 browserViewModel3.getClass();
-                O.g0_2 mutableState2 = browserViewModel3.pendingPath;
+                O.g0_2 mutableState2 = (O.g0_2) browserViewModel3.sharedUris;
                 List list = (List) mutableState2.getValue();
                 if (list != null) {
                     // Cleared before enqueueing, so a repeated call finds null and does not import

@@ -103,7 +103,7 @@ public final class SettingsToggleAction implements Function0 {
                 Intrinsics.checkNotNullParameter(current, "it");
                 // 2043 = 2047 - 4, leaving only the 4 bit clear. That matches the single real
                 // argument, the flipped showHidden; the other arguments are placeholders.
-                settingsFlow.setValue(Settings.copyWith(current, null, false, !current.showHidden, false, 0, false, false, 0, null, null, 2043));
+                settingsFlow.setValue(Settings.copy$default(current, null, false, !current.showHidden, false, 0, false, false, 0, null, null, 2043));
                 Prefs.writeSetting("settings", Settings.Companion.serializer(), settingsFlow.getValue());
                 return unit;
             }

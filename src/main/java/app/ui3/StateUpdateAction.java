@@ -36,12 +36,12 @@ public final class StateUpdateAction implements x2.a_2 {
                 Object itemList = this.items;
                 // The current state picks the wrapper. TrashLocation gives TrashItemsState and
                 // anything else gives FileItemsState, both over the same list.
-                target.setValue(y2.j_2.a(value, TrashLocation.INSTANCE) ? new TrashItemsState((List) itemList) : new FileItemsState((List) itemList));
+                target.setValue(y2.j_2.a(value, TrashLocation.INSTANCE) ? new DeleteForeverAction((List) itemList) : new DeleteAction((List) itemList));
                 return i2.x_2.a;
             default:
                 // The list must hold at least one item, because an empty list makes get(0) throw.
                 // Only the first item becomes the selection.
-                target.setValue(new SelectedItemState((FileItem) ((List) this.items).get(0)));
+                target.setValue(new Rename((FileItem) ((List) this.items).get(0)));
                 // The undo stack is cleared after the new selection is set, so earlier undo
                 // entries are dropped.
                 state.undoStack.clear();

@@ -26,7 +26,7 @@ public final class ToggleCallback implements Function1 {
             case 0: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 Object items = ((DeleteAction) this.action).items;
-                this.viewModel.deleteItems((List) items, booleanValue);
+                this.viewModel.dispatchItems((List) items, booleanValue);
                 // The state is cleared only after deleteItems returns, so an exception there
                 // leaves it set.
                 this.state.setValue(null);
@@ -35,7 +35,7 @@ public final class ToggleCallback implements Function1 {
             default: {
                 ((Boolean) obj).getClass();
                 Object items2 = ((DeleteForeverAction) this.action).items;
-                this.viewModel.deleteItems((List) items2, false);
+                this.viewModel.dispatchItems((List) items2, false);
                 this.state.setValue(null);
                 return Unit.a;
             }

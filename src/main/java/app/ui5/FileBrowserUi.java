@@ -68,6 +68,19 @@ public final class FileBrowserUi {
         loading.setValue(value);
     }
 
+    public static void setMenuExpanded(androidx.compose.runtime.MutableState expanded, boolean value) {
+        expanded.setValue(value);
+    }
+
+    /** A menu's item: its label, a tap runs onClick (the icon is drawn only). */
+    public static void ActionButton(int flags, O.p_2 composer, String label, n0.e_2 icon, Function0 onClick) {
+        text(label, androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, onClick, 0), composer);
+    }
+
+    public static void setSubmenuExpanded(androidx.compose.runtime.MutableState expanded, boolean value) {
+        expanded.setValue(value);
+    }
+
     /** A location that cannot rename its entries ends every rename here. */
     public static void renameUnsupported(Location path, String name) {
         throw FileBrowserUi.<RuntimeException>rethrow(new IOException("Cannot rename here: " + path.getName() + " to " + name));

@@ -1,0 +1,15 @@
+package app.ui3;
+
+import com.cyroza.faylych.R;
+
+/**
+ * The browser's shared composable slots, created once at class load: the selection bar's "more"
+ * button (BottomBarContent).
+ */
+public abstract class BrowserLambdas {
+    public static final W.a_2 menuButtonIcon = new W.a_2(-1806716000, (x2.e_2) (composerArg, changed) -> {
+        O.p_2 composer = (O.p_2) composerArg;
+        K.w4.b(q0.c_2.Z(R.string.ops_more, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return i2.x_2.a;
+    }, false);
+}
