@@ -1,4 +1,4 @@
-// Stand-in under the shrunk name F2.m_2 for library members R8 put together: g = androidx ContextCompat.checkSelfPermission, i = kotlin.ranges coerceAtLeast(0), m = coerceIn, A = kotlin.text CharsKt.isWhitespace; v Icons.Filled.DeleteForever and the cached icon a (NoteAdd).
+// Stand-in under the shrunk name F2.m_2 for library members R8 put together: g = androidx ContextCompat.checkSelfPermission, i = kotlin.ranges coerceAtLeast(0), m = coerceIn, A = kotlin.text CharsKt.isWhitespace; v Icons.Filled.DeleteForever and the cached icon a (NoteAdd); E the status line of a location (app code R8 outlined).
 package F2;
 
 import android.content.Context;
@@ -31,4 +31,25 @@ public final class m_2 {
 
     /** The cached Icons.Filled.NoteAdd (built by its caller on first use). */
     public static n0.e_2 a;
+
+    /**
+     * App code R8 outlined here: the status line of a location. A local folder on a storage volume
+     * shows the volume's label with its free and total space; any other location its name.
+     */
+    public static String E(Context context, app.files.Location location, java.util.List volumes) {
+        if (location instanceof com.cyroza.faylych.fs.VPath.Local) {
+            String path = ((com.cyroza.faylych.fs.VPath.Local) location).path;
+            app.files.Volume best = null;
+            for (Object o : volumes) {
+                app.files.Volume v = (app.files.Volume) o;
+                if ((path.equals(v.path) || path.startsWith(v.path + "/")) && (best == null || v.path.length() > best.path.length())) {
+                    best = v;
+                }
+            }
+            if (best != null) {
+                return context.getString(com.cyroza.faylych.R.string.lists_volume_status, best.label, app.ui.common.AppUtils.formatFileSize(best.free), app.ui.common.AppUtils.formatFileSize(best.total));
+            }
+        }
+        return location.getName();
+    }
 }
