@@ -85,6 +85,8 @@ public final class MainScreens {
                 }
             }
             FileBrowserUi.SelectionBar(a0.n_2.a, composer, 0);
+            // New folder/file, paste, the import banner, the selection's actions and their dialogs.
+            FileOpsScreensKt.FolderOps(viewModel, tab, context);
             // Back clears a selection first, else goes back in the tab's history (its parent
             // without one).
             androidx.activity.compose.BackHandlerKt.BackHandler(true, () -> {

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One no-argument callback per UI action, chosen by action code. Every code reads or writes only
  * the single state it was given, apart from the settings and conflict calls.
  */
-public final class SettingsToggleAction implements Function0 {
+public final class SettingsToggleAction implements x2.a_2 {
     public final int action;
     public final MutableValue state;
 
@@ -27,7 +27,7 @@ public final class SettingsToggleAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         MutableValue state = this.state;
         // Codes 0–6, 8, 9 and 12–14 clear the state to null. 7 stores a new PromptState, 10 and 23

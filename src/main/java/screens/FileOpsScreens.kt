@@ -1,0 +1,228 @@
+package screens
+
+import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import app.archive.FormatDetector
+import app.fileops.ConflictRequest
+import app.fileops.FileOperations
+import app.fileops.OpState
+import app.files.FileItem
+import app.files.TrashLocation
+import app.prefs.Prefs
+import app.ui3.ActionHandler2
+import app.ui3.BottomBarContent
+import app.ui3.BrowserViewModel
+import app.ui3.CompressAction
+import app.ui3.CreatePathJob
+import app.ui3.DeleteAction
+import app.ui3.DeleteForeverAction
+import app.ui3.EmptyMarker
+import app.ui3.ExtractAction
+import app.ui3.ListScreenContent
+import app.ui3.ListState
+import app.ui3.Rename
+import app.ui3.ScreenActions
+import app.ui3.SettingsToggleAction
+import app.ui3.StateUpdateAction
+import app.ui3.ToggleCallback
+import app.ui5.ComposeUtilsKt
+import com.cyroza.faylych.R
+import com.cyroza.faylych.data.Settings
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/** A new folder (false) or new file (true) being named. */
+private class CreateRequest(val file: Boolean) : EmptyMarker
+
+private val BAR = object : t.m0_2 {}
+
+private inline fun group(key: Int, body: () -> Unit) {
+    val composer = O.p_2.current
+    composer.P(key)
+    body()
+    composer.p(false)
+}
+
+/**
+ * The folder screen's file operations: new folder and new file, paste of the copied or cut items,
+ * the import banner of shared files, the selection bar (BottomBarContent) with its dialogs
+ * (delete, rename, compress, extract), the name-conflict dialog, and the running operations.
+ */
+fun FolderOps(viewModel: BrowserViewModel, tab: ListState, context: Context) {
+    val composer = O.p_2.current
+    val location = tab.currentState
+    // A request belongs to the folder it was made in.
+    val dialogState = remember(location) { O.g0_2(null) }
+    val menuExpanded = remember { O.g0_2(false) }
+    val isTrash = location == TrashLocation.INSTANCE
+    group(-1048200001) {
+        if (!isTrash && ComposeUtilsKt.isLocalOrNonEmptySmb(location)) {
+            Text(context.getString(R.string.ops_new_folder), Modifier.clickable { dialogState.value = CreateRequest(false) })
+            Text(context.getString(R.string.ops_new_file), Modifier.clickable { dialogState.value = CreateRequest(true) })
+            if (viewModel.dialog.value != null) {
+                Text(context.getString(R.string.ops_paste), Modifier.clickable { ScreenActions(viewModel, tab, 2).a() })
+            }
+        }
+    }
+    group(-1048200002) {
+        val shared = viewModel.sharedUris.value
+        if (!shared.isNullOrEmpty()) {
+            ListScreenContent(viewModel, tab, shared.size).f(composer, 0)
+        }
+    }
+    group(-1048200003) {
+        if (tab.hasSelection()) {
+            @Suppress("UNCHECKED_CAST")
+            val items = (tab.selections.values as Collection<FileItem>).toList()
+            val single = items.singleOrNull()
+            val emptyTrash = x2.a_2 { dialogState.value = DeleteForeverAction(tab.items); i2.x_2.a }
+            val compress = x2.a_2 { dialogState.value = CompressAction(items); i2.x_2.a }
+            val extract = x2.a_2 { if (single != null) dialogState.value = ExtractAction(single); i2.x_2.a }
+            BottomBarContent(
+                isTrash, viewModel, items, StateUpdateAction(tab, items, dialogState), emptyTrash, false, single,
+                StateUpdateAction(items, tab, dialogState), null, menuExpanded, compress, extract, null, null, tab,
+            ).d(BAR, composer, 0)
+        }
+    }
+    group(-1048200004) { OpsDialog(viewModel, tab, context, dialogState) }
+    group(-1048200005) { ConflictDialog(context) }
+    group(-1048200006) { Operations(viewModel, context) }
+}
+
+private fun OpsDialog(viewModel: BrowserViewModel, tab: ListState, context: Context, dialogState: O.g0_2) {
+    val request = dialogState.value as EmptyMarker?
+    val name = remember(request) { O.g0_2(initialName(request)) }
+    val toTrash = remember(request) { O.g0_2((Prefs.settingsFlow.value as Settings).useTrash) }
+    val cancel = { dialogState.value = null }
+    when (request) {
+        is DeleteAction -> AlertDialog(
+            onDismissRequest = cancel,
+            confirmButton = { TextButton({ ToggleCallback(viewModel, request, dialogState, 0).invoke(toTrash.value) }) { Text(context.getString(R.string.ops_delete)) } },
+            dismissButton = { TextButton(cancel) { Text(context.getString(R.string.cancel)) } },
+            title = { Text(context.getString(R.string.ops_delete_title, request.getItems().size)) },
+            text = {
+                Row {
+                    Checkbox(toTrash.value as Boolean, { toTrash.value = it })
+                    Text(context.getString(R.string.ops_to_trash))
+                }
+            },
+        )
+        is DeleteForeverAction -> AlertDialog(
+            onDismissRequest = cancel,
+            confirmButton = { TextButton({ ToggleCallback(viewModel, request, dialogState, 1).invoke(false) }) { Text(context.getString(R.string.ops_delete_forever)) } },
+            dismissButton = { TextButton(cancel) { Text(context.getString(R.string.cancel)) } },
+            title = { Text(context.getString(R.string.ops_delete_forever_title, request.getItems().size)) },
+        )
+        is ExtractAction -> AlertDialog(
+            onDismissRequest = cancel,
+            confirmButton = {
+                TextButton({
+                    // Next to the archive, in a folder named after it.
+                    val parent = request.item.path.parent
+                    if (parent != null) ActionHandler2(viewModel, request, tab, dialogState).invoke(parent.resolve(baseName(request.item.name)))
+                }) { Text(context.getString(R.string.ops_extract_here)) }
+            },
+            dismissButton = { TextButton(cancel) { Text(context.getString(R.string.cancel)) } },
+            title = { Text(context.getString(R.string.ops_extract)) },
+            text = { Text(request.item.name) },
+        )
+        is Rename, is CompressAction, is CreateRequest -> AlertDialog(
+            onDismissRequest = cancel,
+            confirmButton = {
+                TextButton({
+                    val typed = (name.value as String).trim()
+                    if (typed.isNotEmpty()) {
+                        when (request) {
+                            is Rename -> ActionHandler2(viewModel, tab, request, dialogState, 3).invoke(typed)
+                            is CompressAction -> ActionHandler2(tab, request, viewModel, dialogState).invoke(typed)
+                            is CreateRequest -> createPath(viewModel, tab, typed, request.file, dialogState)
+                        }
+                    }
+                }) { Text(context.getString(R.string.ops_ok)) }
+            },
+            dismissButton = { TextButton(cancel) { Text(context.getString(R.string.cancel)) } },
+            title = {
+                Text(context.getString(when (request) {
+                    is Rename -> R.string.ops_rename
+                    is CompressAction -> R.string.ops_compress
+                    else -> if ((request as CreateRequest).file) R.string.ops_new_file else R.string.ops_new_folder
+                }))
+            },
+            text = { OutlinedTextField(name.value as String, { name.value = it }, { Text(context.getString(R.string.ops_name)) }, true) },
+        )
+        else -> {}
+    }
+}
+
+private fun initialName(request: EmptyMarker?): String = when (request) {
+    is Rename -> request.item.name
+    is CompressAction -> ((request.items as List<*>).singleOrNull() as FileItem?)?.let { baseName(it.name) } ?: ""
+    else -> ""
+}
+
+private fun baseName(name: String): String {
+    val lower = name.lowercase()
+    val cut = listOf(".tar.gz", ".tar.bz2", ".tar.xz").firstOrNull { lower.endsWith(it) }?.length
+        ?: if (FormatDetector.detectFormat(name) != null || name.lastIndexOf('.') > 0) name.length - name.lastIndexOf('.') else 0
+    return if (cut in 1 until name.length) name.substring(0, name.length - cut) else name
+}
+
+/** Makes the folder or empty file (CreatePathJob) off the main thread, then lists the tab again; a failure is a message. */
+private fun createPath(viewModel: BrowserViewModel, tab: ListState, name: String, file: Boolean, dialogState: O.g0_2) {
+    dialogState.value = null
+    val job = CreatePathJob(tab.currentState, name, viewModel, file, null)
+    androidx.lifecycle.N_2.i(viewModel).launch(Dispatchers.IO) {
+        val error = i2.l_2.a((job.invokeSuspend(kotlin.Unit) as i2.l_2).value)
+        if (error != null) viewModel.messages.tryEmit(error.message.toString())
+        kotlinx.coroutines.withContext(Dispatchers.Main) { viewModel.reloadTab(tab) }
+    }
+}
+
+/** A name conflict of a running operation: Replace, Keep both or Skip, with "apply to all". */
+private fun ConflictDialog(context: Context) {
+    val composer = O.p_2.current
+    val request = O.d_2.w(FileOperations.activeJobView, composer).value as ConflictRequest?
+    val applyToAll = remember { O.g0_2(false) }
+    if (request != null) {
+        AlertDialog(
+            onDismissRequest = {},
+            confirmButton = {
+                TextButton({ SettingsToggleAction(applyToAll, 25).invoke() }) { Text(context.getString(R.string.ops_conflict_replace)) }
+                TextButton({ SettingsToggleAction(applyToAll, 26).invoke() }) { Text(context.getString(R.string.ops_conflict_keep_both)) }
+                TextButton({ SettingsToggleAction(applyToAll, 27).invoke() }) { Text(context.getString(R.string.ops_conflict_skip)) }
+            },
+            title = { Text(context.getString(R.string.ops_conflict_title, request.existing.name)) },
+            text = {
+                Row {
+                    Checkbox(applyToAll.value as Boolean, { applyToAll.value = it })
+                    Text(context.getString(R.string.ops_conflict_all))
+                }
+            },
+        )
+    }
+}
+
+/** The running operations; when one ends, every panel's folder is listed again. */
+private fun Operations(viewModel: BrowserViewModel, context: Context) {
+    val composer = O.p_2.current
+    @Suppress("UNCHECKED_CAST")
+    val queue = O.d_2.w(FileOperations.queueView, composer).value as List<OpState>
+    val ended = queue.filter { !it.isActive }.map { it.opId }.toSet()
+    val seen = remember { HashSet(ended) }
+    LaunchedEffect(ended) {
+        if (!seen.containsAll(ended)) viewModel.reloadAll()
+        seen.addAll(ended)
+    }
+    for (op in queue) {
+        if (op.isActive) Text(app.fileops.OperationLabels.describe(context, op.spec) + " " + (op.progress() * 100).toInt() + "%")
+    }
+}

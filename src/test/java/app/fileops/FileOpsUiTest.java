@@ -1,0 +1,166 @@
+package app.fileops;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import host.Host;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Set;
+import java.util.TreeSet;
+import java.util.function.BooleanSupplier;
+import java.util.zip.ZipFile;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The selection bar's file operations from the start: copy, cut, paste, conflicts, delete, rename, new folder, compress, extract. */
+@RunWith(RobolectricTestRunner.class)
+public class FileOpsUiTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    private Host host;
+    private File docs;
+
+    // Storage with Docs/{Sub/, a.txt, b.txt}; the screen shows Docs.
+    private void openDocs() throws Exception {
+        File storage = tmp.newFolder("sdcard");
+        docs = new File(storage, "Docs");
+        new File(docs, "Sub").mkdirs();
+        Files.writeString(new File(docs, "a.txt").toPath(), "alpha");
+        Files.writeString(new File(docs, "b.txt").toPath(), "beta");
+        host = Host.start(storage);
+        host.command("tap Internal storage");
+        host.command("tap Docs/");
+    }
+
+    // The queued operation runs off the main thread: the screen is read again until it holds.
+    private String until(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            host.settle();
+        }
+        assertTrue(host.screen(), done.getAsBoolean());
+        return host.screen();
+    }
+
+    private Set<String> names(File dir) {
+        String[] list = dir.list();
+        return list == null ? Set.of() : new TreeSet<>(Set.of(list));
+    }
+
+    @Test
+    public void copyPastesIntoAnotherFolderAndAConflictAsks() throws Exception {
+        openDocs();
+        host.command("longtap a.txt");
+        host.command("tap Copy");
+        host.command("tap Sub/");
+        host.command("tap Paste");
+        until(() -> host.screen().contains("a.txt"));
+        assertEquals("alpha", Files.readString(new File(docs, "Sub/a.txt").toPath()));
+        // The clip stays after a copy: a second paste meets the copy made and asks.
+        host.command("tap Paste");
+        String asked = until(() -> host.screen().contains("a.txt already exists"));
+        assertTrue(asked, asked.contains("[Keep both]") && asked.contains("[Skip]"));
+        host.command("tap Keep both");
+        until(() -> names(new File(docs, "Sub")).size() == 2);
+        assertFalse(host.screen().contains("already exists"));
+        host.command("tap Paste");
+        until(() -> host.screen().contains("already exists"));
+        host.command("tap Skip");
+        until(() -> !host.screen().contains("already exists"));
+        assertEquals(2, names(new File(docs, "Sub")).size());
+    }
+
+    @Test
+    public void cutMovesTheSelection() throws Exception {
+        openDocs();
+        host.command("longtap b.txt");
+        host.command("tap Cut");
+        host.command("tap Sub/");
+        host.command("tap Paste");
+        until(() -> host.screen().contains("b.txt"));
+        assertEquals(Set.of("Sub", "a.txt"), names(docs));
+        // A cut clears the clip: nothing is left to paste.
+        assertFalse(host.screen().contains("[Paste]"));
+    }
+
+    @Test
+    public void deleteAsksThenTrashesOrDeletesForGood() throws Exception {
+        openDocs();
+        host.command("longtap a.txt");
+        String asked = host.command("tap Delete");
+        assertTrue(asked, asked.contains("Delete 1 items?") && asked.contains("Move to trash"));
+        host.command("tap Cancel");
+        assertTrue(new File(docs, "a.txt").exists());
+        host.command("tap Delete");
+        host.command("tap Delete");
+        until(() -> !new File(docs, "a.txt").exists() && !host.screen().contains("a.txt"));
+        File trash = new File(docs.getParentFile(), ".FaylychTrash/files");
+        assertEquals(1, names(trash).size());
+        // With the box cleared the file goes for good.
+        host.command("longtap b.txt");
+        host.command("tap Delete");
+        host.command("tap Move to trash");
+        host.command("tap Delete");
+        until(() -> !new File(docs, "b.txt").exists());
+        assertEquals(1, names(trash).size());
+    }
+
+    @Test
+    public void renameAndNewFolderAndNewFile() throws Exception {
+        openDocs();
+        host.command("longtap a.txt");
+        String asked = host.command("tap Rename");
+        assertTrue(asked, asked.contains("[field: a.txt"));
+        host.command("type c.txt");
+        host.command("tap OK");
+        until(() -> host.screen().contains("c.txt"));
+        assertEquals(Set.of("Sub", "b.txt", "c.txt"), names(docs));
+        host.command("tap New folder");
+        host.command("type Made");
+        host.command("tap OK");
+        until(() -> host.screen().contains("Made/"));
+        assertTrue(new File(docs, "Made").isDirectory());
+        host.command("tap New file");
+        host.command("type note.md");
+        host.command("tap OK");
+        until(() -> host.screen().contains("note.md"));
+        assertEquals(0, new File(docs, "note.md").length());
+        // A name that exists is refused: nothing changes.
+        host.command("tap New folder");
+        host.command("type Made");
+        host.command("tap OK");
+        assertEquals(Set.of("Made", "Sub", "b.txt", "c.txt", "note.md"), names(docs));
+    }
+
+    @Test
+    public void compressToZipThenExtractNextToIt() throws Exception {
+        openDocs();
+        host.command("longtap a.txt");
+        host.command("tap b.txt");
+        host.command("tap More");
+        host.command("tap Compress");
+        host.command("type pack");
+        host.command("tap OK");
+        until(() -> host.screen().contains("pack.zip"));
+        try (ZipFile zip = new ZipFile(new File(docs, "pack.zip"))) {
+            assertEquals(2, zip.size());
+            assertTrue(zip.getEntry("a.txt") != null && zip.getEntry("b.txt") != null);
+        }
+        // Compress cleared the selection.
+        assertFalse(host.screen().contains("selected"));
+        host.command("longtap pack.zip");
+        host.command("tap More");
+        host.command("tap Extract");
+        host.command("tap Extract here");
+        until(() -> new File(docs, "pack/b.txt").exists());
+        assertEquals("alpha", Files.readString(new File(docs, "pack/a.txt").toPath()));
+    }
+}
