@@ -223,6 +223,14 @@ private fun Operations(viewModel: BrowserViewModel, context: Context) {
         seen.addAll(ended)
     }
     for (op in queue) {
-        if (op.isActive) Text(app.fileops.OperationLabels.describe(context, op.spec) + " " + (op.progress() * 100).toInt() + "%")
+        if (op.isActive) {
+            val paused = op.status == app.fileops.OpStatus.PAUSED
+            Row {
+                Text(app.fileops.OperationLabels.describe(context, op.spec) + " " + (op.progress() * 100).toInt() + "%")
+                // ToggleAction2 sends the pause flag (setCancelled) its value negated.
+                TextButton({ app.ui3.ToggleAction2(4, op, paused).a() }) { Text(context.getString(if (paused) R.string.op_resume else R.string.op_pause)) }
+                TextButton({ FileOperations.cancel(op.opId) }) { Text(context.getString(R.string.cancel)) }
+            }
+        }
     }
 }

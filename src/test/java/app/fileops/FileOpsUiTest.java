@@ -163,4 +163,40 @@ public class FileOpsUiTest {
         until(() -> new File(docs, "pack/b.txt").exists());
         assertEquals("alpha", Files.readString(new File(docs, "pack/a.txt").toPath()));
     }
+
+    @Test
+    public void theTrashRestoresToTheOriginalPath() throws Exception {
+        openDocs();
+        host.command("longtap a.txt");
+        host.command("tap Delete");
+        host.command("tap Delete");
+        until(() -> !new File(docs, "a.txt").exists());
+        // Home's Trash entry is not built yet: the tab goes there as that entry would.
+        app.ui3.BrowserViewModel viewModel = ((com.cyroza.faylych.MainActivity) host.controller.get()).getViewModel();
+        viewModel.navigateTab(viewModel.getCurrentTab(), app.files.TrashLocation.INSTANCE);
+        until(() -> host.screen().contains("a.txt"));
+        host.command("longtap a.txt");
+        String bar = host.screen();
+        assertTrue(bar, bar.contains("[Restore]") && bar.contains("[Delete forever]") && !bar.contains("[Copy]"));
+        host.command("tap Restore");
+        until(() -> new File(docs, "a.txt").exists());
+        assertEquals("alpha", Files.readString(new File(docs, "a.txt").toPath()));
+    }
+
+    @Test
+    public void sharedFilesImportIntoTheFolder() throws Exception {
+        File storage = tmp.newFolder("sdcard");
+        File shared = new File(storage, "Other/x.txt");
+        shared.getParentFile().mkdirs();
+        Files.writeString(shared.toPath(), "shared");
+        new File(storage, "Download").mkdirs();
+        host = Host.start(storage, true, new android.content.Intent(android.content.Intent.ACTION_SEND)
+                .putExtra(android.content.Intent.EXTRA_STREAM, android.net.Uri.fromFile(shared)).setType("text/plain"));
+        String banner = host.screen();
+        assertTrue(banner, banner.contains("1 items to import") && banner.contains("[Import here]"));
+        host.command("tap Import here");
+        until(() -> new File(storage, "Download/x.txt").exists() && host.screen().contains("x.txt"));
+        assertFalse(host.screen().contains("to import"));
+        assertEquals("shared", Files.readString(new File(storage, "Download/x.txt").toPath()));
+    }
 }
