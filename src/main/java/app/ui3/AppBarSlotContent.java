@@ -170,12 +170,12 @@ public final class AppBarSlotContent implements x2.f_2 {
                     boolean changed3 = composer3.f(mutableState) | ((intValue3 & 14) == 4);
                     Object remembered4 = composer3.G();
                     if (changed3 || remembered4 == companion) {
-                        remembered4 = new ActionRunner(rowScope2, mutableState, (f0.o_2) ownerValue);
+                        remembered4 = new ActionRunner(rowScope2, (runtime.MutableState) mutableState, (f0.o_2) ownerValue);
                         composer3.Z(remembered4);
                     }
                     x2.a_2 runAction = (x2.a_2) remembered4;
                     composer3.p(false);
-                    K.K1_2.f(runAction, null, false, null, null, ContentLambdas.lambda2, composer3, 196608, 30);
+                    K.K1_2.f(runAction, null, false, null, null, ContentLambdas.slotFourContent, composer3, 196608, 30);
                     break;
                 }
                 break;
