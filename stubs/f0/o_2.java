@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequester under its shrunk name: the same class as focus.FocusTarget; b hands on to requestFocus.
+// Stand-in for androidx.compose.ui.focus.FocusRequester under its shrunk name: b = requestFocus.
 package f0;
 
-public class o_2 extends focus.FocusTarget {
+public final class o_2 extends androidx.compose.ui.focus.FocusRequester {
     public void b() {
-        request();
+        requestFocus();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a material icon getter in a shrunk class: q Icons.Filled.Search, u Share, the cached e_3 ContentCut and f DriveFileRenameOutline (drawing is ignored).
+// Stand-in for a material icon getter in a shrunk class: q Icons.Filled.Search, p Icons.Filled.Add, s MoreVert, u Share, the cached e_3 ContentCut and f DriveFileRenameOutline (drawing is ignored); n TextOverflow equals.
 package i3;
 
 public final class d_2 {
@@ -13,5 +13,19 @@ public final class d_2 {
     /** Icons.Filled.Share. */
     public static n0.e_2 u() {
         return new n0.e_2("Filled.Share");
+    }
+
+    public static n0.e_2 p() {
+        return new n0.e_2("Filled.Add");
+    }
+
+    /** The icon Icons.Filled.MoreVert (drawing is ignored). */
+    public static n0.e_2 s() {
+        return new n0.e_2("Filled.MoreVert");
+    }
+
+    /** TextOverflow equals. */
+    public static boolean n(int overflow, int other) {
+        return overflow == other;
     }
 }

@@ -91,7 +91,9 @@ import kotlin.math.max
  * Used as the text field's padding and as the offset for gutter numbers and scroll targets. These
  * must stay equal.
  */
-val ContentPadding = 8.dp
+// Java reads ContentPadding as a float field (the dp value), so it is one.
+@JvmField
+val ContentPadding = 8f
 
 @Composable
 fun ActionButton(
@@ -246,7 +248,7 @@ fun CodeEditorPane(
     val gutterWidth = 14.dp + with(density) {
         (max(2, (viewModel.highlights.value.size + 1).toString().length) * digitWidth).toDp()
     }
-    val contentPaddingPx = with(density) { ContentPadding.toPx() }
+    val contentPaddingPx = with(density) { ContentPadding.dp.toPx() }
 
     BoxWithConstraints(modifier) {
         val lineStarts = viewModel.highlights.value
@@ -267,7 +269,7 @@ fun CodeEditorPane(
                     .width(gutterWidth)
                     .height(
                         with(density) { (layoutResult.value?.size?.height ?: 0).toDp() } +
-                            ContentPadding * 2
+                            ContentPadding.dp * 2
                     )
                     .background(colors.surfaceVariant)
                     .drawBehind {
@@ -302,7 +304,7 @@ fun CodeEditorPane(
                 value = viewModel.selection,
                 onValueChange = { viewModel.onValueChange(it) },
                 readOnly = viewModel.isBlocked,
-                modifier = fieldModifier.padding(ContentPadding),
+                modifier = fieldModifier.padding(ContentPadding.dp),
                 textStyle = textStyle,
                 visualTransformation = transformation,
                 onTextLayout = { layoutResult.value = it },
@@ -528,16 +530,17 @@ fun FileDetailScreen(item: FileItem, onBack: () -> Unit) {
     val verticalScroll = rememberScrollState()
     val horizontalScroll = rememberScrollState()
     val layoutResult = remember { mutableStateOf<TextLayoutResult?>(null) }
-    val contentPaddingPx = with(LocalDensity.current) { ContentPadding.toPx() }
+    val contentPaddingPx = with(LocalDensity.current) { ContentPadding.dp.toPx() }
     val savedMessage = stringResource(R.string.file_saved)
     // Built with the charset at composition time, so the message names the encoding in use when
     // save is pressed.
     val emptyMessage = stringResource(R.string.file_encoding_error, viewModel.charset.value.name())
     val errorFormat = stringResource(R.string.file_save_error)
 
-    // With unsaved changes, back opens the unsaved-changes dialog instead of leaving.
+    // Back (and the arrow) closes the search bar first; then, with unsaved changes, it opens the
+    // unsaved-changes dialog instead of leaving (ClickHandler).
     BackHandler {
-        if (viewModel.isModified) setFlag(showUnsavedDialog, true) else onBack()
+        ClickHandler(viewModel, x2.a_2<Any?> { onBack() }, showUnsavedDialog as O.Z_2, 0).a()
     }
 
     Scaffold(
@@ -546,7 +549,7 @@ fun FileDetailScreen(item: FileItem, onBack: () -> Unit) {
                 title = { Text(item.name, maxLines = 1) },
                 navigationIcon = {
                     IconButton(onClick = {
-                        if (viewModel.isModified) setFlag(showUnsavedDialog, true) else onBack()
+                        ClickHandler(viewModel, x2.a_2<Any?> { onBack() }, showUnsavedDialog as O.Z_2, 1).a()
                     }) {
                         Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
                     }
@@ -852,3 +855,40 @@ suspend fun loadContent(
     }
     return success
 }
+
+// The compiled forms that the Java pieces of this screen call (EditorContent, TextFieldAction,
+// TextFieldContent): the composer and the changed flags come last; the composables above compose
+// into the current composer, which is the one passed.
+private class JavaModifier(next: a0.q_2) : O.p_2.Handlers(next, null, null), Modifier
+
+private fun a0.q_2.asModifier(): Modifier = this as? Modifier ?: JavaModifier(this)
+
+fun ActionButton(
+    value: String,
+    onValueChange: x2.c_2<String, Any?>,
+    placeholder: String,
+    imeAction: Int,
+    onAction: x2.a_2<Any?>,
+    modifier: a0.q_2,
+    composer: runtime.Composer,
+    changed: Int
+) = ActionButton(value, { onValueChange.g(it) }, placeholder, if (imeAction == 2) ImeAction.Go else ImeAction.Search, { onAction.a() }, modifier.asModifier())
+
+@Suppress("UNCHECKED_CAST")
+fun CodeEditorPane(
+    viewModel: FileViewModel,
+    item: FileItem,
+    fontSize: Int,
+    wrap: Boolean,
+    verticalScroll: o.E0_2,
+    horizontalScroll: o.E0_2,
+    layoutResult: O.Z_2,
+    modifier: a0.q_2,
+    composer: runtime.Composer,
+    changed: Int
+) = CodeEditorPane(viewModel, item, fontSize, wrap, verticalScroll as ScrollState, horizontalScroll as ScrollState, layoutResult as MutableState<TextLayoutResult?>, modifier.asModifier())
+
+fun TintedSurface(text: String, composer: runtime.Composer, changed: Int) = TintedSurface(text)
+
+fun FileInfoPanel(viewModel: FileViewModel, onMatch: x2.c_2<Int, Any?>, composer: runtime.Composer, changed: Int) =
+    FileInfoPanel(viewModel) { onMatch.g(it) }
