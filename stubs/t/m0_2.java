@@ -2,4 +2,9 @@
 package t;
 
 public interface m0_2 extends RowScope {
+
+    /** weight(weight, fill): layout only, so the modifier is the plain one. */
+    default a0.q_2 a(float weight, boolean fill) {
+        return a0.n_2.a;
+    }
 }
