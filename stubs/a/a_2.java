@@ -48,4 +48,9 @@ public final class a_2 {
     public static long L(float alpha, long color) {
         return Float.isNaN(alpha) ? color : h0.v_2.b(alpha, color);
     }
+
+    /** Icons.Filled.DeleteSweep (drawing is ignored). */
+    public static n0.e_2 z() {
+        return new n0.e_2("Filled.DeleteSweep");
+    }
 }

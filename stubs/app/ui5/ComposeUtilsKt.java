@@ -1,6 +1,7 @@
-// Borrowed stand-in for the first-commit app.ui5.ComposeUtilsKt (the SMB server editor only; the real file waits for its open-with and settings pieces): SmbServerEditor as that file has it, its Cancel button (ComposeScreenLambda kind 8: StateResetAction 13 under the Cancel label) written out here; dropped when the real one builds.
+// Partial copy of app/ui5/ComposeUtilsKt.java (first commit): isLocalOrNonEmptySmb, which the selection bar's paste, compress and import call, and SmbServerEditor (Home's add-server dialog), its Cancel button (ComposeScreenLambda kind 8: StateResetAction 13 under the Cancel label) written out here; it goes when the real file enters build-list.txt.
 package app.ui5;
 
+import app.files.Location;
 import app.prefs.StateFactory;
 import app.smb.ui.ServerFieldSupplier;
 import app.smb.ui.ServerScreen;
@@ -10,6 +11,7 @@ import app.ui3.StateResetAction;
 
 import app.dispatch.CoroutineScopeImpl;
 
+import com.cyroza.faylych.fs.VPath;
 import com.cyroza.faylych.fs.smb.SmbServer;
 
 import functions.Callback0;
@@ -33,6 +35,13 @@ import runtime.Remembered;
 import saveable.RememberHelper;
 
 public abstract class ComposeUtilsKt {
+    public static final boolean isLocalOrNonEmptySmb(Location location) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(location, "<this>");
+        // Local paths always pass, an SMB path passes only with a non-empty share, and any other
+        // location type fails.
+        return (location instanceof VPath.Local) || ((location instanceof VPath.Smb) && ((VPath.Smb) location).share.length() > 0);
+    }
+
     public static final void SmbServerEditor(final SmbServer smbServer, final Callback0 onDismiss, final Callback1 onSaved, Composer composer, final int i) {
         int i2;
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
