@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The SMB server editor from the start, against the Samba of .ci/samba: Home's add-server chip
  * opens it; a wrong password shows the error, the right one the share count; Save lists the
- * server on Home and in the drawer.
+ * server on Home and in the drawer, and its chip opens the shares, a share its files.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SmbServerEditorTest {
@@ -110,5 +110,29 @@ public class SmbServerEditorTest {
         assertFalse(home, home.contains("Connected"));
         assertTrue(home, home.contains("[Samba]"));
         assertTrue(host.command("tap Menu"), host.screen().contains("Samba"));
+    }
+
+    @Test
+    public void aSavedServerOpensFromHomeWithItsSharesAndFolders() throws Exception {
+        Path samba = Path.of(System.getenv().getOrDefault("SAMBA_DIR", "/tmp/ci-samba"));
+        String port = Files.exists(samba.resolve("port")) ? Files.readString(samba.resolve("port")).trim() : "445";
+        String name = "seen" + System.nanoTime() + ".txt";
+        Files.writeString(samba.resolve("share").resolve(name), "hi");
+        Prefs.putString("smb_servers", "[]");
+        SmbServerRegistry.initialized = false;
+        host = Host.start(tmp.newFolder("sdcard"));
+        host.command("tap Add server");
+        type("Host", "127.0.0.1");
+        type("Name", "Samba");
+        type("User", "smbci");
+        type("Password", "smbci-pw");
+        host.command("tap Advanced");
+        type("Port", port);
+        host.command("tap Save");
+        host.command("tap Samba");
+        assertTrue(host.screen(), until(() -> host.screen().contains("[share/ folder")));
+        host.command("tap share/");
+        assertTrue(host.screen(), until(() -> host.screen().contains(name)));
+        Files.delete(samba.resolve("share").resolve(name));
     }
 }
