@@ -83,7 +83,7 @@ public final class StateSetter implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 // The item count and the key function both come from this same list, so keys are
                 // only requested for indexes that exist.
-                List emptyList = j2.m_2.p0(RowOption.entries);
+                List emptyList = j2.m_2.p0(StringArgHolder.entries);
                 int size = emptyList.size();
                 ListIndexFunction keyFunc = new ListIndexFunction(emptyList, 3);
                 ListItemContent func = new ListItemContent(emptyList, state, 2);
