@@ -29,9 +29,11 @@ class BrowserViewModel(
     application: Application,
 ) : AndroidViewModel(application) {
     val entries = mutableStateOf<List<Volume>>(emptyList())
-    val dialog = mutableStateOf<Clip?>(null)
+    // The clip to paste (ScreenActions 2 reads it as a field).
+    @JvmField val dialog = mutableStateOf<Clip?>(null) as O.g0_2
 
-    val pendingPath = mutableStateOf<String?>(null)
+    // Files other apps shared, waiting for "Import here" (ScreenActions 3 reads the list as a field).
+    @JvmField val pendingPath = mutableStateOf<List<Uri>?>(null) as O.g0_2
     val pendingRequest = mutableStateOf<Any?>(null)
     /**
      * The buffer lets tryEmit from non-suspending code succeed while collectors lag by up to 8

@@ -26,7 +26,7 @@ public final class ScreenActions implements x2.a_2 {
 
     @Override
     public final Object a() {
-        i2.x_2 unit = i2.x_2.a;
+        Object unit = i2.x_2.a;
         BrowserViewModel browserViewModel = this.viewModel;
         ListState listState = this.state;
         switch (this.kind) {
