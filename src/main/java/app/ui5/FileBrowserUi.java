@@ -343,6 +343,10 @@ public final class FileBrowserUi {
         O.g0_2 dirsFirst = remembered(composer, Boolean.TRUE);
         O.g0_2 applyToAll = remembered(composer, Boolean.FALSE);
         O.g0_2 filterText = remembered(composer, new N0.A_2("", new androidx.compose.ui.text.TextRange(0, 0)));
+        // The field shows the current tab's filter: another tab brings its own.
+        if (composer.f(tab)) {
+            filterText.setValue(fieldValue((String) tab.searchState.getValue()));
+        }
         Object focus = composer.G();
         if (focus == O.l_2.a) {
             focus = new f0.o_2();
@@ -394,7 +398,7 @@ public final class FileBrowserUi {
                 return i2.x_2.a;
             }, composer);
             text(q0.c_2.Z(R.string.browse_filter, composer), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, () -> {
-                filterText.setValue(new N0.A_2("", new androidx.compose.ui.text.TextRange(0, 0)));
+                filterText.setValue(fieldValue((String) tab.searchState.getValue()));
                 tab.searchVisible.setValue(Boolean.TRUE);
                 return i2.x_2.a;
             }, 0), composer);
@@ -427,6 +431,10 @@ public final class FileBrowserUi {
             }, apply, a0.n_2.a, cancel, null, title, new app.ui3.SortMenuContent(sortBy, desc, dirsFirst, applyToAll), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
         }
         composer.p(false);
+    }
+
+    private static N0.A_2 fieldValue(String text) {
+        return new N0.A_2(text, new androidx.compose.ui.text.TextRange(text.length(), text.length()));
     }
 
     private static O.g0_2 remembered(O.p_2 composer, Object initial) {
