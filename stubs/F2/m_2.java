@@ -1,4 +1,4 @@
-// Stand-in under the shrunk name F2.m_2 for library members R8 put together: g = androidx ContextCompat.checkSelfPermission, i = kotlin.ranges coerceAtLeast(0), m = coerceIn, A = kotlin.text CharsKt.isWhitespace; e_3 an icon cache, w the VisibilityOff icon.
+// Stand-in under the shrunk name F2.m_2 for library members R8 put together: g = androidx ContextCompat.checkSelfPermission, i = kotlin.ranges coerceAtLeast(0), m = coerceIn, A = kotlin.text CharsKt.isWhitespace; e_3 an icon cache, w the VisibilityOff icon; v Icons.Filled.DeleteForever and the cached icon a (NoteAdd); E the status line of a location (app code R8 outlined).
 package F2;
 
 import android.content.Context;
@@ -31,6 +31,14 @@ public final class m_2 {
     public static int m(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** Icons.Filled.DeleteForever (drawing is ignored). */
+    public static n0.e_2 v() {
+        return new n0.e_2("Filled.DeleteForever");
+    }
+
+    /** The cached Icons.Filled.NoteAdd (built by its caller on first use). */
+    public static n0.e_2 a;
 
     /**
      * App code R8 outlined here: the status line of a location. A local folder on a storage volume

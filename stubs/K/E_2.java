@@ -2,8 +2,7 @@
 package K;
 
 public final class E_2 {
-    public static final t.f0_2 a = new t.f0_2() {
-    };
+    public static final t.f0_2 a = new t.f0_2();
 
     public static Object a(long containerColor, long contentColor, O.p_2 composer) {
         return null;

@@ -1,4 +1,4 @@
-// Stand-in for shrunk top-level functions under one name q0.c_2: Z and a0 are Compose's stringResource (a0 with format arguments), J the Check icon, L the Error icon, Q the Visibility icon, b_3/g/i icon caches; c0 = Kotlin's toList, r = ListSerializer, s = MapSerializer(String, V); Y = TextStyle resolveDefaults (the stand-in style has nothing to resolve).
+// Stand-in for shrunk top-level functions under one name q0.c_2: Z and a0 are Compose's stringResource (a0 with format arguments), J the Check icon, L the Error icon, K the CreateNewFolder icon, Q the Visibility icon, b_3/g/i icon caches; c0 = Kotlin's toList, r = ListSerializer, s = MapSerializer(String, V); Y = TextStyle resolveDefaults (the stand-in style has nothing to resolve).
 package q0;
 
 import java.util.List;
@@ -55,6 +55,10 @@ public final class c_2 {
         return style;
     }
 
+    /** Icons.Filled.CreateNewFolder (drawing is ignored). */
+    public static n0.e_2 K() {
+        return new n0.e_2("Filled.CreateNewFolder");
+    }
     /** The icon caches of Icons.Filled.KeyboardArrowDown (h) and Icons.Filled.Save (j) (shrunk static fields). */
     public static n0.e_2 h;
     public static n0.e_2 j;

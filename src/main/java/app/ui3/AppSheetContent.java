@@ -16,7 +16,7 @@ import t.Arrangement;
 import t.ColumnScope;
 import t.PaddingValues;
 import x2.Function0;
-import x2.Function1;
+import kotlin.jvm.functions.Function1;
 import x2.Function3;
 import y2.Intrinsics;
 

@@ -29,8 +29,7 @@ class BrowserViewModel(
     application: Application,
 ) : AndroidViewModel(application) {
     val entries = mutableStateOf<List<Volume>>(emptyList())
-    // The clip to paste (ScreenActions 2 reads it as a field).
-    @JvmField val dialog = mutableStateOf<Clip?>(null) as O.g0_2
+    @JvmField val dialog = mutableStateOf<Clip?>(null)
 
     // Files other apps shared, waiting for "Import here" (ScreenActions 3 reads the list as a field).
     @JvmField val pendingPath = mutableStateOf<List<Uri>?>(null) as O.g0_2
@@ -230,7 +229,7 @@ class BrowserViewModel(
     }
 
     /** Files other apps shared with this one (SEND / SEND_MULTIPLE), waiting to be imported. */
-    @JvmField val sharedUris = mutableStateOf<Collection<Uri>>(emptyList())
+    @JvmField val sharedUris = mutableStateOf<Collection<Uri>?>(emptyList())
 
     /** A file picked elsewhere (search) that the main screen shows in its folder. */
     @JvmField val selectedItem = mutableStateOf<FileItem?>(null)

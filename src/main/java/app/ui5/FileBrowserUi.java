@@ -68,6 +68,28 @@ public final class FileBrowserUi {
         loading.setValue(value);
     }
 
+    // The same setter under the names StateResetAction calls (a menu's and a sheet's visibility).
+    public static void setMenuVisible(O.Z_2 menu, boolean value) {
+        menu.setValue(value);
+    }
+
+    public static void setSheetVisible(O.Z_2 sheet, boolean value) {
+        sheet.setValue(value);
+    }
+
+    public static void setMenuExpanded(androidx.compose.runtime.MutableState expanded, boolean value) {
+        expanded.setValue(value);
+    }
+
+    /** A menu's item: its label, a tap runs onClick (the icon is drawn only). */
+    public static void ActionButton(int flags, O.p_2 composer, String label, n0.e_2 icon, Function0 onClick) {
+        text(label, androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, onClick, 0), composer);
+    }
+
+    public static void setSubmenuExpanded(androidx.compose.runtime.MutableState expanded, boolean value) {
+        expanded.setValue(value);
+    }
+
     /** A location that cannot rename its entries ends every rename here. */
     public static void renameUnsupported(Location path, String name) {
         throw FileBrowserUi.<RuntimeException>rethrow(new IOException("Cannot rename here: " + path.getName() + " to " + name));
@@ -201,6 +223,25 @@ public final class FileBrowserUi {
         }
     }
 
+    /**
+     * The analyzer's folder header: up to the parent folder, the folder (its path under label, the
+     * scanned root, and its size), and its subfolders, largest first; a tap on one goes there
+     * through onNavigate.
+     */
+    public static void directoryHeader(DirNode node, String label, x2.c_2 onNavigate, O.p_2 composer, int changed) {
+        if (node.parent != null) {
+            text("‹ " + node.parent.getFullPath(), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, () -> onNavigate.g(node.parent), 0), composer);
+        }
+        text(node.getFullPath() + "  " + AppUtils.formatFileSize(node.totalBytes), a0.n_2.a, composer);
+        if (node.children != null) {
+            java.util.List<DirNode> children = new java.util.ArrayList<>(node.children);
+            children.sort((a, b) -> Long.compare(b.totalBytes, a.totalBytes));
+            for (DirNode child : children) {
+                text(child.name + "/  " + AppUtils.formatFileSize(child.totalBytes), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, () -> onNavigate.g(child), 0), composer);
+            }
+        }
+    }
+
     /** A size bar: the share of the whole, as a percentage in the text tree. */
     public static void ProgressBar(float fraction, long color, a0.q_2 modifier, int height, O.p_2 composer, int changed, int defaults) {
         text(Math.round(fraction * 100) + "%", modifier, composer);
@@ -232,14 +273,36 @@ public final class FileBrowserUi {
     }
 
     /**
-     * Opens a file of the tab inside the app: an image in the image viewer with the tab's other
-     * images, anything else in the editor; the screen goes to onScreen.
+     * Opens a file of the tab: with the app saved for its extension (Prefs.openWith; FileImportAction
+     * sends the intent and, when that app is gone, forgets it and asks with OpenWith), or inside the
+     * app: "internal:image" or an image in the image viewer with the tab's other images, anything
+     * else in the editor; the screen goes to onScreen. The file goes first in the recent files.
      */
     public static void openPath(x2.c_2 onScreen, app.ui3.ListState tab, android.content.Context context, O.Z_2 pendingItem, O2.c_2 scope, O.Z_2 selection, K.D3_2 snackbar, O.Z_2 dialogState, app.ui3.BrowserViewModel viewModel, FileItem item) {
-        if (FileTypes.typeOf(item.getExtension()) == FileType.IMAGE) {
+        // Opening a file records it first in the recent files (once per location).
+        java.util.ArrayList recents = new java.util.ArrayList();
+        recents.add(new com.cyroza.faylych.data.RecentFile(item.path, item.name, System.currentTimeMillis()));
+        for (Object recent : (java.util.List) app.prefs.Prefs.recentsFlow.getValue()) {
+            if (!item.path.equals(((com.cyroza.faylych.data.RecentFile) recent).path)) {
+                recents.add(recent);
+            }
+        }
+        app.prefs.Prefs.recentsFlow.j(null, recents);
+        app.prefs.Prefs.writeSetting("recents", app.ui.common2.UiHelpers.listSerializerOf(com.cyroza.faylych.data.RecentFile.Companion.serializer()), recents);
+        String saved = (String) app.prefs.Prefs.openWith.get(item.getExtension());
+        if (saved != null && !saved.startsWith("internal:")) {
+            app.ui3.FileImportAction open = new app.ui3.FileImportAction(context, FileTypes.mimeTypeOf(item.name), saved, item, dialogState != null ? dialogState : new O.g0_2(null));
+            if (item.path instanceof com.cyroza.faylych.fs.VPath.Local) {
+                open.g(java.util.Collections.singletonList(((com.cyroza.faylych.fs.VPath.Local) item.path).toFile()));
+            } else if (scope != null) {
+                openLocalFiles(context, scope, dialogState, snackbar, pendingItem != null ? pendingItem : new O.g0_2(Boolean.FALSE), java.util.Collections.singletonList(item), open);
+            }
+            return;
+        }
+        if ("internal:image".equals(saved) || saved == null && FileTypes.typeOf(item.getExtension()) == FileType.IMAGE) {
             java.util.ArrayList images = new java.util.ArrayList();
             for (Object other : tab.getItems()) {
-                if (!((FileItem) other).isDir && FileTypes.typeOf(((FileItem) other).getExtension()) == FileType.IMAGE) {
+                if (!((FileItem) other).isDir && (FileTypes.typeOf(((FileItem) other).getExtension()) == FileType.IMAGE || other.equals(item))) {
                     images.add(other);
                 }
             }
@@ -284,6 +347,48 @@ public final class FileBrowserUi {
             new app.ui3.FilterHandler(viewModel, tab, new O.g0_2(Boolean.TRUE), 0).g(pattern.getValue());
             return i2.x_2.a;
         }, 0), composer);
+        // Properties of the selection: the dialog request Props, shown while it is set.
+        Object request = composer.G();
+        if (request == O.l_2.a) {
+            request = O.d_2.M(null, O.T_2.f);
+            composer.Z(request);
+        }
+        O.g0_2 dialog = (O.g0_2) request;
+        text(q0.c_2.Z(R.string.props_title, composer), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, () -> {
+            dialog.setValue(new app.ui3.Props(new java.util.ArrayList(tab.selections.values())));
+            return i2.x_2.a;
+        }, 0), composer);
+        if (dialog.getValue() instanceof app.ui3.Props) {
+            PropertiesDialog((app.ui3.Props) dialog.getValue(), dialog, composer);
+        }
+    }
+
+    /**
+     * The properties of items (Props): FileInfoLambda's rows, the size and contents counted live by
+     * FileStatsCollector on the IO dispatcher; Close (DismissAction 0) stops the count and closes.
+     */
+    public static void PropertiesDialog(app.ui3.Props props, O.Z_2 dialog, O.p_2 composer) {
+        java.util.List items = props.getItems();
+        composer.P(System.identityHashCode(props));
+        Object remembered = composer.G();
+        if (remembered == O.l_2.a) {
+            O.g0_2 stats = new O.g0_2(new app.ui3.DirStats(0L, 0, 0, false));
+            O.g0_2 job = new O.g0_2(J2.z_2.q(composer.scope, Q2.d_2.c, null, new app.ui3.FileStatsCollector(items, stats, null), 2));
+            remembered = new O.g0_2[]{stats, job};
+            composer.Z(remembered);
+        }
+        O.g0_2 stats = ((O.g0_2[]) remembered)[0];
+        O.g0_2 job = ((O.g0_2[]) remembered)[1];
+        FileItem item = items.size() == 1 ? (FileItem) items.get(0) : null;
+        app.ui3.DismissAction close = new app.ui3.DismissAction(job, dialog, 0);
+        K.K1_2.a(close, (kotlin.jvm.functions.Function2) (c, f) -> {
+            text(q0.c_2.Z(R.string.props_close, (O.p_2) c), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, close, 0), (O.p_2) c);
+            return i2.x_2.a;
+        }, a0.n_2.a, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            text(item != null ? item.name : q0.c_2.Z(R.string.props_title, (O.p_2) c), a0.n_2.a, (O.p_2) c);
+            return i2.x_2.a;
+        }, W.f_2.b(-25016458, new app.ui3.FileInfoLambda(item, items, stats, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
+        composer.p(false);
     }
 
     // The setter of a remembered Boolean state (the browser's menus and select mode).
@@ -302,22 +407,6 @@ public final class FileBrowserUi {
         app.ui3.ActionCoroutine job = new app.ui3.ActionCoroutine(action, items, context, (androidx.compose.runtime.MutableState) loading, host);
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2) (s, continuation) -> job.run((kotlin.coroutines.Continuation) continuation));
-    }
-
-    /**
-     * The analyzer's folder header: the path from the scanned root (shown as rootPath) to node, a
-     * tap on a part opens that folder through onSelect, then the folder's total size.
-     */
-    public static void directoryHeader(DirNode node, String rootPath, x2.c_2 onSelect, O.p_2 composer, int changed) {
-        java.util.ArrayList<DirNode> parts = new java.util.ArrayList<>();
-        for (DirNode at = node; at != null; at = at.parent) {
-            parts.add(0, at);
-        }
-        for (DirNode part : parts) {
-            String label = part.parent == null ? rootPath : part.name;
-            text("\u203a " + label, androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, () -> onSelect.g(part), 0), composer);
-        }
-        text(AppUtils.formatFileSize(node.totalBytes), a0.n_2.a, composer);
     }
 
     /** Sets a menu's open flag (the overflow menu of the browser). */
@@ -360,13 +449,8 @@ public final class FileBrowserUi {
         com.cyroza.faylych.data.Settings settings = (com.cyroza.faylych.data.Settings) Prefs.settingsFlow.getValue();
         if ((Boolean) tab.searchVisible.getValue()) {
             String query = ((N0.A_2) filterText.getValue()).a.a;
-            x2.a_2 close = () -> {
-                tab.setSearchText("");
-                tab.searchVisible.setValue(Boolean.FALSE);
-                app.ui3.BrowserViewModel.refreshTab(tab);
-                return i2.x_2.a;
-            };
-            new app.ui3.SortMenuContent((z0.I0_2) keyboard, (f0.o_2) focus, filterText, close).f(composer, 0);
+            // Close: ScreenActions kind 0 (a selection is cleared first; else the filter is emptied and hidden).
+            new app.ui3.SortMenuContent((z0.I0_2) keyboard, (f0.o_2) focus, filterText, new app.ui3.ScreenActions(viewModel, tab, 0)).f(composer, 0);
             composer.effect(new Object[]{tab, query}, (scope, continuation) -> {
                 if (!query.equals(tab.searchState.getValue())) {
                     tab.setSearchText(query);
