@@ -4,8 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import app.prefs.Prefs;
 
-import com.cyroza.faylych.data.Settings;
-
 import host.Host;
 
 import java.io.File;
@@ -18,7 +16,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The folder list's rows from the start: list rows or grid cells. */
+/** The folder list from the start: its status line, list rows or grid cells; the drawer's pages. */
 @RunWith(RobolectricTestRunner.class)
 public class ListsTest {
     @Rule
@@ -47,20 +45,29 @@ public class ListsTest {
     public void theDrawersSettingsAndServerEntriesCloseItAndOpenTheirPage() throws Exception {
         Host host = Host.start(tmp.newFolder("sdcard"));
         host.command("tap Menu");
-        assertTrue(host.command("tap Settings").trim().equals("Settings"));
-        assertTrue(!host.command("back").contains("[Wi-Fi file server]"));
+        String page = host.command("tap Settings");
+        assertTrue(page, page.trim().equals("Settings"));
+        String back = host.command("back");
+        assertTrue(back, !back.contains("[Wi-Fi file server]"));
         host.command("tap Menu");
-        assertTrue(host.command("tap Wi-Fi file server").trim().equals("Wi-Fi file server"));
+        String server = host.command("tap Wi-Fi file server");
+        assertTrue(server, server.startsWith("Wi-Fi file server\n") && !server.contains("[Settings]"));
+    }
+
+    @Test
+    public void theStatusLineShowsTheVolumesSpace() throws Exception {
+        String screen = openDocs().screen();
+        assertTrue(screen, screen.matches("(?s).*\nInternal storage: [0-9.,]+ [KMGT]?B free of [0-9.,]+ [KMGT]?B\n.*"));
     }
 
     @Test
     public void theGridSettingShowsCellsThatOpenAndSelect() throws Exception {
-        Prefs.settingsFlow.h(Settings.copy$default((Settings) settings, null, false, false, true, 0, false, false, 0, null, null, 2039));
         Host host = openDocs();
-        String screen = host.screen();
+        String screen = host.command("tap Grid");
         // A cell is the name alone: no size or date line.
         assertTrue(screen, screen.contains("[Sub/]\n") && screen.contains("[a.txt]\n"));
-        assertTrue(host.command("longtap a.txt").contains("[[x] a.txt]"));
+        String selected = host.command("longtap a.txt");
+        assertTrue(selected, selected.contains("[[x] a.txt]"));
         host.command("back");
         assertTrue(host.command("tap Sub/").contains("Empty folder"));
     }

@@ -119,6 +119,8 @@ public final class UiHelpers {
             }
         }
         text(tab.getLocation() instanceof VPath.Local ? ((VPath.Local) tab.getLocation()).path : tab.getLocation().getName(), a0.n_2.a, composer);
+        // The location's status line: its volume's free and total space.
+        W.f_2.b(-1565477644, new app.ui3.StatusContent(false, viewModel.appContext(), tab, viewModel), composer).invoke(composer, 0);
         // The breadcrumb from the volume (or the root) to here; a tap goes to that folder.
         ArrayList<Breadcrumb> crumbs = new ArrayList<>();
         for (app.files.Location at = tab.getLocation(); at != null && at != app.files.HomeLocation.INSTANCE; at = at.getParent()) {
