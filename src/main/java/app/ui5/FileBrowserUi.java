@@ -77,6 +77,19 @@ public final class FileBrowserUi {
         sheet.setValue(value);
     }
 
+    public static void setMenuExpanded(androidx.compose.runtime.MutableState expanded, boolean value) {
+        expanded.setValue(value);
+    }
+
+    /** A menu's item: its label, a tap runs onClick (the icon is drawn only). */
+    public static void ActionButton(int flags, O.p_2 composer, String label, n0.e_2 icon, Function0 onClick) {
+        text(label, androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, onClick, 0), composer);
+    }
+
+    public static void setSubmenuExpanded(androidx.compose.runtime.MutableState expanded, boolean value) {
+        expanded.setValue(value);
+    }
+
     /** A location that cannot rename its entries ends every rename here. */
     public static void renameUnsupported(Location path, String name) {
         throw FileBrowserUi.<RuntimeException>rethrow(new IOException("Cannot rename here: " + path.getName() + " to " + name));
@@ -210,6 +223,25 @@ public final class FileBrowserUi {
         }
     }
 
+    /**
+     * The analyzer's folder header: up to the parent folder, the folder (its path under label, the
+     * scanned root, and its size), and its subfolders, largest first; a tap on one goes there
+     * through onNavigate.
+     */
+    public static void directoryHeader(DirNode node, String label, x2.c_2 onNavigate, O.p_2 composer, int changed) {
+        if (node.parent != null) {
+            text("‹ " + node.parent.getFullPath(), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, () -> onNavigate.g(node.parent), 0), composer);
+        }
+        text(node.getFullPath() + "  " + AppUtils.formatFileSize(node.totalBytes), a0.n_2.a, composer);
+        if (node.children != null) {
+            java.util.List<DirNode> children = new java.util.ArrayList<>(node.children);
+            children.sort((a, b) -> Long.compare(b.totalBytes, a.totalBytes));
+            for (DirNode child : children) {
+                text(child.name + "/  " + AppUtils.formatFileSize(child.totalBytes), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, () -> onNavigate.g(child), 0), composer);
+            }
+        }
+    }
+
     /** A size bar: the share of the whole, as a percentage in the text tree. */
     public static void ProgressBar(float fraction, long color, a0.q_2 modifier, int height, O.p_2 composer, int changed, int defaults) {
         text(Math.round(fraction * 100) + "%", modifier, composer);
@@ -244,9 +276,19 @@ public final class FileBrowserUi {
      * Opens a file of the tab: with the app saved for its extension (Prefs.openWith; FileImportAction
      * sends the intent and, when that app is gone, forgets it and asks with OpenWith), or inside the
      * app: "internal:image" or an image in the image viewer with the tab's other images, anything
-     * else in the editor; the screen goes to onScreen.
+     * else in the editor; the screen goes to onScreen. The file goes first in the recent files.
      */
     public static void openPath(x2.c_2 onScreen, app.ui3.ListState tab, android.content.Context context, O.Z_2 pendingItem, O2.c_2 scope, O.Z_2 selection, K.D3_2 snackbar, O.Z_2 dialogState, app.ui3.BrowserViewModel viewModel, FileItem item) {
+        // Opening a file records it first in the recent files (once per location).
+        java.util.ArrayList recents = new java.util.ArrayList();
+        recents.add(new com.cyroza.faylych.data.RecentFile(item.path, item.name, System.currentTimeMillis()));
+        for (Object recent : (java.util.List) app.prefs.Prefs.recentsFlow.getValue()) {
+            if (!item.path.equals(((com.cyroza.faylych.data.RecentFile) recent).path)) {
+                recents.add(recent);
+            }
+        }
+        app.prefs.Prefs.recentsFlow.j(null, recents);
+        app.prefs.Prefs.writeSetting("recents", app.ui.common2.UiHelpers.listSerializerOf(com.cyroza.faylych.data.RecentFile.Companion.serializer()), recents);
         String saved = (String) app.prefs.Prefs.openWith.get(item.getExtension());
         if (saved != null && !saved.startsWith("internal:")) {
             app.ui3.FileImportAction open = new app.ui3.FileImportAction(context, FileTypes.mimeTypeOf(item.name), saved, item, dialogState != null ? dialogState : new O.g0_2(null));
@@ -365,22 +407,6 @@ public final class FileBrowserUi {
         app.ui3.ActionCoroutine job = new app.ui3.ActionCoroutine(action, items, context, (androidx.compose.runtime.MutableState) loading, host);
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2) (s, continuation) -> job.run((kotlin.coroutines.Continuation) continuation));
-    }
-
-    /**
-     * The analyzer's folder header: the path from the scanned root (shown as rootPath) to node, a
-     * tap on a part opens that folder through onSelect, then the folder's total size.
-     */
-    public static void directoryHeader(DirNode node, String rootPath, x2.c_2 onSelect, O.p_2 composer, int changed) {
-        java.util.ArrayList<DirNode> parts = new java.util.ArrayList<>();
-        for (DirNode at = node; at != null; at = at.parent) {
-            parts.add(0, at);
-        }
-        for (DirNode part : parts) {
-            String label = part.parent == null ? rootPath : part.name;
-            text("\u203a " + label, androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, () -> onSelect.g(part), 0), composer);
-        }
-        text(AppUtils.formatFileSize(node.totalBytes), a0.n_2.a, composer);
     }
 
     /** Sets a menu's open flag (the overflow menu of the browser). */
