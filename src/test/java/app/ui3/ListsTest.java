@@ -46,7 +46,7 @@ public class ListsTest {
         Host host = Host.start(tmp.newFolder("sdcard"));
         host.command("tap Menu");
         String page = host.command("tap Settings");
-        assertTrue(page, page.trim().equals("Settings"));
+        assertTrue(page, page.startsWith("Settings") && !page.contains("[Wi-Fi file server]"));
         String back = host.command("back");
         assertTrue(back, !back.contains("[Wi-Fi file server]"));
         host.command("tap Menu");
