@@ -252,7 +252,9 @@ class BrowserViewModel(
     }
 
     fun remove(item: FileItem) {
-        dispatchItems(listOf(item), !(Prefs.settingsFlow.value as Settings).useTrash)
+        // dispatchItems hands its flag to DeleteOp as toTrash: the item goes to the trash when
+        // useTrash is on (the flag was negated, which deleted for good with the trash on).
+        dispatchItems(listOf(item), (Prefs.settingsFlow.value as Settings).useTrash)
 
     }
 

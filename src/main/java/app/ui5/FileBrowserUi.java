@@ -257,6 +257,12 @@ public final class FileBrowserUi {
                 }
             }
             onScreen.g(new app.ui3.ImageList(images, images.indexOf(item)));
+        } else if (app.archive.FormatDetector.detectFormat(item.name) != null && item.path instanceof com.cyroza.faylych.fs.VPath.Local) {
+            // An archive opens as a folder (FileOpenCallback kind 1 with its local file).
+            new app.ui3.FileOpenCallback(viewModel, tab, 1).invoke(java.util.List.of(((com.cyroza.faylych.fs.VPath.Local) item.path).toFile()));
+        } else if (app.archive.FormatDetector.detectFormat(item.name) != null && scope != null && dialogState != null) {
+            // A remote archive is cached first.
+            openLocalFiles(context, scope, selection, snackbar, dialogState, java.util.List.of(item), files -> new app.ui3.FileOpenCallback(viewModel, tab, 1).invoke(files));
         } else {
             onScreen.g(new app.ui3.EditItem(item));
         }

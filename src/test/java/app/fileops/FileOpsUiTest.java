@@ -199,4 +199,29 @@ public class FileOpsUiTest {
         assertFalse(host.screen().contains("to import"));
         assertEquals("shared", Files.readString(new File(storage, "Download/x.txt").toPath()));
     }
+
+    @Test
+    public void anArchiveOpensAsAFolderAndACorruptOneShowsItsError() throws Exception {
+        openDocs();
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(new java.io.FileOutputStream(new File(docs, "z.zip")))) {
+            // Stored with its size and CRC up front, as the zip tool writes a small file.
+            java.util.zip.ZipEntry entry = new java.util.zip.ZipEntry("note.txt");
+            java.util.zip.CRC32 crc = new java.util.zip.CRC32();
+            crc.update("inside".getBytes());
+            entry.setMethod(java.util.zip.ZipEntry.STORED);
+            entry.setSize(6);
+            entry.setCrc(crc.getValue());
+            zip.putNextEntry(entry);
+            zip.write("inside".getBytes());
+        }
+        Files.writeString(new File(docs, "bad.zip").toPath(), "not a zip");
+        host.command("tap Reload");
+        host.command("tap z.zip");
+        host.command("tap note.txt");
+        until(() -> host.screen().contains("read-only\ninside"));
+        host.command("back");
+        host.command("back");
+        String error = host.command("tap bad.zip");
+        assertTrue(error, error.contains("Cannot open: The archive is damaged"));
+    }
 }
