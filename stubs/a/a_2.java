@@ -1,4 +1,4 @@
-// Stand-in under the shrunk name a.a_2 for kotlinx.serialization.json.JsonKt (c = Json { builder }), the archive path normaliser R8 put with it (M), and two material icons: x Icons.Filled.Bookmark, j the cached Icons.Filled.Settings; y/z the icons ContentCopy and DeleteSweep.
+// Stand-in under the shrunk name a.a_2 for kotlinx.serialization.json.JsonKt (c = Json { builder }), the archive path normaliser R8 put with it (M), and two material icons: x Icons.Filled.Bookmark, j the cached Icons.Filled.Settings; y is an icon of the server screen.
 package a;
 
 import kotlin.jvm.functions.Function1;
@@ -24,14 +24,9 @@ public final class a_2 {
         return out.toString();
     }
 
-    /** Icons.Filled.ContentCopy (drawing is ignored). */
+    /** An icon of the server screen's icon buttons (its vector is not drawn). */
     public static n0.e_2 y() {
         return new n0.e_2("Filled.ContentCopy");
-    }
-
-    /** Icons.Filled.DeleteSweep (drawing is ignored). */
-    public static n0.e_2 z() {
-        return new n0.e_2("Filled.DeleteSweep");
     }
 
     // Icons.Filled.Settings, built by its caller and cached here.
@@ -52,5 +47,10 @@ public final class a_2 {
     /** Color.copy(alpha): NaN keeps the colour's own alpha. */
     public static long L(float alpha, long color) {
         return Float.isNaN(alpha) ? color : h0.v_2.b(alpha, color);
+    }
+
+    /** Icons.Filled.DeleteSweep (drawing is ignored). */
+    public static n0.e_2 z() {
+        return new n0.e_2("Filled.DeleteSweep");
     }
 }

@@ -13,6 +13,11 @@ public final class PainterHelper {
         return modifier;
     }
 
+    /** The form both others fit: an a0.q_2 with a scroll state. */
+    public static flow.Modifier layoutModifier(a0.q_2 modifier, a3.x_2 state) {
+        return modifier;
+    }
+
     public static flow.Modifier layoutModifier(a0.q_2 modifier, Object scrollState) {
         return flow.Modifier.of(modifier);
     }

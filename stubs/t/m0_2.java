@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.RowScope (a = Modifier.weight).
+// Stand-in for androidx.compose.foundation.layout.RowScope.
 package t;
 
-public interface m0_2 extends layout.RowHolder {
+public interface m0_2 extends RowScope {
+
     /** weight(weight, fill): layout only, so the modifier is the plain one. */
     default a0.q_2 a(float weight, boolean fill) {
         return a0.n_2.a;
