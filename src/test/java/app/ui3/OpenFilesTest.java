@@ -59,6 +59,22 @@ public class OpenFilesTest {
     }
 
     @Test
+    public void selectedFilesAreSharedTogether() throws Exception {
+        Host host = start("Docs/a.txt", "Docs/b.txt", "Docs/Sub/c.txt");
+        host.command("tap Internal storage");
+        host.command("tap Docs/");
+        host.command("longtap a.txt");
+        host.command("tap b.txt");
+        host.command("tap Sub/");
+        String shared = host.command("tap Share");
+        assertTrue(shared, shared.contains("act=android.intent.action.SEND_MULTIPLE"));
+        host.command("tap Clear");
+        host.command("longtap a.txt");
+        shared = host.command("tap Share");
+        assertTrue(shared, shared.contains("act=android.intent.action.SEND ") || shared.contains("act=android.intent.action.SEND typ"));
+    }
+
+    @Test
     public void aFileOpensWithTheAppSavedForItsExtension() throws Exception {
         Host host = start("Docs/a.pdf", "Docs/b.txt");
         Prefs.setOpenWith("pdf", "com.example.viewer/.ViewActivity");
