@@ -58,7 +58,7 @@ public class MainActivityTest {
         // What the main screen emits to open the storage analyzer of the volume.
         new MainScreenHandler(activity).invoke(new AnalyzerRoot(storage.getPath()));
         host.settle();
-        assertEquals(storage.getPath(), host.screen().trim());
+        assertTrue(host.screen(), host.screen().startsWith(storage.getPath() + "\n"));
         String answer = host.command("back");
         assertTrue(answer, answer.contains("[Internal storage "));
         assertFalse(activity.isFinishing());
