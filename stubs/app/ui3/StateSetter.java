@@ -1,9 +1,10 @@
-// Borrowed stand-in for the first-commit app.ui3.StateSetter (its other kinds need the ui3 closure): kinds 14 to 16 as that file has them (16 takes the search type filter); dropped when the real one builds.
+// Borrowed stand-in for the first-commit app.ui3.StateSetter (its other kinds need the open-with and editor closures): kinds 3 to 6, 10 and 14 to 18 as that file has them (16 takes the search type filter; 17 and 18 are the file server's port and read-only setters); an x2.Function1 as its callers cast it; dropped when the real one builds.
 package app.ui3;
 
 import app.browse.Filter;
+import app.ui4.DirNode;
 
-public final class StateSetter implements kotlin.jvm.functions.Function1 {
+public final class StateSetter implements x2.Function1 {
     public final int kind;
     public final O.Z_2 state;
 
@@ -15,10 +16,47 @@ public final class StateSetter implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object p0) {
         switch (kind) {
+            case 3:
+            case 4:
+            case 5:
             case 14:
             case 15:
                 state.setValue(Boolean.valueOf(((Boolean) p0).booleanValue()));
                 return kotlin.Unit.INSTANCE;
+            case 6: {
+                N0.A_2 value = (N0.A_2) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 10: {
+                DirNode node = (DirNode) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(node, "it");
+                state.setValue(node);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 17: {
+                // Port field: digits only, at most 5; saved when within 1024..65535
+                StringBuilder sb = new StringBuilder();
+                for (char ch : ((String) p0).toCharArray()) {
+                    if (Character.isDigit(ch)) {
+                        sb.append(ch);
+                    }
+                }
+                String result = G2.l_2.d1(5, sb.toString());
+                state.setValue(result);
+                Integer parsed = G2.s_2.A0(result);
+                if (parsed != null && 1024 <= parsed && parsed < 65536) {
+                    app.prefs.Prefs.putString("server.port", String.valueOf(parsed));
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 18: {
+                boolean v = ((Boolean) p0).booleanValue();
+                state.setValue(Boolean.valueOf(v));
+                app.prefs.Prefs.putString("server.readonly", v ? "1" : "0");
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 state.setValue((Filter) p0);
                 return kotlin.Unit.INSTANCE;

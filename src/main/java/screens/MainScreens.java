@@ -73,15 +73,7 @@ public final class MainScreens {
                 drawer.b();
                 onScreen.g(new app.ui3.AnalyzerRoot(primaryPath((List) viewModel.getEntries().getValue())));
                 return i2.x_2.a;
-            }, () -> {
-                drawer.b();
-                onScreen.g(ui.BackScaffoldRoute.INSTANCE);
-                return i2.x_2.a;
-            }, () -> {
-                drawer.b();
-                onScreen.g(ui.AppContentRoute.INSTANCE);
-                return i2.x_2.a;
-            });
+            }, new app.ui3.LoadAction(drawerScope, onScreen, drawer, 1)::invoke, new app.ui3.LoadAction(drawerScope, onScreen, drawer, 0)::invoke);
             composer.Z(callbacksSlot);
         }
         app.drawer.DrawerCallbacks drawerCallbacks = (app.drawer.DrawerCallbacks) callbacksSlot;
@@ -142,6 +134,7 @@ public final class MainScreens {
                 onScreen.g(new app.ui3.Search(tab.getCurrentState()));
                 return i2.x_2.a;
             }, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            FileBrowserUi.browserTopBar(viewModel, tab, composer, 0);
             for (int index = 0; index < 2; index++) {
                 if (wide || index == active) {
                     ItemSelection panel = viewModel.getPanels().get(index);
@@ -150,6 +143,8 @@ public final class MainScreens {
                 }
             }
             FileBrowserUi.SelectionBar(a0.n_2.a, composer, 0);
+            // New folder/file, paste, the import banner, the selection's actions and their dialogs.
+            FileOpsScreensKt.FolderOps(viewModel, tab, context);
             // Back clears a selection first, else goes back in the tab's history (its parent
             // without one).
             androidx.activity.compose.BackHandlerKt.BackHandler(true, () -> {
