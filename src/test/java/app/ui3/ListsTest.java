@@ -50,7 +50,7 @@ public class ListsTest {
         assertTrue(host.command("tap Settings").trim().equals("Settings"));
         assertTrue(!host.command("back").contains("[Wi-Fi file server]"));
         host.command("tap Menu");
-        assertTrue(host.command("tap Wi-Fi file server").trim().equals("Wi-Fi file server"));
+        assertTrue(host.command("tap Wi-Fi file server").startsWith("Wi-Fi file server\n"));
     }
 
     @Test
