@@ -17,11 +17,11 @@ public final class ReaderSurface implements Function2 {
    public final int variant;
    public final ListState state;
    public final Settings settings;
-   public final ScreenCallbacks callbacks;
+   public final ItemSelection2 callbacks;
    public final f0_2 layout;
    public final int changed;
 
-   public ReaderSurface(ListState state, Settings settings, ScreenCallbacks callbacks, f0_2 layout, int changed, int variant) {
+   public ReaderSurface(ListState state, Settings settings, ItemSelection2 callbacks, f0_2 layout, int changed, int variant) {
       this.variant = variant;
       this.state = state;
       this.settings = settings;
@@ -39,7 +39,7 @@ public final class ReaderSurface implements Function2 {
             // Sets the lowest bit on the captured flags before passing them through d_2.X.
             int flags = d_2.X(this.changed | 1);
             ListState state = this.state;
-            ScreenCallbacks callbacks = this.callbacks;
+            ItemSelection2 callbacks = this.callbacks;
             f0_2 layout = this.layout;
             UiHelpers.listSizeSelector(state, this.settings, callbacks, layout, composer, flags);
             return Unit.INSTANCE;
@@ -49,9 +49,10 @@ public final class ReaderSurface implements Function2 {
             ((Integer)changedArg).getClass();
             int flags = d_2.X(this.changed | 1);
             ListState state = this.state;
-            ScreenCallbacks callbacks = this.callbacks;
+            ItemSelection2 callbacks = this.callbacks;
             f0_2 layout = this.layout;
-            UiHelpers.listContentPane(state, this.settings, callbacks, layout, composer, flags);
+            // The content pane is the grid of cells, which UiHelpers names iconSizeSelector.
+            UiHelpers.iconSizeSelector(state, this.settings, callbacks, layout, composer, flags);
             return Unit.INSTANCE;
          }
       }
