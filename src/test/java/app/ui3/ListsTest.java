@@ -50,11 +50,7 @@ public class ListsTest {
         assertTrue(host.command("tap Settings").trim().equals("Settings"));
         assertTrue(!host.command("back").contains("[Wi-Fi file server]"));
         host.command("tap Menu");
-<<<<<<< HEAD
-        assertTrue(host.command("tap Wi-Fi file server").startsWith("Wi-Fi file server\n"));
-=======
         assertTrue(host.command("tap Wi-Fi file server").trim().startsWith("Wi-Fi file server\n"));
->>>>>>> main
     }
 
     @Test
