@@ -74,14 +74,11 @@ public final class AppComponents {
             i2.i_2 pair = (i2.i_2) option;
             Object key = pair.a;
             String label = q0.c_2.Z((Integer) pair.b, composer);
-            K.v1_2.a((Function2) (c, f) -> text(label, (O.p_2) c), null, null, null,
+            K.v1_2.a((Function2) (c, f) -> text(label, (O.p_2) c), null, null, null, null,
                     (Function2) (c, f) -> {
-                        androidx.compose.material3.RadioButtonKt.RadioButton(key.equals(selected), () -> {
-                            onSelect.invoke(key);
-                            return kotlin.Unit.INSTANCE;
-                        }, androidx.compose.ui.Modifier.Companion);
+                        K.a3_2.a(key.equals(selected), () -> onSelect.invoke(key), null, true, null, null, (O.p_2) c, 0, 0);
                         return kotlin.Unit.INSTANCE;
-                    }, null, null, 0.0f, 0.0f, composer, 0, 0);
+                    }, null, 0.0f, 0.0f, composer, 0, 0);
         }
     }
 
