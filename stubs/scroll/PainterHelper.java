@@ -12,4 +12,13 @@ public final class PainterHelper {
     public static flow.Modifier layoutModifier(flow.Modifier modifier, a3.x_2 state) {
         return modifier;
     }
+
+    /** The form both others fit: an a0.q_2 with a scroll state. */
+    public static flow.Modifier layoutModifier(a0.q_2 modifier, a3.x_2 state) {
+        return modifier;
+    }
+
+    public static flow.Modifier layoutModifier(a0.q_2 modifier, Object scrollState) {
+        return flow.Modifier.of(modifier);
+    }
 }

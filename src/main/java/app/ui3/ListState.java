@@ -23,9 +23,12 @@ public final class ListState {
     public final O.g0_2 sortOrderState;
     public final O.g0_2 searchState;
     public final O.g0_2 dirtyState;
+    // Whether the folder's filter field shows (the text is searchState; ScreenActions 0 and the default close it).
+    public final O.g0_2 searchVisible;
     public final Y.v_2 undoStack;
     // The selection: undoStack under the name the screens use.
     public final Y.v_2 selections;
+    public final Y.v_2 selection;
     public final u.w_2 lazyListState;
     public final v.x_2 lazyGridState;
 
@@ -50,8 +53,10 @@ public final class ListState {
         sortOrderState = O.d_2.M(new SortOrder(null, false, 7), policy);
         searchState = O.d_2.M("", policy);
         dirtyState = O.d_2.M(no, policy);
+        searchVisible = O.d_2.M(no, policy);
         undoStack = new Y.v_2();
         selections = undoStack;
+        selection = undoStack;
         lazyListState = new u.w_2(0, 0);
         lazyGridState = new v.x_2(0, 0);
     }

@@ -68,6 +68,28 @@ public final class FileBrowserUi {
         loading.setValue(value);
     }
 
+    // The same setter under the names StateResetAction calls (a menu's and a sheet's visibility).
+    public static void setMenuVisible(O.Z_2 menu, boolean value) {
+        menu.setValue(value);
+    }
+
+    public static void setSheetVisible(O.Z_2 sheet, boolean value) {
+        sheet.setValue(value);
+    }
+
+    public static void setMenuExpanded(androidx.compose.runtime.MutableState expanded, boolean value) {
+        expanded.setValue(value);
+    }
+
+    /** A menu's item: its label, a tap runs onClick (the icon is drawn only). */
+    public static void ActionButton(int flags, O.p_2 composer, String label, n0.e_2 icon, Function0 onClick) {
+        text(label, androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, onClick, 0), composer);
+    }
+
+    public static void setSubmenuExpanded(androidx.compose.runtime.MutableState expanded, boolean value) {
+        expanded.setValue(value);
+    }
+
     /** A location that cannot rename its entries ends every rename here. */
     public static void renameUnsupported(Location path, String name) {
         throw FileBrowserUi.<RuntimeException>rethrow(new IOException("Cannot rename here: " + path.getName() + " to " + name));
@@ -201,6 +223,25 @@ public final class FileBrowserUi {
         }
     }
 
+    /**
+     * The analyzer's folder header: up to the parent folder, the folder (its path under label, the
+     * scanned root, and its size), and its subfolders, largest first; a tap on one goes there
+     * through onNavigate.
+     */
+    public static void directoryHeader(DirNode node, String label, x2.c_2 onNavigate, O.p_2 composer, int changed) {
+        if (node.parent != null) {
+            text("‹ " + node.parent.getFullPath(), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, () -> onNavigate.g(node.parent), 0), composer);
+        }
+        text(node.getFullPath() + "  " + AppUtils.formatFileSize(node.totalBytes), a0.n_2.a, composer);
+        if (node.children != null) {
+            java.util.List<DirNode> children = new java.util.ArrayList<>(node.children);
+            children.sort((a, b) -> Long.compare(b.totalBytes, a.totalBytes));
+            for (DirNode child : children) {
+                text(child.name + "/  " + AppUtils.formatFileSize(child.totalBytes), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, () -> onNavigate.g(child), 0), composer);
+            }
+        }
+    }
+
     /** A size bar: the share of the whole, as a percentage in the text tree. */
     public static void ProgressBar(float fraction, long color, a0.q_2 modifier, int height, O.p_2 composer, int changed, int defaults) {
         text(Math.round(fraction * 100) + "%", modifier, composer);
@@ -232,14 +273,36 @@ public final class FileBrowserUi {
     }
 
     /**
-     * Opens a file of the tab inside the app: an image in the image viewer with the tab's other
-     * images, anything else in the editor; the screen goes to onScreen.
+     * Opens a file of the tab: with the app saved for its extension (Prefs.openWith; FileImportAction
+     * sends the intent and, when that app is gone, forgets it and asks with OpenWith), or inside the
+     * app: "internal:image" or an image in the image viewer with the tab's other images, anything
+     * else in the editor; the screen goes to onScreen. The file goes first in the recent files.
      */
     public static void openPath(x2.c_2 onScreen, app.ui3.ListState tab, android.content.Context context, O.Z_2 pendingItem, O2.c_2 scope, O.Z_2 selection, K.D3_2 snackbar, O.Z_2 dialogState, app.ui3.BrowserViewModel viewModel, FileItem item) {
-        if (FileTypes.typeOf(item.getExtension()) == FileType.IMAGE) {
+        // Opening a file records it first in the recent files (once per location).
+        java.util.ArrayList recents = new java.util.ArrayList();
+        recents.add(new com.cyroza.faylych.data.RecentFile(item.path, item.name, System.currentTimeMillis()));
+        for (Object recent : (java.util.List) app.prefs.Prefs.recentsFlow.getValue()) {
+            if (!item.path.equals(((com.cyroza.faylych.data.RecentFile) recent).path)) {
+                recents.add(recent);
+            }
+        }
+        app.prefs.Prefs.recentsFlow.j(null, recents);
+        app.prefs.Prefs.writeSetting("recents", app.ui.common2.UiHelpers.listSerializerOf(com.cyroza.faylych.data.RecentFile.Companion.serializer()), recents);
+        String saved = (String) app.prefs.Prefs.openWith.get(item.getExtension());
+        if (saved != null && !saved.startsWith("internal:")) {
+            app.ui3.FileImportAction open = new app.ui3.FileImportAction(context, FileTypes.mimeTypeOf(item.name), saved, item, dialogState != null ? dialogState : new O.g0_2(null));
+            if (item.path instanceof com.cyroza.faylych.fs.VPath.Local) {
+                open.g(java.util.Collections.singletonList(((com.cyroza.faylych.fs.VPath.Local) item.path).toFile()));
+            } else if (scope != null) {
+                openLocalFiles(context, scope, dialogState, snackbar, pendingItem != null ? pendingItem : new O.g0_2(Boolean.FALSE), java.util.Collections.singletonList(item), open);
+            }
+            return;
+        }
+        if ("internal:image".equals(saved) || saved == null && FileTypes.typeOf(item.getExtension()) == FileType.IMAGE) {
             java.util.ArrayList images = new java.util.ArrayList();
             for (Object other : tab.getItems()) {
-                if (!((FileItem) other).isDir && FileTypes.typeOf(((FileItem) other).getExtension()) == FileType.IMAGE) {
+                if (!((FileItem) other).isDir && (FileTypes.typeOf(((FileItem) other).getExtension()) == FileType.IMAGE || other.equals(item))) {
                     images.add(other);
                 }
             }
@@ -284,6 +347,48 @@ public final class FileBrowserUi {
             new app.ui3.FilterHandler(viewModel, tab, new O.g0_2(Boolean.TRUE), 0).g(pattern.getValue());
             return i2.x_2.a;
         }, 0), composer);
+        // Properties of the selection: the dialog request Props, shown while it is set.
+        Object request = composer.G();
+        if (request == O.l_2.a) {
+            request = O.d_2.M(null, O.T_2.f);
+            composer.Z(request);
+        }
+        O.g0_2 dialog = (O.g0_2) request;
+        text(q0.c_2.Z(R.string.props_title, composer), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, () -> {
+            dialog.setValue(new app.ui3.Props(new java.util.ArrayList(tab.selections.values())));
+            return i2.x_2.a;
+        }, 0), composer);
+        if (dialog.getValue() instanceof app.ui3.Props) {
+            PropertiesDialog((app.ui3.Props) dialog.getValue(), dialog, composer);
+        }
+    }
+
+    /**
+     * The properties of items (Props): FileInfoLambda's rows, the size and contents counted live by
+     * FileStatsCollector on the IO dispatcher; Close (DismissAction 0) stops the count and closes.
+     */
+    public static void PropertiesDialog(app.ui3.Props props, O.Z_2 dialog, O.p_2 composer) {
+        java.util.List items = props.getItems();
+        composer.P(System.identityHashCode(props));
+        Object remembered = composer.G();
+        if (remembered == O.l_2.a) {
+            O.g0_2 stats = new O.g0_2(new app.ui3.DirStats(0L, 0, 0, false));
+            O.g0_2 job = new O.g0_2(J2.z_2.q(composer.scope, Q2.d_2.c, null, new app.ui3.FileStatsCollector(items, stats, null), 2));
+            remembered = new O.g0_2[]{stats, job};
+            composer.Z(remembered);
+        }
+        O.g0_2 stats = ((O.g0_2[]) remembered)[0];
+        O.g0_2 job = ((O.g0_2[]) remembered)[1];
+        FileItem item = items.size() == 1 ? (FileItem) items.get(0) : null;
+        app.ui3.DismissAction close = new app.ui3.DismissAction(job, dialog, 0);
+        K.K1_2.a(close, (kotlin.jvm.functions.Function2) (c, f) -> {
+            text(q0.c_2.Z(R.string.props_close, (O.p_2) c), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, close, 0), (O.p_2) c);
+            return i2.x_2.a;
+        }, a0.n_2.a, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            text(item != null ? item.name : q0.c_2.Z(R.string.props_title, (O.p_2) c), a0.n_2.a, (O.p_2) c);
+            return i2.x_2.a;
+        }, W.f_2.b(-25016458, new app.ui3.FileInfoLambda(item, items, stats, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
+        composer.p(false);
     }
 
     // The setter of a remembered Boolean state (the browser's menus and select mode).
@@ -302,5 +407,137 @@ public final class FileBrowserUi {
         app.ui3.ActionCoroutine job = new app.ui3.ActionCoroutine(action, items, context, (androidx.compose.runtime.MutableState) loading, host);
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2) (s, continuation) -> job.run((kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** Sets a menu's open flag (the overflow menu of the browser). */
+    public static void setSelected(androidx.compose.runtime.MutableState menuOpen, boolean value) {
+        menuOpen.setValue(value);
+    }
+
+    public static void setExpanded(androidx.compose.runtime.MutableState menuOpen, boolean value) {
+        menuOpen.setValue(value);
+    }
+
+    /**
+     * The folder's top bar: Sort opens the sort dialog (SortMenuContent's menu; Apply runs SortAction
+     * into SortOrderHandler: this folder, and the default with "apply to all"), Show hidden and Grid
+     * flip those settings, Filter opens the filter bar (SortMenuContent's filter form), whose text
+     * filters the tab as it changes.
+     */
+    public static void browserTopBar(app.ui3.BrowserViewModel viewModel, app.ui3.ListState tab, O.p_2 composer, int changed) {
+        composer.P(-1048280001);
+        O.g0_2 sortDialog = remembered(composer, null);
+        O.g0_2 sortBy = remembered(composer, app.prefs.SortBy.NAME);
+        O.g0_2 desc = remembered(composer, Boolean.FALSE);
+        O.g0_2 dirsFirst = remembered(composer, Boolean.TRUE);
+        O.g0_2 applyToAll = remembered(composer, Boolean.FALSE);
+        O.g0_2 filterText = remembered(composer, new N0.A_2("", new androidx.compose.ui.text.TextRange(0, 0)));
+        Object focus = composer.G();
+        if (focus == O.l_2.a) {
+            focus = new f0.o_2();
+            composer.Z(focus);
+        }
+        Object keyboard = composer.G();
+        if (keyboard == O.l_2.a) {
+            keyboard = new z0.I0_2();
+            composer.Z(keyboard);
+        }
+        com.cyroza.faylych.data.Settings settings = (com.cyroza.faylych.data.Settings) Prefs.settingsFlow.getValue();
+        if ((Boolean) tab.searchVisible.getValue()) {
+            String query = ((N0.A_2) filterText.getValue()).a.a;
+            x2.a_2 close = () -> {
+                tab.setSearchText("");
+                tab.searchVisible.setValue(Boolean.FALSE);
+                app.ui3.BrowserViewModel.refreshTab(tab);
+                return i2.x_2.a;
+            };
+            new app.ui3.SortMenuContent((z0.I0_2) keyboard, (f0.o_2) focus, filterText, close).f(composer, 0);
+            composer.effect(new Object[]{tab, query}, (scope, continuation) -> {
+                if (!query.equals(tab.searchState.getValue())) {
+                    tab.setSearchText(query);
+                    app.ui3.BrowserViewModel.refreshTab(tab);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        } else {
+            text(q0.c_2.Z(R.string.browse_sort, composer), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, () -> {
+                com.cyroza.faylych.data.SortOrder order = (com.cyroza.faylych.data.SortOrder) tab.sortOrderState.getValue();
+                sortBy.setValue(order.by);
+                desc.setValue(order.desc);
+                dirsFirst.setValue(order.foldersFirst);
+                applyToAll.setValue(Boolean.FALSE);
+                sortDialog.setValue(order);
+                return i2.x_2.a;
+            }, 0), composer);
+            toggle(q0.c_2.Z(R.string.browse_show_hidden, composer), settings.showHidden, value -> {
+                updateSettings(com.cyroza.faylych.data.Settings.copy$default((com.cyroza.faylych.data.Settings) Prefs.settingsFlow.getValue(), null, false, (Boolean) value, false, 0, false, false, 0, null, null, 2043));
+                for (app.ui3.ItemSelection panel : viewModel.getPanels()) {
+                    for (Object other : panel.items) {
+                        app.ui3.BrowserViewModel.refreshTab((app.ui3.ListState) other);
+                    }
+                }
+                return i2.x_2.a;
+            }, composer);
+            toggle(q0.c_2.Z(R.string.browse_grid, composer), settings.grid, value -> {
+                updateSettings(com.cyroza.faylych.data.Settings.copy$default((com.cyroza.faylych.data.Settings) Prefs.settingsFlow.getValue(), null, false, false, (Boolean) value, 0, false, false, 0, null, null, 2039));
+                return i2.x_2.a;
+            }, composer);
+            text(q0.c_2.Z(R.string.browse_filter, composer), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, () -> {
+                filterText.setValue(new N0.A_2("", new androidx.compose.ui.text.TextRange(0, 0)));
+                tab.searchVisible.setValue(Boolean.TRUE);
+                return i2.x_2.a;
+            }, 0), composer);
+        }
+        if (sortDialog.getValue() != null) {
+            x2.e_2 apply = (c, f) -> {
+                K.K1_2.j(new app.ui3.SortAction(new app.ui3.SortOrderHandler(viewModel, tab, sortDialog), sortBy, desc, dirsFirst, applyToAll, 1), null, true, null, null, null, null, null, null, W.f_2.b(-1048280002, (x2.f_2) (r, c2, f2) -> {
+                    text(q0.c_2.Z(R.string.browse_sort_apply, (O.p_2) c2), a0.n_2.a, (O.p_2) c2);
+                    return i2.x_2.a;
+                }, (O.p_2) c), (O.p_2) c, 805306368, 510);
+                return i2.x_2.a;
+            };
+            x2.e_2 cancel = (c, f) -> {
+                K.K1_2.j(() -> {
+                    sortDialog.setValue(null);
+                    return i2.x_2.a;
+                }, null, true, null, null, null, null, null, null, W.f_2.b(-1048280003, (x2.f_2) (r, c2, f2) -> {
+                    text(q0.c_2.Z(R.string.browse_cancel, (O.p_2) c2), a0.n_2.a, (O.p_2) c2);
+                    return i2.x_2.a;
+                }, (O.p_2) c), (O.p_2) c, 805306368, 510);
+                return i2.x_2.a;
+            };
+            x2.e_2 title = (c, f) -> {
+                text(q0.c_2.Z(R.string.browse_sort, (O.p_2) c), a0.n_2.a, (O.p_2) c);
+                return i2.x_2.a;
+            };
+            K.K1_2.a(() -> {
+                sortDialog.setValue(null);
+                return i2.x_2.a;
+            }, apply, a0.n_2.a, cancel, null, title, new app.ui3.SortMenuContent(sortBy, desc, dirsFirst, applyToAll), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
+        }
+        composer.p(false);
+    }
+
+    private static O.g0_2 remembered(O.p_2 composer, Object initial) {
+        Object value = composer.G();
+        if (value == O.l_2.a) {
+            value = new O.g0_2(initial);
+            composer.Z(value);
+        }
+        return (O.g0_2) value;
+    }
+
+    private static void toggle(String label, boolean checked, kotlin.jvm.functions.Function1 onChange, O.p_2 composer) {
+        O.p_2.Node row = new O.p_2.Node();
+        row.checked = checked;
+        row.onValueChange = onChange;
+        O.p_2.Node outer = composer.begin(row, null);
+        text(label, a0.n_2.a, composer);
+        composer.end(outer);
+    }
+
+    private static void updateSettings(com.cyroza.faylych.data.Settings settings) {
+        Prefs.settingsFlow.h(settings);
+        Prefs.writeSetting("settings", com.cyroza.faylych.data.Settings.Companion.serializer(), Prefs.settingsFlow.getValue());
     }
 }

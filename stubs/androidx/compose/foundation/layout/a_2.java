@@ -8,7 +8,7 @@ public final class a_2 {
         return modifier;
     }
 
-    public static q_2 h(q_2 modifier, float all) {
+    public static <M extends q_2> M h(M modifier, float all) {
         return modifier;
     }
 
@@ -27,5 +27,10 @@ public final class a_2 {
     /** PaddingValues(horizontal, vertical) with its defaults. */
     public static t.PaddingValues a(float padding, int defaults) {
         return new t.PaddingValues();
+    }
+
+    /** padding(horizontal, vertical) of a modifier under the invented name flow.Modifier. */
+    public static q_2 i(flow.Modifier modifier, float horizontal, float vertical) {
+        return modifier instanceof q_2 ? (q_2) modifier : a0.n_2.a;
     }
 }

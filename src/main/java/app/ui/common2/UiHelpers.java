@@ -333,8 +333,11 @@ public final class UiHelpers {
         }
     }
 
-    public static String getStringResource(int id, O.p_2 composer) {
-        return q0.c_2.Z(id, composer);
+    /** The cached Filled.Stop icon of the server screen's Stop button. */
+    public static n0.e_2 stopIcon;
+
+    /** IntArgContent kinds 0 and 1 recompose this; no screen of the app composes it, so it shows nothing. */
+    public static void renderMessage(int changed, O.p_2 composer) {
     }
 
     public static String formatStringResource(int id, Object[] args, O.p_2 composer) {
@@ -353,5 +356,16 @@ public final class UiHelpers {
     /** A line of small print. */
     public static void Caption(String text, O.p_2 composer, int flags) {
         text(text, a0.n_2.a, composer);
+    }
+
+    /** stringResource(id, args) in the composition. */
+    public static String stringResource(int id, Object[] args, O.p_2 composer) {
+        return q0.c_2.a0(id, args, composer);
+    }
+
+    /** A tab without items: its error, or the empty-folder line. */
+    public static void emptyStateView(ListState state, O.p_2 composer, int flags) {
+        Object error = state.errorState.getValue();
+        text(error != null ? q0.c_2.a0(R.string.browse_error, new Object[]{String.valueOf(error)}, composer) : q0.c_2.Z(R.string.browse_empty, composer), a0.n_2.a, composer);
     }
 }
