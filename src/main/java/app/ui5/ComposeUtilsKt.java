@@ -688,7 +688,8 @@ public abstract class ComposeUtilsKt {
      * is invalid. Both error states are written on every call, so correcting a field clears its
      * error, and both errors show at once.
      */
-    public static final SmbServer buildSmbServer(SmbServer smbServer, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
+    // Mended: the form's actions hand in the states as androidx MutableState.
+    public static final SmbServer buildSmbServer(SmbServer smbServer, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, androidx.compose.runtime.MutableState mutableState8, androidx.compose.runtime.MutableState mutableState9) {
         String strNormalizeSmbPath = normalizeSmbPath((String) mutableState.getValue());
         Integer numA0 = StringExt.toIntOrNull(StringsUtilKt.trim((String) mutableState2.getValue()).toString());
         int length = strNormalizeSmbPath.length();

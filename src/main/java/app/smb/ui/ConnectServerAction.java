@@ -10,7 +10,7 @@ import com.cyroza.faylych.fs.smb.SmbServer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import serverform.UiKt;
+import app.ui5.ComposeUtilsKt;
 
 /**
  * Click handler for the first button. It builds a server from the form states and, only if that
@@ -66,7 +66,7 @@ public final class ConnectServerAction implements Function0 {
         SmbServer s;
         // A null result from buildSmbServer leaves loadingState and resultState untouched, so no
         // test starts.
-        if (((s = UiKt.buildSmbServer(server, nameState, hostState, portState, userState, passwordState, domainState, guestState, shareState, pathState)) != null)) {
+        if (((s = ComposeUtilsKt.buildSmbServer(server, nameState, hostState, portState, userState, passwordState, domainState, guestState, shareState, pathState)) != null)) {
             // Set before launching. The coroutine receives loadingState, so writing it afterwards
             // could overwrite a state the coroutine already wrote.
             loadingState.setValue(LoadingShareState.INSTANCE);

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import serverform.UiKt;
+import app.ui5.ComposeUtilsKt;
 
 
 import threads.ThreadRunner;
@@ -82,7 +82,7 @@ public final class DisconnectServerAction implements Function0 {
     @Override
     public final Object invoke() {
         SmbServer s;
-        if (((s = UiKt.buildSmbServer(server, nameState, hostState, portState, userState, passwordState, domainState, guestState, scope, shareState)) != null)) {
+        if (((s = ComposeUtilsKt.buildSmbServer(server, nameState, hostState, portState, userState, passwordState, domainState, guestState, scope, shareState)) != null)) {
             // This holds the job kept by ConnectServerAction. It is null when no test has run, and
             // otherwise gets c(null) before the list changes.
             W_2 job = (W_2) serverListState.getValue();
