@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequester under its shrunk name: b = requestFocus.
+// Stand-in for androidx.compose.ui.focus.FocusRequester under its shrunk name: b = requestFocus; the same class as focus.FocusTarget.
 package f0;
 
-public final class o_2 extends androidx.compose.ui.focus.FocusRequester {
+public final class o_2 extends focus.FocusTarget {
     public void b() {
         requestFocus();
     }
