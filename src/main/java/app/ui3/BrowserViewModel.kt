@@ -31,7 +31,8 @@ class BrowserViewModel(
     val entries = mutableStateOf<List<Volume>>(emptyList())
     @JvmField val dialog = mutableStateOf<Clip?>(null)
 
-    val pendingPath = mutableStateOf<String?>(null)
+    // Files other apps shared, waiting for "Import here" (ScreenActions 3 reads the list as a field).
+    @JvmField val pendingPath = mutableStateOf<List<Uri>?>(null) as O.g0_2
     val pendingRequest = mutableStateOf<Any?>(null)
     /**
      * The buffer lets tryEmit from non-suspending code succeed while collectors lag by up to 8

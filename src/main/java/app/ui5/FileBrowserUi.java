@@ -367,6 +367,30 @@ public final class FileBrowserUi {
         if (dialog.getValue() instanceof app.ui3.Props) {
             PropertiesDialog((app.ui3.Props) dialog.getValue(), dialog, composer);
         }
+        // Share: the selected files (folders left out), remote ones through their cache copies,
+        // offered to other apps as one share (AppComponents.share); a failed copy shows its error.
+        Object shareSlot = composer.G();
+        if (shareSlot == O.l_2.a) {
+            shareSlot = new K.D3_2();
+            composer.Z(shareSlot);
+        }
+        K.D3_2 shareHost = (K.D3_2) shareSlot;
+        text(q0.c_2.Z(R.string.viewer_share, composer), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, () -> {
+            java.util.ArrayList files = new java.util.ArrayList();
+            for (Object selected : tab.selections.values()) {
+                if (!((FileItem) selected).isDir) {
+                    files.add(selected);
+                }
+            }
+            openLocalFiles(context, new O2.c_2(composer.scope.getCoroutineContext()), dialog, shareHost, new O.g0_2(Boolean.FALSE), files, (x2.c_2) local -> {
+                app.ui.AppComponents.share(context, (java.util.List) local);
+                return i2.x_2.a;
+            });
+            return i2.x_2.a;
+        }, 0), composer);
+        if (shareHost.a.getValue() != null) {
+            text(String.valueOf(shareHost.a.getValue()), a0.n_2.a, composer);
+        }
     }
 
     /**
@@ -438,6 +462,10 @@ public final class FileBrowserUi {
         O.g0_2 dirsFirst = remembered(composer, Boolean.TRUE);
         O.g0_2 applyToAll = remembered(composer, Boolean.FALSE);
         O.g0_2 filterText = remembered(composer, new N0.A_2("", new androidx.compose.ui.text.TextRange(0, 0)));
+        // The field shows the current tab's filter: another tab brings its own.
+        if (composer.f(tab)) {
+            filterText.setValue(fieldValue((String) tab.searchState.getValue()));
+        }
         Object focus = composer.G();
         if (focus == O.l_2.a) {
             focus = new f0.o_2();
@@ -451,13 +479,8 @@ public final class FileBrowserUi {
         com.cyroza.faylych.data.Settings settings = (com.cyroza.faylych.data.Settings) Prefs.settingsFlow.getValue();
         if ((Boolean) tab.searchVisible.getValue()) {
             String query = ((N0.A_2) filterText.getValue()).a.a;
-            x2.a_2 close = () -> {
-                tab.setSearchText("");
-                tab.searchVisible.setValue(Boolean.FALSE);
-                app.ui3.BrowserViewModel.refreshTab(tab);
-                return i2.x_2.a;
-            };
-            new app.ui3.SortMenuContent((z0.I0_2) keyboard, (f0.o_2) focus, filterText, close).f(composer, 0);
+            // Close: ScreenActions kind 0 (a selection is cleared first; else the filter is emptied and hidden).
+            new app.ui3.SortMenuContent((z0.I0_2) keyboard, (f0.o_2) focus, filterText, new app.ui3.ScreenActions(viewModel, tab, 0)).f(composer, 0);
             composer.effect(new Object[]{tab, query}, (scope, continuation) -> {
                 if (!query.equals(tab.searchState.getValue())) {
                     tab.setSearchText(query);
@@ -489,7 +512,7 @@ public final class FileBrowserUi {
                 return i2.x_2.a;
             }, composer);
             text(q0.c_2.Z(R.string.browse_filter, composer), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, () -> {
-                filterText.setValue(new N0.A_2("", new androidx.compose.ui.text.TextRange(0, 0)));
+                filterText.setValue(fieldValue((String) tab.searchState.getValue()));
                 tab.searchVisible.setValue(Boolean.TRUE);
                 return i2.x_2.a;
             }, 0), composer);
@@ -522,6 +545,10 @@ public final class FileBrowserUi {
             }, apply, a0.n_2.a, cancel, null, title, new app.ui3.SortMenuContent(sortBy, desc, dirsFirst, applyToAll), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
         }
         composer.p(false);
+    }
+
+    private static N0.A_2 fieldValue(String text) {
+        return new N0.A_2(text, new androidx.compose.ui.text.TextRange(text.length(), text.length()));
     }
 
     private static O.g0_2 remembered(O.p_2 composer, Object initial) {
