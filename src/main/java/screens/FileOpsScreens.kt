@@ -19,6 +19,7 @@ import app.files.FileItem
 import app.files.TrashLocation
 import app.prefs.Prefs
 import app.ui3.ActionHandler2
+import app.ui3.AppBarSlotContent
 import app.ui3.BottomBarContent
 import app.ui3.BrowserViewModel
 import app.ui3.CompressAction
@@ -45,6 +46,8 @@ private class CreateRequest(val file: Boolean) : EmptyMarker
 
 private val BAR = object : t.m0_2 {}
 
+private val COLUMN = object : t.y_2 {}
+
 private inline fun group(key: Int, body: () -> Unit) {
     val composer = O.p_2.current
     composer.P(key)
@@ -63,11 +66,13 @@ fun FolderOps(viewModel: BrowserViewModel, tab: ListState, context: Context) {
     // A request belongs to the folder it was made in.
     val dialogState = remember(location) { O.g0_2(null) }
     val menuExpanded = remember { O.g0_2(false) }
+    val createMenu = remember { O.g0_2(false) }
     val isTrash = location == TrashLocation.INSTANCE
     group(-1048200001) {
         if (!isTrash && ComposeUtilsKt.isLocalOrNonEmptySmb(location)) {
-            Text(context.getString(R.string.ops_new_folder), Modifier.clickable { dialogState.value = CreateRequest(false) })
-            Text(context.getString(R.string.ops_new_file), Modifier.clickable { dialogState.value = CreateRequest(true) })
+            // New folder and New file (AppBarSlotContent kind 0: StateLambda hands on false or true).
+            AppBarSlotContent(x2.c_2<Any?, Any?> { file -> dialogState.value = CreateRequest(file as Boolean); i2.x_2.a }, createMenu, 0)
+                .d(COLUMN, composer, 0)
             if (viewModel.dialog.value != null) {
                 Text(context.getString(R.string.ops_paste), Modifier.clickable { ScreenActions(viewModel, tab, 2).a() })
             }
