@@ -171,9 +171,10 @@ public class FileOpsUiTest {
         host.command("tap Delete");
         host.command("tap Delete");
         until(() -> !new File(docs, "a.txt").exists());
-        // Home's Trash entry is not built yet: the tab goes there as that entry would.
-        app.ui3.BrowserViewModel viewModel = ((com.cyroza.faylych.MainActivity) host.controller.get()).getViewModel();
-        viewModel.navigateTab(viewModel.getCurrentTab(), app.files.TrashLocation.INSTANCE);
+        // Back to Home, then its Trash.
+        host.command("back");
+        host.command("back");
+        host.command("tap Trash");
         until(() -> host.screen().contains("a.txt"));
         host.command("longtap a.txt");
         String bar = host.screen();
