@@ -149,7 +149,14 @@ public class FileOpsUiTest {
         host.command("tap Compress");
         host.command("type pack");
         host.command("tap OK");
-        until(() -> host.screen().contains("pack.zip"));
+        // The zip shows in the folder as soon as it is made; it is read once the operation has written it.
+        until(() -> {
+            try (ZipFile zip = new ZipFile(new File(docs, "pack.zip"))) {
+                return host.screen().contains("pack.zip") && zip.size() == 2;
+            } catch (java.io.IOException e) {
+                return false;
+            }
+        });
         try (ZipFile zip = new ZipFile(new File(docs, "pack.zip"))) {
             assertEquals(2, zip.size());
             assertTrue(zip.getEntry("a.txt") != null && zip.getEntry("b.txt") != null);
