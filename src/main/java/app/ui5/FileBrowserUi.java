@@ -461,11 +461,14 @@ public final class FileBrowserUi {
         O.g0_2 desc = remembered(composer, Boolean.FALSE);
         O.g0_2 dirsFirst = remembered(composer, Boolean.TRUE);
         O.g0_2 applyToAll = remembered(composer, Boolean.FALSE);
-        O.g0_2 filterText = remembered(composer, new N0.A_2("", new androidx.compose.ui.text.TextRange(0, 0)));
-        // The field shows the current tab's filter: another tab brings its own.
-        if (composer.f(tab)) {
-            filterText.setValue(fieldValue((String) tab.searchState.getValue()));
+        // The field holds the current tab's filter: another tab brings its own.
+        boolean tabChanged = composer.f(tab);
+        Object field = composer.G();
+        if (tabChanged || field == O.l_2.a) {
+            field = new O.g0_2(fieldValue((String) tab.searchState.getValue()));
+            composer.Z(field);
         }
+        O.g0_2 filterText = (O.g0_2) field;
         Object focus = composer.G();
         if (focus == O.l_2.a) {
             focus = new f0.o_2();
