@@ -1,4 +1,4 @@
-// Borrowed stand-in for the first-commit app.ui3.StateSetter (its other kinds need the open-with and editor closures): kinds 3 to 6, 10 and 14 to 18 as that file has them (16 takes the search type filter; 17 and 18 are the file server's port and read-only setters); an x2.Function1 as its callers cast it; dropped when the real one builds.
+// Borrowed stand-in for the first-commit app.ui3.StateSetter (its other kinds need the open-with and editor closures): kinds 3 to 6, 8 (the open-with type chips, over screens.StringArgHolder), 9, 10 and 14 to 18 as that file has them (16 takes the search type filter; 17 and 18 are the file server's port and read-only setters); an x2.Function1 as its callers cast it; dropped when the real one builds.
 package app.ui3;
 
 import app.browse.Filter;
@@ -16,9 +16,26 @@ public final class StateSetter implements x2.Function1 {
     @Override
     public final Object invoke(Object p0) {
         switch (kind) {
+            case 8: {
+                // The open-with sheet's type chips (the real file's RowOption entries, ListItemContent 2): a tap picks the type.
+                u.h_2 scope = (u.h_2) p0;
+                java.util.List entries = screens.StringArgHolder.entries;
+                scope.C(entries.size(), null, null, new W.a_2(-632812321, (kotlin.jvm.functions.Function4) (item, index, c, f) -> {
+                    screens.StringArgHolder option = (screens.StringArgHolder) entries.get((Integer) index);
+                    O.p_2 composer = (O.p_2) c;
+                    String label = q0.c_2.Z(option.labelRes, composer);
+                    K.w4.b(state.getValue() == option ? "[" + label + "]" : label, androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, () -> {
+                        state.setValue(option);
+                        return kotlin.Unit.INSTANCE;
+                    }, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    return kotlin.Unit.INSTANCE;
+                }, true));
+                return kotlin.Unit.INSTANCE;
+            }
             case 3:
             case 4:
             case 5:
+            case 9:
             case 14:
             case 15:
                 state.setValue(Boolean.valueOf(((Boolean) p0).booleanValue()));

@@ -135,14 +135,22 @@ public final class MainScreens {
                 return i2.x_2.a;
             }, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             FileBrowserUi.browserTopBar(viewModel, tab, composer, 0);
+            // The dialog request a file tap makes (OpenWith: the "Open with" sheet).
+            Object requestSlot = composer.G();
+            if (requestSlot == O.l_2.a) {
+                requestSlot = O.d_2.M(null, O.T_2.f);
+                composer.Z(requestSlot);
+            }
+            O.g0_2 request = (O.g0_2) requestSlot;
             for (int index = 0; index < 2; index++) {
                 if (wide || index == active) {
                     ItemSelection panel = viewModel.getPanels().get(index);
-                    ItemSelection2 callbacks = new ItemSelection2(new StateSetter2(viewModel, index), new ItemClickHandler(viewModel, index, onScreen, tab, context, null, null, null, null, null), new TabIndexAction(viewModel, index, 1), null, 0);
+                    ItemSelection2 callbacks = new ItemSelection2(new StateSetter2(viewModel, index), new ItemClickHandler(viewModel, index, onScreen, tab, context, null, null, null, null, request), new TabIndexAction(viewModel, index, 1), null, 0);
                     UiHelpers.panelScreen(viewModel, panel, index == active, wide, settings, callbacks, 96, a0.n_2.a, composer, 0);
                 }
             }
             FileBrowserUi.SelectionBar(a0.n_2.a, composer, 0);
+            FileBrowserUi.OpenWithSheet(request, onScreen, context, composer);
             // New folder/file, paste, the import banner, the selection's actions and their dialogs.
             FileOpsScreensKt.FolderOps(viewModel, tab, context);
             // Back clears a selection first, else goes back in the tab's history (its parent

@@ -15,7 +15,7 @@ import i2.Unit;
 import t.Arrangement;
 import t.ColumnScope;
 import t.PaddingValues;
-import x2.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import x2.Function3;
 import y2.Intrinsics;

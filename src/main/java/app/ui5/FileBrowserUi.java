@@ -299,7 +299,13 @@ public final class FileBrowserUi {
             }
             return;
         }
-        if ("internal:image".equals(saved) || saved == null && FileTypes.typeOf(item.getExtension()) == FileType.IMAGE) {
+        FileType type = FileTypes.typeOf(item.getExtension());
+        if (saved == null && dialogState != null && type != FileType.IMAGE && type != FileType.TEXT && type != FileType.CODE) {
+            // No app saved for it and not one the app shows itself: the "Open with" sheet.
+            dialogState.setValue(new app.ui3.OpenWith(item));
+            return;
+        }
+        if ("internal:image".equals(saved) || saved == null && type == FileType.IMAGE) {
             java.util.ArrayList images = new java.util.ArrayList();
             for (Object other : tab.getItems()) {
                 if (!((FileItem) other).isDir && (FileTypes.typeOf(((FileItem) other).getExtension()) == FileType.IMAGE || other.equals(item))) {
@@ -385,6 +391,38 @@ public final class FileBrowserUi {
         if (shareHost.a.getValue() != null) {
             text(String.valueOf(shareHost.a.getValue()), a0.n_2.a, composer);
         }
+    }
+
+    /**
+     * The "Open with" sheet of the OpenWith request in dialog (MimeTypeChooser); a choice closes it
+     * and opens the file in the text editor, the image viewer or the chosen app (a remote file
+     * through its cache copy).
+     */
+    public static void OpenWithSheet(O.Z_2 dialog, x2.c_2 onScreen, android.content.Context context, O.p_2 composer) {
+        if (!(dialog.getValue() instanceof app.ui3.OpenWith)) {
+            return;
+        }
+        FileItem item = ((app.ui3.OpenWith) dialog.getValue()).item;
+        functions.Callback0 onDismiss = () -> {
+            dialog.setValue(null);
+            return i2.x_2.a;
+        };
+        x2.Function1 onChoice = choice -> {
+            dialog.setValue(null);
+            if (choice == app.ui3.EditChoice.INSTANCE) {
+                onScreen.g(new app.ui3.EditItem(item));
+            } else if (choice == app.ui3.ViewChoice.INSTANCE) {
+                onScreen.g(new app.ui3.ImageList(java.util.Collections.singletonList(item), 0));
+            } else {
+                app.ui3.AppDescriptor chosen = (app.ui3.AppDescriptor) choice;
+                openLocalFiles(context, new O2.c_2(composer.scope.getCoroutineContext()), dialog, new K.D3_2(), new O.g0_2(Boolean.FALSE), java.util.Collections.singletonList(item), (x2.c_2) files -> {
+                    app.launch.FileLauncher.open(context, (java.io.File) ((java.util.List) files).get(0), chosen.mime, chosen.component);
+                    return i2.x_2.a;
+                });
+            }
+            return i2.x_2.a;
+        };
+        ComposeUtilsKt.MimeTypeChooser(item, onDismiss, onChoice, composer, 0);
     }
 
     /**

@@ -75,6 +75,30 @@ public class OpenFilesTest {
     }
 
     @Test
+    public void theOpenWithSheetOpensInAnAppAndSavesTheChoice() throws Exception {
+        Host host = start("Docs/a.pdf");
+        // One viewer app, as Android's package manager would list it for PDF files.
+        android.content.pm.ResolveInfo viewer = new android.content.pm.ResolveInfo();
+        viewer.activityInfo = new android.content.pm.ActivityInfo();
+        viewer.activityInfo.packageName = "com.example.viewer";
+        viewer.activityInfo.name = "com.example.viewer.ViewActivity";
+        viewer.activityInfo.applicationInfo = new android.content.pm.ApplicationInfo();
+        viewer.nonLocalizedLabel = "PDF Viewer";
+        android.content.Intent query = new android.content.Intent(android.content.Intent.ACTION_VIEW).setType("application/pdf");
+        org.robolectric.Shadows.shadowOf(host.app.getPackageManager()).addResolveInfoForIntent(query, viewer);
+        host.command("tap Internal storage");
+        host.command("tap Docs/");
+        String sheet = host.command("tap a.pdf");
+        assertTrue(sheet, sheet.contains("Open a.pdf with") && sheet.contains("[Text editor]") && sheet.contains("PDF Viewer"));
+        host.command("tap Always open .pdf files this way");
+        String opened = host.command("tap PDF Viewer");
+        assertTrue(opened, opened.contains("intent: android.intent.action.VIEW type=application/pdf") && opened.contains("to=com.example.viewer.ViewActivity")
+                && !opened.contains("Open a.pdf with"));
+        assertEquals("com.example.viewer/com.example.viewer.ViewActivity", Prefs.openWith.get("pdf"));
+        Prefs.setOpenWith("pdf", null);
+    }
+
+    @Test
     public void aFileOpensWithTheAppSavedForItsExtension() throws Exception {
         Host host = start("Docs/a.pdf", "Docs/b.txt");
         Prefs.setOpenWith("pdf", "com.example.viewer/.ViewActivity");
