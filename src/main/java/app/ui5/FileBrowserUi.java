@@ -300,8 +300,9 @@ public final class FileBrowserUi {
             return;
         }
         FileType type = FileTypes.typeOf(item.getExtension());
-        if (saved == null && dialogState != null && type != FileType.IMAGE && type != FileType.TEXT && type != FileType.CODE) {
-            // No app saved for it and not one the app shows itself: the "Open with" sheet.
+        if (saved == null && dialogState != null && type != FileType.IMAGE && type != FileType.TEXT && type != FileType.CODE
+                && app.archive.FormatDetector.detectFormat(item.name) == null) {
+            // No app saved for it and not one the app shows itself (text, image, archive): the "Open with" sheet.
             dialogState.setValue(new app.ui3.OpenWith(item));
             return;
         }
@@ -421,6 +422,10 @@ public final class FileBrowserUi {
                 onScreen.g(new app.ui3.ImageList(java.util.Collections.singletonList(item), 0));
             } else {
                 app.ui3.AppDescriptor chosen = (app.ui3.AppDescriptor) choice;
+                if (item.path instanceof com.cyroza.faylych.fs.VPath.Local) {
+                    app.launch.FileLauncher.open(context, ((com.cyroza.faylych.fs.VPath.Local) item.path).toFile(), chosen.mime, chosen.component);
+                    return i2.x_2.a;
+                }
                 openLocalFiles(context, new O2.c_2(composer.scope.getCoroutineContext()), dialog, new K.D3_2(), new O.g0_2(Boolean.FALSE), java.util.Collections.singletonList(item), (x2.c_2) files -> {
                     app.launch.FileLauncher.open(context, (java.io.File) ((java.util.List) files).get(0), chosen.mime, chosen.component);
                     return i2.x_2.a;
