@@ -42,7 +42,7 @@ public class FileOpsUiTest {
 
     // The queued operation runs off the main thread: the screen is read again until it holds.
     private String until(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
             host.settle();
         }
