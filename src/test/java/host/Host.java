@@ -12,6 +12,9 @@ import android.app.Service;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
@@ -74,8 +77,30 @@ public final class Host {
         host.grantStorage(grantStorage);
         // Notifications allowed, as by a user who answered the app's request (the file server's start asks on API 33 and up).
         shadowOf(host.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        host.installViewer();
         host.launch(intent);
         return host;
+    }
+
+    /** One viewer app that views every type, as Android lists the apps for a VIEW intent. */
+    private void installViewer() {
+        ComponentName viewer = new ComponentName("org.example.viewer", "org.example.viewer.ViewerActivity");
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        try {
+            filter.addDataType("*/*");
+        } catch (IntentFilter.MalformedMimeTypeException e) {
+            throw new IllegalStateException(e);
+        }
+        ActivityInfo info = new ActivityInfo();
+        info.packageName = viewer.getPackageName();
+        info.name = viewer.getClassName();
+        info.nonLocalizedLabel = "Viewer";
+        info.exported = true;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = viewer.getPackageName();
+        shadowOf(app.getPackageManager()).addOrUpdateActivity(info);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(viewer, filter);
     }
 
     /** The folder as the primary volume, and the MediaStore stand-in that indexes it. */
