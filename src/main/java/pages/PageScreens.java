@@ -2,14 +2,16 @@ package pages;
 
 import androidx.activity.compose.BackHandlerKt;
 
+import app.prefs.Prefs;
 import app.ui2.ComposeUpdateWrapper;
+import app.ui3.SettingsContentLambda;
 
 import com.cyroza.faylych.R;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * The pages over the main screen that only go back: settings (AppContent) and the HTTP file
+ * The pages over the main screen: settings (AppContent) and the HTTP file
  * server (ScaffoldWithBack).
  */
 public final class PageScreens {
@@ -25,6 +27,9 @@ public final class PageScreens {
     public static void AppContent(Function0 back, O.p_2 composer, int flags) {
         composer.R(-1315447651);
         frame(q0.c_2.Z(R.string.settings_title, composer), back, composer);
+        // The settings' sections (SettingsContentLambda kind 1) read the saved settings as a state.
+        O.Z_2 settings = O.d_2.w(Prefs.settingsState, composer);
+        W.f_2.b(-1315447650, new SettingsContentLambda(settings, 1), composer).invoke(new t.d0_2(), composer, 0);
         O.o0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ComposeUpdateWrapper(flags, 2, back);

@@ -47,7 +47,7 @@ public class ListsTest {
     public void theDrawersSettingsAndServerEntriesCloseItAndOpenTheirPage() throws Exception {
         Host host = Host.start(tmp.newFolder("sdcard"));
         host.command("tap Menu");
-        assertTrue(host.command("tap Settings").trim().equals("Settings"));
+        assertTrue(host.command("tap Settings").trim().startsWith("Settings\n"));
         assertTrue(!host.command("back").contains("[Wi-Fi file server]"));
         host.command("tap Menu");
         assertTrue(host.command("tap Wi-Fi file server").trim().startsWith("Wi-Fi file server\n"));
