@@ -190,6 +190,17 @@ public final class MainScreens {
         composer.r();
     }
 
+    // The drawer's content (ListContent kind 0): the current location, the volumes and the
+    // drawer's handlers; bookmarks and saved servers are read here.
+    public static void BrowseScreen(Location location, List volumes, app.drawer.DrawerCallbacks callbacks, runtime.Composer c, int flags) {
+        O.p_2 composer = (O.p_2) c;
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        O.Z_2 bookmarks = O.d_2.w(Prefs.bookmarksState, composer);
+        O.Z_2 servers = O.d_2.w(app.smb.SmbServerRegistry.servers, composer);
+        new app.ui3.DrawerContentLambda(location, callbacks, volumes, context, bookmarks, servers).d(new t.y_2() {
+        }, composer, 0);
+    }
+
     // The drawer's sheet, modal while open: taps go to it, back closes it.
     private static void drawerSheet(BrowserViewModel viewModel, Location location, K.Q0_2 drawer, app.drawer.DrawerCallbacks callbacks, Context context, O.p_2 composer) {
         O.Z_2 bookmarks = O.d_2.w(Prefs.bookmarksState, composer);

@@ -3,19 +3,19 @@ package app.ui3;
 import app.dispatch.CoroutineScopeImpl;
 import app.files.FileItem;
 import app.files.Location;
-import app.ui.common.Items;
+import Y.s_2;
 import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
-import handlers.ActionHandlerHolder;
+import app.drawer.DrawerCallbacks;
 import material.Buttons;
-import material.MessageHost;
+import K.Q0_2;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.Empty;
 import runtime.MutableState;
-import screens.ScreensKt;
+import screens.MainScreens;
 import singletons.BrowserLambdas;
 
 import java.util.HashMap;
@@ -35,7 +35,7 @@ public final class ListContent implements Function2 {
     public final Object callback;
     public final Object listItems;
 
-    public ListContent(MutableState mutableState, FileItem fileItem, Items store, HashMap cache, Function0 callback, Function1 onEvent) {
+    public ListContent(MutableState mutableState, FileItem fileItem, s_2 store, HashMap cache, Function0 callback, Function1 onEvent) {
         this.kind = 1;
         this.state = mutableState;
         this.onEvent = onEvent;
@@ -45,7 +45,7 @@ public final class ListContent implements Function2 {
         this.listItems = store;
     }
 
-    public ListContent(BrowserUiState s, BrowserViewModel vm, CoroutineScopeImpl scope, MessageHost actions, Function1 onEvent, MutableState state) {
+    public ListContent(ListState s, BrowserViewModel vm, CoroutineScopeImpl scope, Q0_2 actions, Function1 onEvent, MutableState state) {
         this.kind = 0;
         this.uiState = s;
         this.cache = vm;
@@ -65,21 +65,21 @@ public final class ListContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BrowserUiState s = (BrowserUiState) this.uiState;
-                    Location location = s.location();
+                    ListState s = (ListState) this.uiState;
+                    Location location = s.getLocation();
                     BrowserViewModel vm = (BrowserViewModel) this.cache;
-                    List entries = vm.entries();
+                    List entries = vm.currentEntries();
                     // Each handler is remembered and rebuilt only when its captured values change.
                     composer.startGroup(-71266594);
                     CoroutineScopeImpl scope = (CoroutineScopeImpl) this.callback;
                     boolean scopeChanged = composer.changedRef(scope);
-                    MessageHost host = (MessageHost) this.listItems;
+                    Q0_2 host = (Q0_2) this.listItems;
                     // The click handler is keyed on scope, host, view model and UI state.
                     boolean changedRef = scopeChanged | composer.changedValue(host) | composer.changedRef(vm) | composer.changedRef(s);
                     Object nextSlot = composer.nextSlot();
                     Empty emptySlot = ComposerCompanion.empty;
                     if (changedRef || nextSlot == emptySlot) {
-                        ItemClickHandler clickHandler = new ItemClickHandler(scope, vm, s, host, 0);
+                        ActionHandler clickHandler = new ActionHandler(scope, vm, s, host, 0);
                         composer.updateValue(clickHandler);
                         nextSlot = clickHandler;
                     }
@@ -95,7 +95,7 @@ public final class ListContent implements Function2 {
                     if (valueChanged || nextSlotObj2 == emptySlot) {
                         Function1 eventHandler = this.onEvent;
                         BrowserViewModel viewModel = (BrowserViewModel) this.cache;
-                        ConfirmHandler confirmHandler = new ConfirmHandler(scope, eventHandler, viewModel, s, host, 0);
+                        SortAction confirmHandler = new SortAction(scope, eventHandler, viewModel, s, host, 0);
                         composer.updateValue(confirmHandler);
                         nextSlotObj2 = confirmHandler;
                     }
@@ -107,7 +107,7 @@ public final class ListContent implements Function2 {
                     boolean valueChanged2 = composer.changedRef(scope) | composer.changedValue(host) | composer.changedValue(onEvent);
                     Object nextSlotObj3 = composer.nextSlot();
                     if (valueChanged2 || nextSlotObj3 == emptySlot) {
-                        nextSlotObj3 = new ScopedActionHandler(scope, onEvent, host, 0);
+                        nextSlotObj3 = new LoadAction(scope, onEvent, host, 0);
                         composer.updateValue(nextSlotObj3);
                     }
                     Function0 onPrimaryAction = (Function0) nextSlotObj3;
@@ -116,7 +116,7 @@ public final class ListContent implements Function2 {
                     boolean valueChanged3 = composer.changedRef(scope) | composer.changedValue(host) | composer.changedValue(onEvent);
                     Object nextSlotObj4 = composer.nextSlot();
                     if (valueChanged3 || nextSlotObj4 == emptySlot) {
-                        nextSlotObj4 = new ScopedActionHandler(scope, onEvent, host, 1);
+                        nextSlotObj4 = new LoadAction(scope, onEvent, host, 1);
                         composer.updateValue(nextSlotObj4);
                     }
                     Function0 onSecondaryAction = (Function0) nextSlotObj4;
@@ -128,7 +128,7 @@ public final class ListContent implements Function2 {
                     Object nextSlotObj5 = composer.nextSlot();
                     MutableState state = this.state;
                     if (valueChanged4 || nextSlotObj5 == emptySlot) {
-                        nextSlotObj5 = new StateActionHandler(scope, host, state, 0);
+                        nextSlotObj5 = new MultiAction(scope, host, state, 0);
                         composer.updateValue(nextSlotObj5);
                     }
                     Function0 onStateAction = (Function0) nextSlotObj5;
@@ -137,13 +137,13 @@ public final class ListContent implements Function2 {
                     boolean valueChanged5 = composer.changedRef(scope) | composer.changedValue(host);
                     Object nextSlotObj6 = composer.nextSlot();
                     if (valueChanged5 || nextSlotObj6 == emptySlot) {
-                        nextSlotObj6 = new StateValueHandler(scope, host, state, 0);
+                        nextSlotObj6 = new ServerEventHandler(scope, host, state, 0);
                         composer.updateValue(nextSlotObj6);
                     }
                     Function1 onStateChange = (Function1) nextSlotObj6;
                     composer.endGroup(false);
                     // All six remembered handlers go to the screen together in one holder.
-                    ScreensKt.BrowseScreen(location, entries, new ActionHandlerHolder(onItemClick, onConfirm, onPrimaryAction, onSecondaryAction, onStateAction, onStateChange), composer, 0);
+                    MainScreens.BrowseScreen(location, entries, new DrawerCallbacks(onItemClick, onConfirm, onPrimaryAction, onSecondaryAction, onStateAction, onStateChange), composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -161,10 +161,10 @@ public final class ListContent implements Function2 {
                     Object nextSlotObj7 = composer2.nextSlot();
                     if (valueChanged6 || nextSlotObj7 == ComposerCompanion.empty) {
                         MutableState state = this.state;
-                        Items store = (Items) this.listItems;
-                        Function1 onEvent = this.onEvent;
+                        s_2 store = (s_2) this.listItems;
+                        x2.c_2 onEvent = (x2.c_2) this.onEvent;
                         HashMap cache = (HashMap) this.cache;
-                        Function0 callback = (Function0) this.callback;
+                        x2.a_2 callback = (x2.a_2) this.callback;
                         nextSlotObj7 = new DeferredTask(state, fileItem, store, cache, callback, onEvent);
                         composer2.updateValue(nextSlotObj7);
                     }
