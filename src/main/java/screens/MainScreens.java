@@ -47,7 +47,7 @@ public final class MainScreens {
             viewModel.selectedItem.setValue(null);
             FileBrowserUi.openPath(onScreen, tab, (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), null, null, null, null, null, viewModel, picked);
         }
-        // The navigation drawer (DrawerContentLambda kind 0): Menu opens it over the screen; an
+        // The navigation drawer (ListContent kind 0, DrawerContentLambda kind 0): Menu opens it over the screen; an
         // entry closes it and opens its place in the current tab or pushes its screen.
         Context drawerContext = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         composer.P(-1048272001);
@@ -59,24 +59,17 @@ public final class MainScreens {
         K.Q0_2 drawer = (K.Q0_2) drawerSlot;
         Object scopeSlot = composer.G();
         if (scopeSlot == O.l_2.a) {
-            scopeSlot = new O2.c_2(kotlinx.coroutines.Dispatchers.getMain());
+            scopeSlot = new app.dispatch.CoroutineScopeImpl(n2.i_2.of(kotlinx.coroutines.Dispatchers.getMain()));
             composer.Z(scopeSlot);
         }
-        O2.c_2 drawerScope = (O2.c_2) scopeSlot;
-        Object callbacksSlot = composer.G();
-        if (callbacksSlot == O.l_2.a) {
-            callbacksSlot = new app.drawer.DrawerCallbacks((functions.Function1) loc -> {
-                drawer.b();
-                viewModel.navigateTab(viewModel.getCurrentTab(), (Location) loc);
-                return i2.x_2.a;
-            }, null, () -> {
-                drawer.b();
-                onScreen.g(new app.ui3.AnalyzerRoot(primaryPath((List) viewModel.getEntries().getValue())));
-                return i2.x_2.a;
-            }, new app.ui3.LoadAction(drawerScope, onScreen, drawer, 1)::invoke, new app.ui3.LoadAction(drawerScope, onScreen, drawer, 0)::invoke);
-            composer.Z(callbacksSlot);
+        app.dispatch.CoroutineScopeImpl drawerScope = (app.dispatch.CoroutineScopeImpl) scopeSlot;
+        // The drawer's dialog: its Add server and a saved server's edit put an SmbState here.
+        Object dialogSlot = composer.G();
+        if (dialogSlot == O.l_2.a) {
+            dialogSlot = O.d_2.M(null, O.T_2.f);
+            composer.Z(dialogSlot);
         }
-        app.drawer.DrawerCallbacks drawerCallbacks = (app.drawer.DrawerCallbacks) callbacksSlot;
+        O.g0_2 drawerDialog = (O.g0_2) dialogSlot;
         composer.p(false);
         K.w4.b(drawerContext.getString(com.cyroza.faylych.R.string.home_menu), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, new app.ui3.LaunchLambda(drawerScope, drawer, 1), 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (location == HomeLocation.INSTANCE) {
@@ -184,9 +177,22 @@ public final class MainScreens {
         if (drawer.isOpen()) {
             composer.P(-1048258003);
             app.smb.SmbServerRegistry.INSTANCE.ensureLoaded();
-            drawerSheet(viewModel, location, drawer, drawerCallbacks, drawerContext, composer);
+            drawerSheet(tab, viewModel, drawer, drawerScope, onScreen, drawerDialog, composer);
             composer.p(false);
         }
+        composer.P(-1048257003);
+        if (drawerDialog.getValue() instanceof app.ui3.SmbState) {
+            // The SMB server editor on the drawer's server (null to add one); Cancel and Save
+            // close it.
+            app.ui5.ComposeUtilsKt.SmbServerEditor(((app.ui3.SmbState) drawerDialog.getValue()).server, (functions.Callback0) () -> {
+                drawerDialog.setValue(null);
+                return i2.x_2.a;
+            }, (functions.Callback1) server -> {
+                drawerDialog.setValue(null);
+                return i2.x_2.a;
+            }, composer, 0);
+        }
+        composer.p(false);
         composer.r();
     }
 
@@ -201,15 +207,12 @@ public final class MainScreens {
         }, composer, 0);
     }
 
-    // The drawer's sheet, modal while open: taps go to it, back closes it.
-    private static void drawerSheet(BrowserViewModel viewModel, Location location, K.Q0_2 drawer, app.drawer.DrawerCallbacks callbacks, Context context, O.p_2 composer) {
-        O.Z_2 bookmarks = O.d_2.w(Prefs.bookmarksState, composer);
-        O.Z_2 servers = O.d_2.w(app.smb.SmbServerRegistry.servers, composer);
+    // The drawer's sheet (ListContent kind 0), modal while open: taps go to it, back closes it.
+    private static void drawerSheet(ListState tab, BrowserViewModel viewModel, K.Q0_2 drawer, app.dispatch.CoroutineScopeImpl scope, x2.c_2 onScreen, O.g0_2 dialog, O.p_2 composer) {
         O.p_2.Node sheet = new O.p_2.Node();
         sheet.modal = true;
         O.p_2.Node outer = composer.begin(sheet, a0.n_2.a);
-        new app.ui3.DrawerContentLambda(location, callbacks, (List) viewModel.getEntries().getValue(), context, bookmarks, servers).d(new t.y_2() {
-        }, composer, 0);
+        new app.ui3.ListContent(tab, viewModel, scope, drawer, onScreen, dialog).invoke(composer, 0);
         composer.end(outer);
         androidx.activity.compose.BackHandlerKt.BackHandler(true, () -> {
             drawer.b();

@@ -90,7 +90,7 @@ public class HomeTest {
         host.tap("Menu");
         String screen = host.screen();
         assertTrue(screen, screen.contains("[Home]\n[Internal storage "));
-        assertTrue(screen, screen.contains("Network\nAdd server\n[Trash]\n[Storage analyzer]\n[Wi-Fi file server]\n[Settings]"));
+        assertTrue(screen, screen.contains("Network\n[Add server]\n[Trash]\n[Storage analyzer]\n[Wi-Fi file server]\n[Settings]"));
         host.tap("Trash");
         assertEquals(TrashLocation.INSTANCE, viewModel.getCurrentTab().getCurrentState());
         assertTrue(host.screen(), !host.screen().contains("[Settings]"));

@@ -71,4 +71,12 @@ public class ListsTest {
         host.command("back");
         assertTrue(host.command("tap Sub/").contains("Empty folder"));
     }
+
+    @Test
+    public void theDrawersAddServerClosesItAndOpensTheServerEditor() throws Exception {
+        Host host = openDocs();
+        host.command("tap Menu");
+        String editor = host.command("tap Add server");
+        assertTrue(editor, editor.contains("\nAdd server\n[field: ] Host") && !editor.contains("[Wi-Fi file server]"));
+    }
 }
