@@ -198,7 +198,7 @@ public final class MainScreens {
 
     // The drawer's content (ListContent kind 0): the current location, the volumes and the
     // drawer's handlers; bookmarks and saved servers are read here.
-    public static void BrowseScreen(Location location, List volumes, app.drawer.DrawerCallbacks callbacks, runtime.Composer c, int flags) {
+    public static void DrawerContent(Location location, List volumes, app.drawer.DrawerCallbacks callbacks, runtime.Composer c, int flags) {
         O.p_2 composer = (O.p_2) c;
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         O.Z_2 bookmarks = O.d_2.w(Prefs.bookmarksState, composer);

@@ -143,7 +143,7 @@ public final class ListContent implements Function2 {
                     Function1 onStateChange = (Function1) nextSlotObj6;
                     composer.endGroup(false);
                     // All six remembered handlers go to the screen together in one holder.
-                    MainScreens.BrowseScreen(location, entries, new DrawerCallbacks(onItemClick, onConfirm, onPrimaryAction, onSecondaryAction, onStateAction, onStateChange), composer, 0);
+                    MainScreens.DrawerContent(location, entries, new DrawerCallbacks(onItemClick, onConfirm, onPrimaryAction, onSecondaryAction, onStateAction, onStateChange), composer, 0);
                 }
                 return Unit.INSTANCE;
             }
