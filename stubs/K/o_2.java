@@ -1,8 +1,9 @@
-// Stand-in for material3's DropdownMenu under its shrunk name: while expanded, a node holding its items (offset, scroll, shape, colours and elevation are ignored).
+// Stand-in for material3's DropdownMenu under its shrunk name: a, while expanded, a node holding its items (offset, scroll, shape, colours and elevation are ignored); b DropdownMenuItem, a node clickable while enabled holding its text, leading and trailing icons.
 package K;
 
 import O.p_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class o_2 {
@@ -19,5 +20,21 @@ public final class o_2 {
             composer.end(outer);
         }
         composer.p(false);
+    }
+
+    public static void b(Function2 text, Function0 onClick, a0.q_2 modifier, Function2 leadingIcon, Function2 trailingIcon,
+            boolean enabled, Object colors, Object contentPadding, Object interactionSource, p_2 composer, int changed,
+            int defaults) {
+        p_2.Node n = new p_2.Node();
+        n.onClick = (defaults & 32) != 0 || enabled ? onClick : null;
+        p_2.Node outer = composer.begin(n, modifier);
+        if (leadingIcon != null) {
+            leadingIcon.invoke(composer, 0);
+        }
+        text.invoke(composer, 0);
+        if (trailingIcon != null) {
+            trailingIcon.invoke(composer, 0);
+        }
+        composer.end(outer);
     }
 }

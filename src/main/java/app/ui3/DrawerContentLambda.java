@@ -329,7 +329,8 @@ public final class DrawerContentLambda implements x2.f_2 {
                 if ((menuFlags & 17) == 16 && menuComposer.x()) {
                     menuComposer.K();
                 } else {
-                    W.a_2 recentFilesText = StyleKeys.recentFilesText;
+                    // StyleKeys names its keys by letter: L go to line, H wrap, K read only, G encoding.
+                    W.a_2 recentFilesText = StyleKeys.styleKeyL;
                     menuComposer.P(-1308257948);
                     Object recentFilesSlot = menuComposer.G();
                     // This menu action is created only when nothing is stored yet, with no change
@@ -340,7 +341,7 @@ public final class DrawerContentLambda implements x2.f_2 {
                     }
                     menuComposer.p(false);
                     K.o_2.b(recentFilesText, (x2.a_2) recentFilesSlot, null, null, null, false, null, null, null, menuComposer, 54, 508);
-                    W.a_2 followLinksText = StyleKeys.followLinksText;
+                    W.a_2 followLinksText = StyleKeys.styleKeyH;
                     menuComposer.P(-1308246428);
                     Object followLinksSlot = menuComposer.G();
                     if (followLinksSlot == empty) {
@@ -362,7 +363,7 @@ public final class DrawerContentLambda implements x2.f_2 {
                     FileViewModel fileViewModel = (FileViewModel) primary;
                     // The edit item is disabled while the view model reports it is locked.
                     boolean enabled = !fileViewModel.isLocked();
-                    W.a_2 editActionText = StyleKeys.editActionText;
+                    W.a_2 editActionText = StyleKeys.styleKeyK;
                     menuComposer.P(-1308191739);
                     // Unlike the other menu actions, this one is rebuilt whenever the view model
                     // changes.
@@ -374,7 +375,7 @@ public final class DrawerContentLambda implements x2.f_2 {
                     }
                     menuComposer.p(false);
                     K.o_2.b(editActionText, (x2.a_2) editSlot, null, null, W.f_2.b(1754626675, new SwitchedComposable(7, fileViewModel), menuComposer), enabled, null, null, null, menuComposer, 24582, 460);
-                    W.a_2 sortOrderText = StyleKeys.sortOrderText;
+                    W.a_2 sortOrderText = StyleKeys.styleKeyG;
                     menuComposer.P(-1308183516);
                     Object sortOrderSlot = menuComposer.G();
                     if (sortOrderSlot == empty) {

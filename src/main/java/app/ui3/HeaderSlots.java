@@ -19,6 +19,7 @@ public abstract class HeaderSlots {
         thirdSlot = new W.a_2(1639484606, ScreenSwitchLambda.ENTRY_8, false);
         fourthSlot = new W.a_2(-1578929281, ScreenSwitchLambda.ENTRY_9, false);
         fifthSlot = new W.a_2(2143374365, ScreenSwitchLambda.ENTRY_10, false);
-        sixthSlot = new W.a_2(1985771899, SlotContentLambda.HEADER_SLOT, false);
+        // SlotContentLambda holds one body, PREVIEW_SLOT; it had no HEADER_SLOT.
+        sixthSlot = new W.a_2(1985771899, SlotContentLambda.PREVIEW_SLOT, false);
     }
 }
