@@ -301,49 +301,14 @@ public final class MainScreens {
             }
             return i2.x_2.a;
         });
-        app.ui4.ScanResult scan = (app.ui4.ScanResult) scanState.getValue();
-        version.g();
-        // The overview (ListScreen kind 1).
-        FileBrowserUi.DiskUsageSection((app.files.Volume) volumeState.getValue(), scan == null ? null : scan.root, version.g(), (app.ui4.Position) progressState.getValue(), composer, 0);
-        // The tabs header (ListScreen kind 2: the tabs, and on the folder tab the folder's header).
-        K.w4.b(context.getString(com.cyroza.faylych.R.string.analyzer_tab_folders), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, () -> {
-            tab.h(0);
-            return i2.x_2.a;
-        }, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        K.w4.b(context.getString(com.cyroza.faylych.R.string.analyzer_tab_largest), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, () -> {
-            tab.h(1);
-            return i2.x_2.a;
-        }, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        if (scan != null && folder != null) {
-            if (tab.g() == 0) {
-                FileBrowserUi.directoryHeader(folder, root, (x2.c_2) node -> {
-                    folderState.setValue(node);
-                    return i2.x_2.a;
-                }, composer, 384);
-                List listing = (List) listingState.getValue();
-                List entries = new java.util.ArrayList();
-                for (Object item : listing) {
-                    entries.add(new app.ui4.DirEntry((app.files.FileItem) item, folder));
-                }
-                LazyDslKt.d(null, null, null, false, null, null, null, false, (Function1) scope -> {
-                    u.h_2 list = (u.h_2) scope;
-                    if (entries.isEmpty()) {
-                        u.h_2.B(list, "empty", app.ui4.StaticContent.emptyFirstTabContent, 2);
-                    }
-                    list.C(entries.size(), new B.n_2(new app.ui3.ItemKeyFunction(9), 27, entries), new app.ui3.ItemContentLambda(entries, 8), new W.a_2(-632812321, new app.ui4.FileListItemContent(entries, folder, onOpen, context, onDelete, settingsState, folderState, largest, selection, listingState, version, dialogState), true));
-                    return i2.x_2.a;
-                }, composer, 0, 255);
-            } else {
-                LazyDslKt.d(null, null, null, false, null, null, null, false, (Function1) scope -> {
-                    u.h_2 list = (u.h_2) scope;
-                    if (largest.isEmpty()) {
-                        u.h_2.B(list, "empty", app.ui4.StaticContent.emptySecondTabContent, 2);
-                    }
-                    list.C(largest.size(), new B.n_2(new app.ui3.ItemKeyFunction(10), 28, largest), new app.ui3.ItemContentLambda(largest, 9), new W.a_2(-632812321, new app.ui3.SourceLambda(largest, "", selection, onOpen, settingsState, 2), true));
-                    return i2.x_2.a;
-                }, composer, 0, 255);
+        // The overview, the tabs header and the tab's list (ScaffoldContent, LazyListBuilder).
+        List entries = new java.util.ArrayList();
+        if (folder != null) {
+            for (Object item : (List) listingState.getValue()) {
+                entries.add(new app.ui4.DirEntry((app.files.FileItem) item, folder));
             }
         }
+        new app.ui4.ScaffoldContent(volumeState, progressState, tab, root, entries, settingsState, onOpen, context, onDelete, "", scanState, folderState, largest, version, selection, listingState, dialogState).d(new t.d0_2(), composer, 0);
         // The selection bar (on the largest files tab, with a selection).
         new app.ui4.ListContent(selection, tab, context, onDelete, largest, scanState, folderState, listingState, version, dialogState).invoke(composer, 0);
         // The confirmation a delete asks for (LoadMessageAction, LoadedStateUpdater).

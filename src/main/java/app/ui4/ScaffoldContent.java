@@ -89,7 +89,8 @@ public final class ScaffoldContent implements x2.f_2 {
             composer.Z(obj);
         }
 
-        x2.c_2 function1 = (x2.c_2) obj;
+        // LazyListBuilder is a kotlin Function1, not x2.c_2; the cast named the wrong type.
+        kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) obj;
         composer.p(false);
         a3.v_2.d(f, null, null, false, null, null, null, false, function1, composer, 0, 0xfe);
         return i2.x_2.a;

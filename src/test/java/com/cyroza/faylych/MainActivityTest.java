@@ -58,7 +58,7 @@ public class MainActivityTest {
         // What the main screen emits to open the storage analyzer of the volume.
         new MainScreenHandler(activity).invoke(new AnalyzerRoot(storage.getPath()));
         host.settle();
-        assertTrue(host.screen(), host.screen().contains("[Largest files]"));
+        assertTrue(host.screen(), host.screen().contains("] Largest files"));
         String answer = host.command("back");
         assertTrue(answer, answer.contains("[Internal storage "));
         assertFalse(activity.isFinishing());
