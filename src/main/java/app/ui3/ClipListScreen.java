@@ -56,7 +56,7 @@ public final class ClipListScreen implements x2.e_2 {
 
             Location location = this.state.getCurrentState();
             BrowserViewModel model = this.model;
-            List entries = model.getEntries();
+            List entries = model.getEntries().getValue();
             String title = LocationTitles.titleFor(this.context, location, entries);
             H0.M_2 textStyle = ((K.E4) rowComposer.k(K.F4.a)).m;
             a0.q_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.o(baseModifier, 0.0F, 140, 1), 0.0F, 8, 1);
@@ -82,7 +82,8 @@ public final class ClipListScreen implements x2.e_2 {
                 }
                 x2.a_2 onClose = (x2.a_2) remembered;
                 rowComposer.p(false);
-                K.K1_2.f(onClose, androidx.compose.foundation.layout.c_2.j(baseModifier, 30), false, null, null, HeaderSlots.closeIcon, rowComposer, 196656, 28);
+                // HeaderSlots has no closeIcon; its first slot is the small clear icon.
+                K.K1_2.f(onClose, androidx.compose.foundation.layout.c_2.j(baseModifier, 30), false, null, null, HeaderSlots.firstSlot, rowComposer, 196656, 28);
                 rowComposer.p(false);
             } else {
                 rowComposer.P(854686631);
