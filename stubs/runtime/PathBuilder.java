@@ -4,7 +4,7 @@ package runtime;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PathBuilder {
+public class PathBuilder {
     public final List nodes = new ArrayList();
 
     /** The $default form of PathBuilder(). */
