@@ -170,8 +170,8 @@ public abstract class StorageCategories {
         if (($dirty & 147) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            MutableValue bookmarks = FlowStates.collect(Prefs.bookmarks, $composer);
-            MutableValue recents = FlowStates.collect(Prefs.recents, $composer);
+            MutableValue bookmarks = FlowStates.collect(Prefs.bookmarksState, $composer);
+            MutableValue recents = FlowStates.collect(Prefs.recentsState, $composer);
             // Runs on every execution of the body, before the servers flow is wrapped and
             // collected.
             SmbServerRegistry.INSTANCE.ensureLoaded();
