@@ -1,6 +1,7 @@
 package app.ui3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.files.FileCategory;
@@ -77,10 +78,13 @@ public class HomeTest {
         host.tap("b.txt");
         host.command("back");
         host.command("back");
-        assertTrue(host.screen(), host.screen().endsWith("Recent files\n[b.txt]\n[a.txt]\n"));
+        assertTrue(host.screen(), host.screen().endsWith("Recent files\n[Clear]\n[b.txt]\n[a.txt]\n"));
         host.tap("a.txt");
         assertTrue(host.screen(), host.screen().contains("a.txt\n[Save]"));
-        new app.prefs.ValueProvider(9).invoke();
+        // Clear empties the recent files (ValueProvider kind 9), and Home drops the section.
+        host.command("back");
+        host.tap("Clear");
+        assertFalse(host.screen(), host.screen().contains("Recent files"));
     }
 
     @Test
