@@ -157,7 +157,7 @@ public final class Host {
             boolean idle = looper.isIdle();
             looper.idle();
             boolean hostWork = hostWork();
-            quiet = idle && !hostWork ? quiet + 1 : 0;
+            quiet = idle && !hostWork && !workersBusy() ? quiet + 1 : 0;
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
@@ -165,6 +165,16 @@ public final class Host {
                 return;
             }
         }
+    }
+
+    /** Whether a coroutine worker thread is running (not parked waiting for work). */
+    private static boolean workersBusy() {
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            if (t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @SuppressWarnings("unchecked")
