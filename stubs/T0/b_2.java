@@ -14,4 +14,9 @@ public interface b_2 {
     default float u0(int px) {
         return px / a();
     }
+
+    /** The same toDp under the name the invented-name scope (app.layout.ConstraintsScope) calls. */
+    default float toDp(int px) {
+        return u0(px);
+    }
 }

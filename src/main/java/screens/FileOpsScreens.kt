@@ -1,7 +1,6 @@
 package screens
 
 import android.content.Context
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Checkbox
@@ -10,7 +9,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
 import app.archive.FormatDetector
 import app.fileops.ConflictRequest
 import app.fileops.FileOperations
@@ -28,10 +26,8 @@ import app.ui3.DeleteAction
 import app.ui3.DeleteForeverAction
 import app.ui3.EmptyMarker
 import app.ui3.ExtractAction
-import app.ui3.ListScreenContent
 import app.ui3.ListState
 import app.ui3.Rename
-import app.ui3.ScreenActions
 import app.ui3.SettingsToggleAction
 import app.ui3.StateUpdateAction
 import app.ui3.ToggleCallback
@@ -56,8 +52,8 @@ private inline fun group(key: Int, body: () -> Unit) {
 }
 
 /**
- * The folder screen's file operations: new folder and new file, paste of the copied or cut items,
- * the import banner of shared files, the selection bar (BottomBarContent) with its dialogs
+ * The folder screen's file operations (the scaffold's bottom bar, ListContent kind 2; paste is
+ * FileListScreen's, the import banner BackgroundBox's): new folder and new file, the selection bar (BottomBarContent) with its dialogs
  * (delete, rename, compress, extract), the name-conflict dialog, and the running operations.
  */
 fun FolderOps(viewModel: BrowserViewModel, tab: ListState, context: Context) {
@@ -73,15 +69,6 @@ fun FolderOps(viewModel: BrowserViewModel, tab: ListState, context: Context) {
             // New folder and New file (AppBarSlotContent kind 0: StateLambda hands on false or true).
             AppBarSlotContent(x2.c_2<Any?, Any?> { file -> dialogState.value = CreateRequest(file as Boolean); i2.x_2.a }, createMenu, 0)
                 .d(COLUMN, composer, 0)
-            if (viewModel.dialog.value != null) {
-                Text(context.getString(R.string.ops_paste), Modifier.clickable { ScreenActions(viewModel, tab, 2).a() })
-            }
-        }
-    }
-    group(-1048200002) {
-        val shared = viewModel.sharedUris.value
-        if (!shared.isNullOrEmpty()) {
-            ListScreenContent(viewModel, tab, shared.size).f(composer, 0)
         }
     }
     group(-1048200003) {

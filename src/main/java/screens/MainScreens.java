@@ -6,26 +6,15 @@ import app.files.HomeLocation;
 import android.content.Context;
 
 import app.files.Location;
-import app.prefs.DualMode;
 import app.prefs.Prefs;
-import app.tabs.TabIndexAction;
-import app.ui.common2.UiHelpers;
-import app.ui3.ItemClickHandler;
-import app.ui3.ItemSelection;
-import app.ui3.ItemSelection2;
-import app.ui3.SettingsActions;
-import app.ui3.StateSetter2;
 import app.ui5.FileBrowserUi;
 
-import com.cyroza.faylych.data.Settings;
 import app.ui3.BrowserViewModel;
-import app.ui3.ItemContentLambda;
 import app.ui3.ListState;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 import pages.PageScreens;
 
@@ -71,9 +60,10 @@ public final class MainScreens {
         }
         O.g0_2 drawerDialog = (O.g0_2) dialogSlot;
         composer.p(false);
-        K.w4.b(drawerContext.getString(com.cyroza.faylych.R.string.home_menu), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, new app.ui3.LaunchLambda(drawerScope, drawer, 1), 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (location == HomeLocation.INSTANCE) {
             composer.P(-1048270001);
+            // Menu opens the drawer (a folder's top bar has its own).
+            K.w4.b(drawerContext.getString(com.cyroza.faylych.R.string.home_menu), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, new app.ui3.LaunchLambda(drawerScope, drawer, 1), 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             // The SMB server editor (ComposeUtilsKt.SmbServerEditor), shown by the add-server chip.
             Object editorSlot = composer.G();
             if (editorSlot == O.l_2.a) {
@@ -130,45 +120,26 @@ public final class MainScreens {
             composer.p(false);
         } else {
             composer.P(-1048260002);
-            // A folder: one panel, or both side by side by the DualMode setting (AUTO from 600dp
-            // of width), as ConstrainedContent and ServerSettingsContent decide.
-            Settings settings = (Settings) Prefs.settingsFlow.getValue();
-            android.content.res.Configuration configuration = (android.content.res.Configuration) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
-            boolean wide = settings.dualPanel == DualMode.ALWAYS || (settings.dualPanel == DualMode.AUTO && configuration.screenWidthDp >= 600);
+            // A folder: the first-commit scaffold (BrowserScreen, ConstrainedContent): the top bars
+            // (ClipEditorScreen), one panel or both by the DualMode setting (AUTO from 600dp of width)
+            // with the import banner and the selection bar (ServerSettingsContent), the bottom bar
+            // (ListContent kind 2: back, forward, reload, paste and the file operations), New tab
+            // (ContentLambda kind 0) and the snackbar (EmptyContent).
             Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            int active = viewModel.activePanel.g();
-            // Back, forward (SettingsActions 0) and reload (2) of the current tab.
-            O.Z_2 menu = new O.g0_2(Boolean.FALSE);
-            K.w4.b(context.getString(com.cyroza.faylych.R.string.browse_back), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, () -> {
-                viewModel.goBack(tab);
-                return i2.x_2.a;
-            }, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            K.w4.b(context.getString(com.cyroza.faylych.R.string.browse_forward), androidx.compose.foundation.a_2.e(a0.n_2.a, !tab.selectedItems.isEmpty(), null, new SettingsActions(viewModel, tab, menu, 0), 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            K.w4.b(context.getString(com.cyroza.faylych.R.string.browse_reload), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, new SettingsActions(viewModel, tab, menu, 2), 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            // Search by name under the tab's folder (the search screen, pushed over this one).
-            K.w4.b(context.getString(com.cyroza.faylych.R.string.home_search), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, () -> {
-                onScreen.g(new app.ui3.Search(tab.getCurrentState()));
-                return i2.x_2.a;
-            }, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            FileBrowserUi.browserTopBar(viewModel, tab, composer, 0);
-            // The dialog request a file tap makes (OpenWith: the "Open with" sheet).
-            Object requestSlot = composer.G();
-            if (requestSlot == O.l_2.a) {
-                requestSlot = O.d_2.M(null, O.T_2.f);
-                composer.Z(requestSlot);
+            O.Z_2 settings = O.d_2.w(Prefs.settingsState, composer);
+            // The top bars' open menu; the archive cache's selection; the dialog request a file tap
+            // makes (OpenWith: the "Open with" sheet); the snackbar.
+            Object slots = composer.G();
+            if (slots == O.l_2.a) {
+                slots = new Object[] {O.d_2.M(null, O.T_2.f), O.d_2.M(null, O.T_2.f), O.d_2.M(null, O.T_2.f), new K.D3_2()};
+                composer.Z(slots);
             }
-            O.g0_2 request = (O.g0_2) requestSlot;
-            for (int index = 0; index < 2; index++) {
-                if (wide || index == active) {
-                    ItemSelection panel = viewModel.getPanels().get(index);
-                    ItemSelection2 callbacks = new ItemSelection2(new StateSetter2(viewModel, index), new ItemClickHandler(viewModel, index, onScreen, tab, context, null, null, null, null, request), new TabIndexAction(viewModel, index, 1), null, 0);
-                    UiHelpers.panelScreen(viewModel, panel, index == active, wide, settings, callbacks, 96, a0.n_2.a, composer, 0);
-                }
-            }
-            FileBrowserUi.SelectionBar(a0.n_2.a, composer, 0);
+            O.g0_2 menu = (O.g0_2) ((Object[]) slots)[0];
+            O.g0_2 selection = (O.g0_2) ((Object[]) slots)[1];
+            O.g0_2 request = (O.g0_2) ((Object[]) slots)[2];
+            K.D3_2 snackbar = (K.D3_2) ((Object[]) slots)[3];
+            new app.ui3.BrowserScreen(settings, tab, viewModel, drawerScope, drawer, onScreen, menu, (List) viewModel.getEntries().getValue(), context, selection, snackbar, request, null).f(composer, 0);
             FileBrowserUi.OpenWithSheet(request, onScreen, context, composer);
-            // New folder/file, paste, the import banner, the selection's actions and their dialogs.
-            FileOpsScreensKt.FolderOps(viewModel, tab, context);
             // Back clears a selection first, else goes back in the tab's history (its parent
             // without one).
             androidx.activity.compose.BackHandlerKt.BackHandler(true, () -> {

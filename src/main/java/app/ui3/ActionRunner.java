@@ -101,7 +101,8 @@ public final class ActionRunner implements Function0 {
             switch (kind) {
                 case 0: {
                     Location location = ((ListState) argument).getLocation();
-                    ((Function1) target).invoke(location);
+                    // Mended: the screen pushed is the search on the tab's folder (Search), not the bare location.
+                    ((Function1) target).invoke(new Search(location));
                     return unit;
                 }
                 case 1: {

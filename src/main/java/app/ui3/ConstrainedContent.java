@@ -1,13 +1,13 @@
 package app.ui3;
 
-import app.dispatch.TaskScope;
-import app.host.UiHost;
+import app.dispatch.CoroutineScopeImpl;
+import H0.q_2;
 import app.layout.ConstraintsScope;
 import app.runtime.MutableValue;
 import app.runtime.UiComposer;
 import app.runtime.lambda.ComposableLambdas;
-import app.theme.MessageHost;
-import app.theme.NavDrawerState;
+import K.D3_2;
+import K.Q0_2;
 import app.theme.ScreenScaffold;
 import app.unit.ConstraintBits;
 import app.util.UnmatchedCaseException;
@@ -29,20 +29,20 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ConstrainedContent implements Function3 {
     public final Context context;
-    public final UiHost hostState;
-    public final MutableValue imageLoader;
-    public final TaskScope modifier;
-    public final NavDrawerState onBookmark;
+    public final q_2 hostState;
+    public final O.Z_2 imageLoader;
+    public final CoroutineScopeImpl modifier;
+    public final Q0_2 onBookmark;
     public final ListState onItemClick;
-    public final MutableValue onOpenNetwork;
-    public final MutableValue onSettings;
-    public final MutableValue onWatchVideo;
-    public final Function1 pathHistory;
+    public final O.Z_2 onOpenNetwork;
+    public final O.Z_2 onSettings;
+    public final O.Z_2 onWatchVideo;
+    public final x2.c_2 pathHistory;
     public final BrowserViewModel repo;
-    public final MessageHost selection;
+    public final D3_2 selection;
     public final Object viewModel;
 
-    public ConstrainedContent(MutableValue transform, ListState listState, BrowserViewModel browserViewModel, TaskScope coroutineScopeImpl, NavDrawerState frequency, Function1 onClick, MutableValue androidComposeView, List list, Context context, MutableValue networkUtil, MessageHost state, MutableValue coroutineScope, UiHost modifier) {
+    public ConstrainedContent(O.Z_2 transform, ListState listState, BrowserViewModel browserViewModel, CoroutineScopeImpl coroutineScopeImpl, Q0_2 frequency, x2.c_2 onClick, O.Z_2 androidComposeView, List list, Context context, O.Z_2 networkUtil, D3_2 state, O.Z_2 coroutineScope, q_2 modifier) {
         this.imageLoader = transform;
         this.onItemClick = listState;
         this.repo = browserViewModel;
@@ -74,7 +74,7 @@ public final class ConstrainedContent implements Function3 {
         if (($dirty & 19) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            MutableValue settingsState = this.imageLoader;
+            O.Z_2 settingsState = this.imageLoader;
             boolean expanded = false;
             // Ordinal 0 decides by width, 1 forces two panels, and 2 keeps one. Any other ordinal
             // throws UnmatchedCaseException, so a new constant needs a case here.
@@ -107,10 +107,10 @@ public final class ConstrainedContent implements Function3 {
             }
             ListState fileListState = this.onItemClick;
             BrowserViewModel fileRepository = this.repo;
-            NavDrawerState drawerState = this.onBookmark;
-            TaskScope pathHistory = this.modifier;
-            Function1 onSearch = this.pathHistory;
-            MutableValue dialogState = this.onOpenNetwork;
+            Q0_2 drawerState = this.onBookmark;
+            CoroutineScopeImpl pathHistory = this.modifier;
+            x2.c_2 onSearch = this.pathHistory;
+            O.Z_2 dialogState = this.onOpenNetwork;
             // Expanded is passed to two of the lambdas, so both read the value decided in this
             // run.
             ScreenScaffold.show(null,

@@ -17,13 +17,14 @@ import runtime.Empty;
 import runtime.MutableState;
 import screens.MainScreens;
 import singletons.BrowserLambdas;
+import app.ui5.FileBrowserUi;
 
 import java.util.HashMap;
 import java.util.List;
 
 /**
- * Function2 with two composable bodies: kind 0 builds the browse screen and kind 1 builds a text
- * button. Each constructor fixes its own kind and field layout.
+ * Function2 with three composable bodies: kind 0 builds the browse screen, kind 1 builds a text
+ * button and kind 2 the folder screen's bottom bar. Each constructor fixes its own kind and field layout.
  */
 public final class ListContent implements Function2 {
 
@@ -55,9 +56,34 @@ public final class ListContent implements Function2 {
         this.state = state;
     }
 
+    // The folder screen's bottom bar (ConstrainedContent's scaffold): kind 2.
+    public ListContent(ListState s, BrowserViewModel vm, List items, android.content.Context context, CoroutineScopeImpl scope, O.Z_2 menu, O.Z_2 loading, K.D3_2 host, O.Z_2 dialog) {
+        this.kind = 2;
+        this.uiState = s;
+        this.cache = vm;
+        this.listItems = items;
+        this.callback = context;
+        this.state = null;
+        this.onEvent = null;
+        this.menu = menu;
+    }
+
+    // Kind 2's menu state (the top bars' open menu), which its actions close.
+    public O.Z_2 menu;
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
+            case 2: {
+                // Back, forward, reload and paste (FileListScreen), then the folder's file operations.
+                O.p_2 composer = (O.p_2) obj;
+                ListState s = (ListState) this.uiState;
+                BrowserViewModel vm = (BrowserViewModel) this.cache;
+                O.Z_2 menu = this.menu;
+                FileBrowserUi.FileListScreen(vm, s, (List) this.listItems, new ScreenActions(vm, s, 1), new SettingsActions(vm, s, menu, 0), new SettingsActions(vm, s, menu, 2), new ScreenActions(vm, s, 2), new SettingsActions(vm, s, menu, 1), new SettingsActions(vm, s, menu, 3), new ScreenActions(vm, s, 0), new ScreenActions(vm, s, 3), composer, 0, 0);
+                screens.FileOpsScreensKt.FolderOps(vm, s, (android.content.Context) this.callback);
+                return Unit.INSTANCE;
+            }
             case 0: {
                 Composer composer = (Composer) obj;
                 // The body is skipped only when the low flag bits report no change and the

@@ -26,12 +26,12 @@ import kotlin.jvm.internal.Intrinsics;
  * one, plus a selection bar.
  */
 public final class ServerSettingsContent implements Function3 {
-    public final SettingsViewModel uiState;
+    public final BrowserViewModel uiState;
     public final ListState tabState;
     public final boolean isWide;
     public final O.Z_2 settingsState;
     public final H0.q_2 scroll;
-    public final Function1 onSelect;
+    public final x2.c_2 onSelect;
     public final Context context;
     public final O.Z_2 portState;
     public final CoroutineScopeImpl listener;
@@ -39,7 +39,7 @@ public final class ServerSettingsContent implements Function3 {
     public final D3_2 snackbarHost;
     public final O.Z_2 errorState;
 
-    public ServerSettingsContent(SettingsViewModel uiState, ListState tabState, boolean isWide, O.Z_2 settingsState, H0.q_2 scroll, Function1 onSelect, Context context, O.Z_2 portState, CoroutineScopeImpl listener, O.Z_2 readonlyState, D3_2 snackbarHost, O.Z_2 errorState) {
+    public ServerSettingsContent(BrowserViewModel uiState, ListState tabState, boolean isWide, O.Z_2 settingsState, H0.q_2 scroll, x2.c_2 onSelect, Context context, O.Z_2 portState, CoroutineScopeImpl listener, O.Z_2 readonlyState, D3_2 snackbarHost, O.Z_2 errorState) {
         this.uiState = uiState;
         this.tabState = tabState;
         this.isWide = isWide;
@@ -95,8 +95,8 @@ public final class ServerSettingsContent implements Function3 {
             }
             y0.h_2 setModifier = y0.j_2.d;
             O.d_2.T(composer, modifierD, setModifier);
-            SettingsViewModel settingsViewModel = this.uiState;
-            List list = (List) settingsViewModel.items.getValue();
+            BrowserViewModel settingsViewModel = this.uiState;
+            List list = (List) settingsViewModel.sharedUris.getValue();
             // This group wraps the conditional call so the composition keeps the same shape
             // whether or not items is null. It must be closed by the matching p(false) below.
             composer.P(763910678);
@@ -127,10 +127,10 @@ public final class ServerSettingsContent implements Function3 {
             O.V0 settings = this.settingsState;
             H0.q_2 scroll = this.scroll;
             CoroutineScopeImpl listener = this.listener;
-            List tabs = settingsViewModel.tabs;
-            O.d0_2 selectedTab = settingsViewModel.selectedTab;
+            List tabs = settingsViewModel.getPanels();
+            O.d0_2 selectedTab = settingsViewModel.activePanel;
             boolean isWide = this.isWide;
-            Function1 onSelect = this.onSelect;
+            x2.c_2 onSelect = this.onSelect;
             Context context = this.context;
             O.Z_2 portState = this.portState;
             O.Z_2 readonlyState = this.readonlyState;

@@ -619,4 +619,96 @@ public final class FileBrowserUi {
         Prefs.settingsFlow.h(settings);
         Prefs.writeSetting("settings", com.cyroza.faylych.data.Settings.Companion.serializer(), Prefs.settingsFlow.getValue());
     }
+
+    /**
+     * The folder's top bar while items are selected (ClipEditorScreen): Options (onOptions,
+     * SettingsToggleAction 15, puts LoadingState in the top bars' menu state) opens the selection's
+     * menu. For one selected item: Copy path (MultiAction's default branch: the clipboard, then a
+     * toast); for one selected folder also Open in new tab (MultiTask mode 2) and Add bookmark
+     * (MultiAction kind 1). Each closes the menu.
+     */
+    public static void renderTabsScaffold(app.ui3.BrowserViewModel viewModel, app.ui3.ListState tab, x2.a_2 onOptions, O.p_2 composer, int changed) {
+        composer.P(-1048290001);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        // The state onOptions writes: which of the top bars' menus is open.
+        O.Z_2 menu = (O.Z_2) ((app.ui3.SettingsToggleAction) onOptions).state;
+        text(context.getString(R.string.shell_options), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, onOptions, 0), composer);
+        java.util.Collection selected = tab.selections.values();
+        FileItem item = selected.size() == 1 ? (FileItem) selected.iterator().next() : null;
+        Function0 close = () -> {
+            setExpanded(menu, false);
+            return i2.x_2.a;
+        };
+        K.o_2.a(menu.getValue() == app.ui3.LoadingState.INSTANCE && item != null, close, a0.n_2.a, 0L, null, null, null, 0L, 0f, 0f, null, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
+            if (item.isDir) {
+                menuItem(context.getString(R.string.shell_open_new_tab), new app.server.MultiTask(tab, viewModel, item, menu, 2), (O.p_2) c);
+                menuItem(context.getString(R.string.shell_add_bookmark), new app.ui3.MultiAction(tab, item, menu, 1), (O.p_2) c);
+            }
+            app.ui3.MultiAction copy = new app.ui3.MultiAction(new z0.AndroidClipboardManager(context), app.ui.common2.UiHelpers.pathDisplayName(item.path), context, 9);
+            menuItem(context.getString(R.string.shell_copy_path), () -> {
+                close.invoke();
+                return copy.invoke();
+            }, (O.p_2) c);
+            return i2.x_2.a;
+        }, composer, 0, 0);
+        composer.p(false);
+    }
+
+    /**
+     * The folder's top bar (ClipEditorScreen): Menu opens the drawer (onMenu, LaunchLambda 1),
+     * Search pushes the search screen on the tab's folder (onSearch, ActionRunner 0), the Wi-Fi file
+     * server pushes its screen (onServer, ActionLambda 1), then the folder's sort, view and filter
+     * items (browserTopBar) and Options (onOptions, SettingsToggleAction 16: ErrorState in the top
+     * bars' menu state), whose menu adds or removes the folder's bookmark (MultiTask mode 1);
+     * onDismiss (SettingsToggleAction 17: IdleState) closes it. Expanded tells that both panels show.
+     */
+    public static void FileBrowserContent(app.ui3.BrowserViewModel viewModel, app.ui3.ListState tab, boolean expanded, x2.a_2 onMenu, x2.a_2 onSearch, x2.a_2 onOptions, x2.a_2 onServer, x2.a_2 onDismiss, O.p_2 composer, int changed) {
+        composer.P(-1048290002);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        // The state onOptions writes: which of the top bars' menus is open.
+        O.Z_2 menu = (O.Z_2) ((app.ui3.SettingsToggleAction) onOptions).state;
+        text(context.getString(R.string.home_menu), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, onMenu, 0), composer);
+        text(context.getString(R.string.home_search), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, onSearch, 0), composer);
+        text(context.getString(R.string.drawer_wifi_server), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, onServer, 0), composer);
+        browserTopBar(viewModel, tab, composer, 0);
+        text(context.getString(R.string.shell_options), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, onOptions, 0), composer);
+        Location location = tab.getCurrentState();
+        K.o_2.a(menu.getValue() == app.ui3.ErrorState.INSTANCE, onDismiss, a0.n_2.a, 0L, null, null, null, 0L, 0f, 0f, null, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
+            menuItem(context.getString(Prefs.isBookmarked(location) ? R.string.shell_remove_bookmark : R.string.shell_add_bookmark), new app.server.MultiTask(tab, context, viewModel, menu, 1), (O.p_2) c);
+            return i2.x_2.a;
+        }, composer, 0, 0);
+        composer.p(false);
+    }
+
+    /**
+     * The folder's bottom bar (ListContent kind 2): Back, Forward (while the tab has a place to go
+     * forward to), Reload, and Paste while copied or cut items wait and the folder takes them.
+     * Select all, invert, clear and import are the selection bar's and the import banner's.
+     */
+    public static void FileListScreen(app.ui3.BrowserViewModel viewModel, app.ui3.ListState tab, java.util.List items, x2.a_2 onBack, x2.a_2 onForward, x2.a_2 onReload, x2.a_2 onPaste, x2.a_2 onSelectAll, x2.a_2 onInvert, x2.a_2 onClear, x2.a_2 onImport, O.p_2 composer, int changed, int changed1) {
+        composer.P(-1048290003);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        text(context.getString(R.string.browse_back), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, onBack, 0), composer);
+        text(context.getString(R.string.browse_forward), androidx.compose.foundation.a_2.e(a0.n_2.a, !tab.selectedItems.isEmpty(), null, onForward, 0), composer);
+        text(context.getString(R.string.browse_reload), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, onReload, 0), composer);
+        Location location = tab.getCurrentState();
+        if (viewModel.dialog.getValue() != null && location != app.files.TrashLocation.INSTANCE && ComposeUtilsKt.isLocalOrNonEmptySmb(location)) {
+            text(context.getString(R.string.ops_paste), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, onPaste, 0), composer);
+        }
+        composer.p(false);
+    }
+
+    /** The import banner of files shared to the app (ListScreenContent), while there are any. */
+    public static void BackgroundBox(app.ui3.BrowserViewModel viewModel, app.ui3.ListState tab, int count, O.p_2 composer, int changed) {
+        if (count > 0) {
+            new app.ui3.ListScreenContent(viewModel, tab, count).f(composer, 0);
+        }
+    }
+
+    private static void menuItem(String label, Function0 onClick, O.p_2 composer) {
+        K.o_2.b((kotlin.jvm.functions.Function2) (c, f) -> {
+            text(label, a0.n_2.a, (O.p_2) c);
+            return i2.x_2.a;
+        }, onClick, a0.n_2.a, null, null, true, null, null, null, composer, 0, 0);
+    }
 }
