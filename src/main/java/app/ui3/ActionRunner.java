@@ -102,7 +102,7 @@ public final class ActionRunner implements Function0 {
                 case 0: {
                     Location location = ((ListState) argument).getLocation();
                     // Mended: the screen pushed is the search on the tab's folder (Search), not the bare location.
-                    ((Function1) target).invoke(new Search(location));
+                    ((kotlin.jvm.functions.Function1) target).invoke(new Search(location));
                     return unit;
                 }
                 case 1: {

@@ -660,7 +660,8 @@ public final class FileBrowserUi {
      * server pushes its screen (onServer, ActionLambda 1), then the folder's sort, view and filter
      * items (browserTopBar) and Options (onOptions, SettingsToggleAction 16: ErrorState in the top
      * bars' menu state), whose menu adds or removes the folder's bookmark (MultiTask mode 1);
-     * onDismiss (SettingsToggleAction 17: IdleState) closes it. Expanded tells that both panels show.
+     * onDismiss (SettingsToggleAction 17: IdleState) closes it. The bar is the same with one panel or
+     * both (expanded).
      */
     public static void FileBrowserContent(app.ui3.BrowserViewModel viewModel, app.ui3.ListState tab, boolean expanded, x2.a_2 onMenu, x2.a_2 onSearch, x2.a_2 onOptions, x2.a_2 onServer, x2.a_2 onDismiss, O.p_2 composer, int changed) {
         composer.P(-1048290002);

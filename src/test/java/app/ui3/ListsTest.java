@@ -77,6 +77,6 @@ public class ListsTest {
         Host host = openDocs();
         host.command("tap Menu");
         String editor = host.command("tap Add server");
-        assertTrue(editor, editor.contains("\nAdd server\n[field: ] Host") && !editor.contains("[Wi-Fi file server]"));
+        assertTrue(editor, editor.contains("\nAdd server\n[field: ] Host") && !editor.contains("[Storage analyzer]"));
     }
 }
