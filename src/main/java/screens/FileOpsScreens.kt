@@ -35,6 +35,7 @@ import app.ui3.ScreenActions
 import app.ui3.SettingsToggleAction
 import app.ui3.StateUpdateAction
 import app.ui3.ToggleCallback
+import app.ui.common2.UiHelpers
 import app.ui5.ComposeUtilsKt
 import com.cyroza.faylych.R
 import com.cyroza.faylych.data.Settings
@@ -127,19 +128,16 @@ private fun OpsDialog(viewModel: BrowserViewModel, tab: ListState, context: Cont
             dismissButton = { TextButton(cancel) { Text(context.getString(R.string.cancel)) } },
             title = { Text(context.getString(R.string.ops_delete_forever_title, request.getItems().size)) },
         )
-        is ExtractAction -> AlertDialog(
-            onDismissRequest = cancel,
-            confirmButton = {
-                TextButton({
-                    // Next to the archive, in a folder named after it.
-                    val parent = request.item.path.parent
-                    if (parent != null) ActionHandler2(viewModel, request, tab, dialogState).invoke(parent.resolve(baseName(request.item.name)))
-                }) { Text(context.getString(R.string.ops_extract_here)) }
-            },
-            dismissButton = { TextButton(cancel) { Text(context.getString(R.string.cancel)) } },
-            title = { Text(context.getString(R.string.ops_extract)) },
-            text = { Text(request.item.name) },
-        )
+        is ExtractAction -> {
+            // Next to the archive, in a folder named after it, or into a folder chosen from there.
+            val parent = request.item.path.parent
+            if (parent != null) {
+                UiHelpers.extractArchiveDialog(
+                    request.item, parent.resolve(baseName(request.item.name)), parent, x2.a_2 { cancel() },
+                    x2.c_2<Any?, Any?> { ActionHandler2(viewModel, request, tab, dialogState).invoke(it) }, O.p_2.current, 0,
+                )
+            }
+        }
         is Rename, is CompressAction, is CreateRequest -> AlertDialog(
             onDismissRequest = cancel,
             confirmButton = {

@@ -892,3 +892,15 @@ fun TintedSurface(text: String, composer: runtime.Composer, changed: Int) = Tint
 
 fun FileInfoPanel(viewModel: FileViewModel, onMatch: x2.c_2<Int, Any?>, composer: runtime.Composer, changed: Int) =
     FileInfoPanel(viewModel) { onMatch.g(it) }
+
+fun FileInfoPanel(viewModel: FileViewModel, onMatch: (Int) -> Any?, composer: runtime.Composer, changed: Int) =
+    FileInfoPanel(viewModel) { onMatch(it) }
+
+fun FileDetailScreen(item: FileItem, onBack: () -> Any?, composer: runtime.Composer, changed: Int) =
+    FileDetailScreen(item) { onBack() }
+
+fun LineJumpDialog(maxLines: Int, onDismiss: x2.a_2<Any?>, onConfirm: x2.c_2<Int, Any?>, composer: runtime.Composer, changed: Int) =
+    LineJumpDialog(maxLines, { onDismiss.a() }, { onConfirm.g(it) })
+
+fun CharsetDialog(charset: Charset, onDismiss: x2.a_2<Any?>, onReopen: x2.c_2<Charset, Any?>, onConvert: x2.c_2<Charset, Any?>, composer: runtime.Composer, changed: Int) =
+    CharsetSelector(charset, { onDismiss.a() }, { onReopen.g(it) }, { onConvert.g(it) })

@@ -92,6 +92,16 @@ public final class AppComponents {
                 }, null, 0.0f, 0.0f, composer, 0, 0);
     }
 
+    /** ChipGroup under the name DispatchingContent kind 1 recomposes: a titled single choice of (key, label resource) pairs. */
+    public static void OptionList(String title, List options, Object selected, x2.Function1 onSelect, O.Composer c, int flags) {
+        O.p_2 composer = ((O.p_2) c).R(1845190002);
+        ChipGroup(title, options, selected, onSelect, composer, flags);
+        O.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui3.DispatchingContent(title, options, selected, onSelect, flags);
+        }
+    }
+
     private static kotlin.Unit text(String text, O.p_2 composer) {
         K.w4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;

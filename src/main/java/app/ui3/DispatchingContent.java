@@ -5,7 +5,7 @@ import app.editor.FileViewerKt;
 import app.files.Location;
 import app.ui.AppComponents;
 import app.ui5.FileBrowserUi;
-import i2.Function;
+import kotlin.Function;
 import i2.Unit;
 import x2.Function0;
 import x2.Function1;

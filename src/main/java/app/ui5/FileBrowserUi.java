@@ -272,6 +272,116 @@ public final class FileBrowserUi {
         text(q0.c_2.Z(selected ? R.string.analyzer_selected : R.string.analyzer_not_selected, composer), androidx.compose.foundation.a_2.e(a0.n_2.a, enabled, null, onToggle, 0), composer);
     }
 
+    /** A labelled icon button: the icon (drawn as its description) and the label under it; a tap runs onClick. */
+    public static void IconButtonWithLabel(t.m0_2 scope, String label, n0.e_2 icon, x2.Function0 onClick, O.Composer c, int flags) {
+        O.p_2 composer = ((O.p_2) c).R(-1550187265);
+        K.K1_2.f(onClick, null, true, null, null, (kotlin.jvm.functions.Function2) (c2, f2) -> {
+            text(label, a0.n_2.a, (O.p_2) c2);
+            return i2.x_2.a;
+        }, composer, 0, 0);
+        O.o0_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new app.ui3.DispatchingContent(scope, label, icon, onClick, flags);
+        }
+    }
+
+    /**
+     * A dialog asking for a name: OK hands the text to onConfirm, every edit goes to onValueChange,
+     * dismissing calls onDismiss.
+     */
+    public static void InputDialog(String title, x2.Function0 onDismiss, x2.Function1 onConfirm, x2.Function1 onValueChange, O.Composer c, int flags) {
+        O.p_2 composer = ((O.p_2) c).R(-1550187266);
+        app.ui.common2.UiHelpers.textInputDialog(title, "", "", onDismiss, null, true, onConfirm, null, onValueChange, composer, 0, 0);
+        O.o0_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new app.ui3.DispatchingContent(title, onDismiss, onConfirm, onValueChange, flags);
+        }
+    }
+
+    /**
+     * A folder picker starting at start: the folder shown, ".." to its parent and its folders
+     * (listFolders gives them) to go into; the confirm button hands the folder shown to onSelect,
+     * dismissing calls onDismiss.
+     */
+    public static void LocationDialog(Location start, x2.Function0 onDismiss, x2.Function1 onSelect, x2.Function1 listFolders, O.Composer c, int flags) {
+        O.p_2 composer = ((O.p_2) c).R(-1550187267);
+        O.g0_2 shown = remembered(composer, start);
+        Location folder = (Location) shown.getValue();
+        x2.e_2 confirm = (c2, f2) -> {
+            K.K1_2.j(() -> onSelect.invoke(shown.getValue()), null, true, null, null, null, null, null, null, W.f_2.b(-1550187268, (x2.f_2) (r, c3, f3) -> {
+                text(q0.c_2.Z(R.string.dialogs_use_folder, (O.p_2) c3), a0.n_2.a, (O.p_2) c3);
+                return i2.x_2.a;
+            }, (O.p_2) c2), (O.p_2) c2, 805306368, 510);
+            return i2.x_2.a;
+        };
+        x2.e_2 dismiss = (c2, f2) -> {
+            K.K1_2.j(onDismiss, null, true, null, null, null, null, null, null, W.f_2.b(-1550187269, (x2.f_2) (r, c3, f3) -> {
+                text(q0.c_2.Z(R.string.browse_cancel, (O.p_2) c3), a0.n_2.a, (O.p_2) c3);
+                return i2.x_2.a;
+            }, (O.p_2) c2), (O.p_2) c2, 805306368, 510);
+            return i2.x_2.a;
+        };
+        x2.e_2 title = (c2, f2) -> {
+            text(app.ui.common2.UiHelpers.pathDisplayName(folder), a0.n_2.a, (O.p_2) c2);
+            return i2.x_2.a;
+        };
+        x2.e_2 body = (c2, f2) -> {
+            O.p_2 inner = (O.p_2) c2;
+            Location up = folder.getParent();
+            if (up != null) {
+                text(q0.c_2.Z(R.string.dialogs_parent_folder, inner), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, () -> {
+                    shown.setValue(up);
+                    return i2.x_2.a;
+                }, 0), inner);
+            }
+            java.util.List folders;
+            try {
+                folders = (java.util.List) listFolders.invoke(folder);
+            } catch (RuntimeException e) {
+                text(q0.c_2.a0(R.string.browse_error, new Object[]{String.valueOf(e.getMessage())}, inner), a0.n_2.a, inner);
+                folders = java.util.Collections.emptyList();
+            }
+            for (Object child : folders) {
+                Location location = (Location) child;
+                text(location.getName() + "/", androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, () -> {
+                    shown.setValue(location);
+                    return i2.x_2.a;
+                }, 0), inner);
+            }
+            return i2.x_2.a;
+        };
+        K.K1_2.a(onDismiss, confirm, a0.n_2.a, dismiss, null, title, body, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
+        O.o0_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new app.ui3.DispatchingContent(start, onDismiss, onSelect, listFolders, flags, 4);
+        }
+    }
+
+    /** A menu's item with its icon: its label, a tap runs onAction (the icon is drawn only). */
+    public static void iconActionItem(int flags, O.p_2 composer, String label, n0.e_2 icon, x2.a_2 onAction) {
+        composer = composer.R(-1550187270);
+        text(label, androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, onAction, 0), composer);
+        O.o0_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new app.ui3.ConfigContent(label, icon, onAction, flags);
+        }
+    }
+
+    /** The banner of the files shared to the app (ListScreenContent): their count, Clear and Import here. */
+    public static void BackgroundBox(app.ui3.BrowserViewModel viewModel, app.ui3.ListState tab, int count, O.p_2 composer, int flags) {
+        composer = composer.R(-1550187271);
+        new app.ui3.ListScreenContent(viewModel, tab, count).f(composer, 0);
+        O.o0_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new app.ui3.ComposableWrapper(viewModel, tab, count, flags, 0);
+        }
+    }
+
+    /** The main screen (screens.MainScreens), under the name ArgsContent kind 0 recomposes. */
+    public static void MainScreen(app.ui3.BrowserViewModel viewModel, Function1 onScreen, O.p_2 composer, int flags) {
+        screens.MainScreens.MainScreen(viewModel, onScreen instanceof x2.c_2 ? (x2.c_2) onScreen : (x2.c_2) onScreen::invoke, composer, flags);
+    }
+
     /**
      * Opens a file of the tab: with the app saved for its extension (Prefs.openWith; FileImportAction
      * sends the intent and, when that app is gone, forgets it and asks with OpenWith), or inside the

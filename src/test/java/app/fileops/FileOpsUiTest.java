@@ -172,6 +172,30 @@ public class FileOpsUiTest {
     }
 
     @Test
+    public void extractIntoAChosenFolder() throws Exception {
+        openDocs();
+        try (java.util.zip.ZipOutputStream out = new java.util.zip.ZipOutputStream(new java.io.FileOutputStream(new File(docs, "z.zip")))) {
+            out.putNextEntry(new java.util.zip.ZipEntry("in/c.txt"));
+            out.write("gamma".getBytes());
+        }
+        host.command("tap Reload");
+        host.command("longtap z.zip");
+        host.command("tap More");
+        host.command("tap Extract");
+        host.command("tap Choose folder");
+        // The picker starts in the archive's folder: up to the storage, then down into Docs/Sub.
+        String picker = host.screen();
+        assertTrue(picker, picker.contains("Sub/") && picker.contains("[Use this folder]"));
+        host.command("tap ..");
+        host.command("tap Docs/");
+        host.command("tap Sub/");
+        host.command("tap Use this folder");
+        until(() -> new File(docs, "Sub/in/c.txt").exists());
+        assertEquals("gamma", Files.readString(new File(docs, "Sub/in/c.txt").toPath()));
+        assertFalse(new File(docs, "z").exists());
+    }
+
+    @Test
     public void theTrashRestoresToTheOriginalPath() throws Exception {
         openDocs();
         host.command("longtap a.txt");

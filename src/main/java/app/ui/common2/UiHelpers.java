@@ -370,4 +370,140 @@ public final class UiHelpers {
         Object error = state.errorState.getValue();
         text(error != null ? q0.c_2.a0(R.string.browse_error, new Object[]{String.valueOf(error)}, composer) : q0.c_2.Z(R.string.browse_empty, composer), a0.n_2.a, composer);
     }
+
+    /**
+     * The Extract dialog of an archive: "Extract here" hands folder to onResult; "Choose folder"
+     * shows the folders from parent (FileBrowserUi.LocationDialog), and the one chosen goes to
+     * onResult. Dismissing calls onDismiss.
+     */
+    public static void extractArchiveDialog(FileItem item, app.files.Location folder, app.files.Location parent, x2.a_2 onDismiss, x2.c_2 onResult, O.p_2 composer, int flags) {
+        composer = composer.R(-1913300127);
+        Object field = composer.G();
+        if (field == O.l_2.a) {
+            field = new O.g0_2(Boolean.FALSE);
+            composer.Z(field);
+        }
+        O.g0_2 choosing = (O.g0_2) field;
+        composer.P(-1913300128);
+        if ((Boolean) choosing.getValue()) {
+            app.ui5.FileBrowserUi.LocationDialog(parent, (x2.Function0) () -> {
+                choosing.setValue(Boolean.FALSE);
+                return i2.x_2.a;
+            }, (x2.Function1) onResult::g, (x2.Function1) UiHelpers::listFolders, composer, 0);
+        } else {
+            x2.e_2 confirm = (c, f) -> {
+                K.K1_2.j(() -> onResult.g(folder), null, true, null, null, null, null, null, null, W.f_2.b(-1913300129, (x2.f_2) (r, c2, f2) -> {
+                    text(q0.c_2.Z(R.string.ops_extract_here, (O.p_2) c2), a0.n_2.a, (O.p_2) c2);
+                    return i2.x_2.a;
+                }, (O.p_2) c), (O.p_2) c, 805306368, 510);
+                K.K1_2.j(() -> {
+                    choosing.setValue(Boolean.TRUE);
+                    return i2.x_2.a;
+                }, null, true, null, null, null, null, null, null, W.f_2.b(-1913300130, (x2.f_2) (r, c2, f2) -> {
+                    text(q0.c_2.Z(R.string.dialogs_choose_folder, (O.p_2) c2), a0.n_2.a, (O.p_2) c2);
+                    return i2.x_2.a;
+                }, (O.p_2) c), (O.p_2) c, 805306368, 510);
+                return i2.x_2.a;
+            };
+            x2.e_2 dismiss = (c, f) -> {
+                K.K1_2.j(onDismiss, null, true, null, null, null, null, null, null, W.f_2.b(-1913300131, (x2.f_2) (r, c2, f2) -> {
+                    text(q0.c_2.Z(R.string.cancel, (O.p_2) c2), a0.n_2.a, (O.p_2) c2);
+                    return i2.x_2.a;
+                }, (O.p_2) c), (O.p_2) c, 805306368, 510);
+                return i2.x_2.a;
+            };
+            x2.e_2 title = (c, f) -> {
+                text(q0.c_2.Z(R.string.ops_extract, (O.p_2) c), a0.n_2.a, (O.p_2) c);
+                return i2.x_2.a;
+            };
+            x2.e_2 body = (c, f) -> {
+                text(item.name, a0.n_2.a, (O.p_2) c);
+                return i2.x_2.a;
+            };
+            K.K1_2.a(onDismiss, confirm, a0.n_2.a, dismiss, null, title, body, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
+        }
+        composer.p(false);
+        O.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui3.ActionBar(item, folder, parent, onDismiss, onResult, flags, 0);
+        }
+    }
+
+    /** A line of secondary text (bit 0 of defaults: no modifier given). */
+    public static void subtitleText(String text, a0.q_2 modifier, O.p_2 composer, int flags, int defaults) {
+        composer = composer.R(-1913300132);
+        text(text, (defaults & 1) != 0 || modifier == null ? a0.n_2.a : modifier, composer);
+        O.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui3.ComposableWrapper(text, modifier, flags, defaults, 1);
+        }
+    }
+
+    /** A dialog of running work: a line per item with its progress; Cancel (or dismissing) calls onCancel. */
+    public static void progressDialog(List items, Function0 onCancel, O.p_2 composer, int flags) {
+        composer = composer.R(-1913300133);
+        x2.e_2 dismiss = (c, f) -> {
+            K.K1_2.j(onCancel, null, true, null, null, null, null, null, null, W.f_2.b(-1913300134, (x2.f_2) (r, c2, f2) -> {
+                text(q0.c_2.Z(R.string.cancel, (O.p_2) c2), a0.n_2.a, (O.p_2) c2);
+                return i2.x_2.a;
+            }, (O.p_2) c), (O.p_2) c, 805306368, 510);
+            return i2.x_2.a;
+        };
+        x2.e_2 body = (c, f) -> {
+            for (Object item : items) {
+                text(String.valueOf(item), a0.n_2.a, (O.p_2) c);
+                K.Y2_2.a(a0.n_2.a, 0L, 0.0f, 0L, 0, (O.p_2) c, 0, 0);
+            }
+            return i2.x_2.a;
+        };
+        K.K1_2.a(onCancel, null, a0.n_2.a, dismiss, null, null, body, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
+        O.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui3.ArgsContent(flags, 2, items, onCancel);
+        }
+    }
+
+    /** An error's card: the message and Retry, which calls onRetry. */
+    public static void errorMessageCard(String message, Function0 onRetry, O.p_2 composer, int flags) {
+        composer = composer.R(-1913300135);
+        text(message, a0.n_2.a, composer);
+        K.K1_2.j(onRetry, null, true, null, null, null, null, null, null, W.f_2.b(-1913300136, (x2.f_2) (r, c, f) -> {
+            text(q0.c_2.Z(R.string.common_retry, (O.p_2) c), a0.n_2.a, (O.p_2) c);
+            return i2.x_2.a;
+        }, composer), composer, 805306368, 510);
+        O.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui3.ArgsContent(flags, 3, message, onRetry);
+        }
+    }
+
+    /** The tab's filter field: each edit filters the tab's rows. */
+    public static void searchField(BrowserViewModel viewModel, ListState tab, O.p_2 composer, int flags) {
+        composer = composer.R(-1913300137);
+        K.N2_2.b((String) tab.searchState.getValue(), (Function1) v -> {
+            tab.setSearchText((String) v);
+            BrowserViewModel.refreshTab(tab);
+            return i2.x_2.a;
+        }, a0.n_2.a, true, false, null, W.f_2.b(-1913300138, (kotlin.jvm.functions.Function2) (c, f) -> {
+            text(q0.c_2.Z(R.string.browse_filter, (O.p_2) c), a0.n_2.a, (O.p_2) c);
+            return i2.x_2.a;
+        }, composer), null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+        O.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui3.ArgsContent(flags, 4, viewModel, tab);
+        }
+    }
+
+    /** The folders in dir, by name (the folder picker's list). */
+    private static List listFolders(Object dir) {
+        ArrayList<app.files.Location> folders = new ArrayList<>();
+        for (Object entry : AppUtils.listDirectory((app.files.Location) dir)) {
+            FileItem item = (FileItem) entry;
+            if (item.isDir) {
+                folders.add(item.path);
+            }
+        }
+        folders.sort((a, b) -> a.getName().compareToIgnoreCase(b.getName()));
+        return folders;
+    }
 }
