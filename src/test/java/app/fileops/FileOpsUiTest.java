@@ -183,6 +183,10 @@ public class FileOpsUiTest {
         host.command("tap More");
         host.command("tap Extract");
         host.command("tap Choose folder");
+        // Cancel in the picker goes back to the Extract dialog.
+        host.command("tap Cancel");
+        assertTrue(host.screen(), host.screen().contains("[Extract here]"));
+        host.command("tap Choose folder");
         // The picker starts in the archive's folder: up to the storage, then down into Docs/Sub.
         String picker = host.screen();
         assertTrue(picker, picker.contains("Sub/") && picker.contains("[Use this folder]"));
