@@ -5,6 +5,7 @@ import app.editor.FileViewerKt;
 import app.files.Location;
 import app.ui.AppComponents;
 import app.ui5.FileBrowserUi;
+// Mended: the callbacks' common type is kotlin.Function.
 import kotlin.Function;
 import i2.Unit;
 import x2.Function0;

@@ -33,6 +33,7 @@ public final class PreviewContent implements x2.e_2 {
                     // Calls to f end with the int pair 196608, 30, and calls to j end with
                     // 805306368, 510. The pair belongs to the callee, so a branch switched from
                     // one call to the other must take that call's pair.
+                    // Mended: the icon slot is ComposeLambdas.lambdaD (no ScreenLambdas class exists).
                     K.K1_2.f(this.content, null, false, null, null, ComposeLambdas.lambdaD, composer, 196608, 30);
                 } else {
                     composer.K();
@@ -134,6 +135,7 @@ public final class PreviewContent implements x2.e_2 {
             case 11: {
                 O.p_2 composer = (O.p_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                    // Mended: ContentLambdas names its icon slot slotOneContent.
                     K.K1_2.f(this.content, null, false, null, null, ContentLambdas.slotOneContent, composer, 196608, 30);
                 } else {
                     composer.K();
