@@ -140,11 +140,13 @@ public final class MainScreens {
             K.D3_2 snackbar = (K.D3_2) ((Object[]) slots)[3];
             new app.ui3.BrowserScreen(settings, tab, viewModel, drawerScope, drawer, onScreen, menu, (List) viewModel.getEntries().getValue(), context, selection, snackbar, request, null).f(composer, 0);
             FileBrowserUi.OpenWithSheet(request, onScreen, context, composer);
-            // Back clears a selection first, else goes back in the tab's history (its parent
-            // without one).
+            // Back closes an open menu of the top bars, else clears a selection, else goes back in
+            // the tab's history (its parent without one).
             androidx.activity.compose.BackHandlerKt.BackHandler(true, () -> {
                 ListState current = viewModel.getCurrentTab();
-                if (current.hasSelection()) {
+                if (menu.getValue() == app.ui3.LoadingState.INSTANCE || menu.getValue() == app.ui3.ErrorState.INSTANCE) {
+                    menu.setValue(app.ui3.IdleState.INSTANCE);
+                } else if (current.hasSelection()) {
                     current.selections.clear();
                 } else {
                     viewModel.goBack(current);

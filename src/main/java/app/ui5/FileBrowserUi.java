@@ -731,9 +731,9 @@ public final class FileBrowserUi {
     }
 
     /**
-     * The folder's top bar while items are selected (ClipEditorScreen): Options (onOptions,
-     * SettingsToggleAction 15, puts LoadingState in the top bars' menu state) opens the selection's
-     * menu. For one selected item: Copy path (MultiAction's default branch: the clipboard, then a
+     * The folder's top bar while items are selected (ClipEditorScreen): with one item selected,
+     * Options (onOptions, SettingsToggleAction 15, puts LoadingState in the top bars' menu state)
+     * opens the selection's menu: Copy path (MultiAction's default branch: the clipboard, then a
      * toast); for one selected folder also Open in new tab (MultiTask mode 2) and Add bookmark
      * (MultiAction kind 1). Each closes the menu.
      */
@@ -742,9 +742,11 @@ public final class FileBrowserUi {
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         // The state onOptions writes: which of the top bars' menus is open.
         O.Z_2 menu = (O.Z_2) ((app.ui3.SettingsToggleAction) onOptions).state;
-        text(context.getString(R.string.shell_options), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, onOptions, 0), composer);
         java.util.Collection selected = tab.selections.values();
         FileItem item = selected.size() == 1 ? (FileItem) selected.iterator().next() : null;
+        if (item != null) {
+            text(context.getString(R.string.shell_options), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, onOptions, 0), composer);
+        }
         Function0 close = () -> {
             setExpanded(menu, false);
             return i2.x_2.a;
