@@ -7,9 +7,11 @@ import static org.junit.Assert.assertTrue;
 import android.content.ClipboardManager;
 import android.content.Context;
 
+import app.prefs.DualMode;
 import app.prefs.Prefs;
 
 import com.cyroza.faylych.MainActivity;
+import com.cyroza.faylych.data.Settings;
 import com.cyroza.faylych.fs.VPath;
 
 import host.Host;
@@ -22,9 +24,10 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** The folder screen's top bars from the start: a selected folder in a new tab, the folder's bookmark, a selected item's path. */
+/** The folder screen from the start: both panels from 600dp of width, a selected folder in a new tab, the folder's bookmark, a selected item's path. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellTest {
     @Rule
@@ -38,6 +41,20 @@ public class ShellTest {
         Host host = Host.start(storage);
         host.command("tap Internal storage");
         return host;
+    }
+
+    @Test
+    @Config(qualifiers = "w600dp-h800dp")
+    public void theAutomaticDualPanelShowsBothPanelsFrom600dp() throws Exception {
+        Object settings = Prefs.settingsFlow.getValue();
+        Prefs.settingsFlow.h(Settings.copy$default((Settings) settings, null, false, false, false, 0, false, false, 0, DualMode.AUTO, null, 1535));
+        try {
+            // The second panel is at Home, which lists nothing.
+            String screen = start().command("screen");
+            assertTrue(screen, screen.contains("1 of 1 items") && screen.contains("Empty folder"));
+        } finally {
+            Prefs.settingsFlow.h(settings);
+        }
     }
 
     @Test
