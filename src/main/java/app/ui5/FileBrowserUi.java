@@ -799,7 +799,7 @@ public final class FileBrowserUi {
      * Select all, invert, clear and import are the selection bar's and the import banner's.
      */
     public static void FileListScreen(app.ui3.BrowserViewModel viewModel, app.ui3.ListState tab, java.util.List items, x2.a_2 onBack, x2.a_2 onForward, x2.a_2 onReload, x2.a_2 onPaste, x2.a_2 onSelectAll, x2.a_2 onInvert, x2.a_2 onClear, x2.a_2 onImport, O.p_2 composer, int changed, int changed1) {
-        composer.P(-1048290003);
+        composer = composer.R(-1048290003);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         text(context.getString(R.string.browse_back), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, onBack, 0), composer);
         text(context.getString(R.string.browse_forward), androidx.compose.foundation.a_2.e(a0.n_2.a, !tab.selectedItems.isEmpty(), null, onForward, 0), composer);
@@ -808,7 +808,10 @@ public final class FileBrowserUi {
         if (viewModel.dialog.getValue() != null && location != app.files.TrashLocation.INSTANCE && ComposeUtilsKt.isLocalOrNonEmptySmb(location)) {
             text(context.getString(R.string.ops_paste), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, onPaste, 0), composer);
         }
-        composer.p(false);
+        O.o0_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new app.ui3.ScreenLayout(viewModel, tab, items, onBack, onForward, onReload, onPaste, onSelectAll, onInvert, onClear, onImport, changed, changed1);
+        }
     }
 
     private static void menuItem(String label, Function0 onClick, O.p_2 composer) {
