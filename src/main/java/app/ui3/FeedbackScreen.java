@@ -265,7 +265,8 @@ public final class FeedbackScreen implements Function2 {
                   $composer.updateRememberedValue(remembered);
                }
 
-               Function1 onValueChange = (Function1)remembered;
+               // Mended: InputStateUpdater is a Function1 under its shrunk name x2.c_2.
+               x2.c_2 onValueChange = (x2.c_2)remembered;
                $composer.endGroup(false);
                SearchField.textField(value, onValueChange, fieldModifier, fieldEnabled, false, null, FeedbackComposables.messageField, null, null, null, null, null,
                        ComposableLambdas.composableLambda(1783646984, new SettingsContent(message, 6), $composer), false, null, null, null, false, 0, 3, null,

@@ -295,10 +295,10 @@ public final class UiHelpers {
         }
     }
 
-    /** The feedback screen's title line. */
+    /** The feedback form under its title (app.feedback.FeedbackDialog). */
     public static void feedbackScreen(String title, runtime.Composer c, int flags) {
         O.p_2 composer = ((O.p_2) c).R(-1913300126);
-        text(title, a0.n_2.a, composer);
+        app.feedback.FeedbackDialogKt.FeedbackDialog(title);
         O.o0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.ui3.ChangedContent(title, flags, 4);

@@ -1,0 +1,83 @@
+package app.feedback;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import app.ui.common2.UiHelpers;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The feedback form as UiHelpers.feedbackScreen composes it (no screen of the first commit opens it):
+ * the kind, the message with its counter, an empty message refused, the send to a stand-in server on
+ * 127.0.0.1 (the "feedback.url" setting), the toast and the dialog closed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FeedbackFormTest {
+    private HttpServer server;
+    private z0.e0_2 view;
+
+    @After
+    public void stop() {
+        if (server != null) server.stop(0);
+        System.clearProperty("feedback.url");
+    }
+
+    private void tap(String text) {
+        assertTrue(text + " in\n" + view.dump(), view.tap(text));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void sendsTheMessageAndRefusesAnEmptyOne() throws Exception {
+        List<String> received = new CopyOnWriteArrayList<>();
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            received.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            exchange.sendResponseHeaders(204, -1);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty("feedback.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/feedback");
+        view = new z0.e0_2(Robolectric.buildActivity(android.app.Activity.class).setup().get());
+        view.setContent((composer, changed) -> {
+            UiHelpers.feedbackScreen("Feedback", (runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        tap("Feedback");
+        assertTrue(view.dump(), view.dump().contains("0 / 2000"));
+        tap("Send");
+        assertTrue(received.isEmpty());
+        tap("Предложить улучшение");
+        assertTrue(view.type("Ваше сообщение", "  Add tabs  "));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.dump(), view.dump().contains("12 / 2000"));
+        tap("Send");
+        for (int i = 0; i < 500 && !ShadowToast.showedToast("Сообщение отправлено разработчику"); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, received.size());
+        JSONObject got = new JSONObject(received.get(0));
+        assertEquals("suggestion Add tabs", got.getString("kind") + " " + got.getString("message"));
+        assertTrue(ShadowToast.showedToast("Сообщение отправлено разработчику"));
+        assertFalse(view.dump(), view.dump().contains("О чём хотите написать?"));
+    }
+}
