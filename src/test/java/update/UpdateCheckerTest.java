@@ -1,7 +1,9 @@
 package update;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -92,5 +94,25 @@ public class UpdateCheckerTest {
         assertNull(check(prefs));
         prefs.edit().putLong("checked", System.currentTimeMillis() - 86_400_001L).commit();
         assertEquals("2.0", check(prefs).version);
+    }
+
+    @Test
+    public void showSiteUpdatesShowsTheDialogUntilLater() throws Exception {
+        serve();
+        served = "{\"packageName\":\"com.cyroza.faylych\",\"versionName\":\"2.0\",\"versionCode\":2}";
+        RuntimeEnvironment.getApplication().getSharedPreferences("site_updates", 0).edit().clear().commit();
+        z0.e0_2 view = new z0.e0_2(org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get());
+        view.setContent((composer, changed) -> {
+            app.ui.common.AppUtils.ShowSiteUpdates(0, (O.p_2) composer);
+            return kotlin.Unit.INSTANCE;
+        });
+        for (int i = 0; i < 500 && !view.dump().contains("Update available"); i++) {
+            Thread.sleep(10);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        assertTrue(view.dump(), view.dump().contains("Версия 2.0"));
+        assertTrue(view.tap("Later"));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertFalse(view.dump(), view.dump().contains("Update available"));
     }
 }
