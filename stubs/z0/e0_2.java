@@ -71,7 +71,7 @@ public class e0_2 extends FrameLayout {
         } else if (n.checked != null) {
             line = (n.checked ? "[x] " : "[ ] ") + texts(n);
         } else if (n.onClick != null || n.onLongClick != null) {
-            line = "[" + texts(n) + "]";
+            line = "[" + texts(n) + images(n) + "]";
         } else if (n.text != null) {
             line = n.text;
         } else if (n.image != null) {
@@ -86,6 +86,20 @@ public class e0_2 extends FrameLayout {
                 dump(c, depth, out);
             }
         }
+    }
+
+    /** The images inside a clickable (a row's thumbnail), as [image WxH] after its texts. */
+    private static String images(p_2.Node n) {
+        StringBuilder s = new StringBuilder();
+        for (p_2.Node c : n.children) {
+            if (c.image != null) {
+                s.append(" [image ").append(c.image).append(']');
+            }
+            if (!interactive(c)) {
+                s.append(images(c));
+            }
+        }
+        return s.toString();
     }
 
     private static boolean interactive(p_2.Node n) {
