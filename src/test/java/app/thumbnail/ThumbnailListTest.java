@@ -19,7 +19,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** From the start: with the Settings thumbnails switch on, an image in a folder shows its thumbnail in the list. */
+/** From the start: with the Settings thumbnails switch on, an image in a folder shows its thumbnail in the list and the grid. */
 @RunWith(RobolectricTestRunner.class)
 public class ThumbnailListTest {
     @Rule
@@ -44,6 +44,9 @@ public class ThumbnailListTest {
         host.command("tap Pictures/");
         host.settle();
         assertTrue(host.screen(), host.screen().contains("[image 40x30]]"));
+        host.command("tap Grid");
+        host.settle();
+        assertTrue(host.screen(), host.screen().contains("[red.png [image 40x30]]"));
         host.command("tap Menu");
         host.command("tap Settings");
         host.command("tap Thumbnails");

@@ -170,13 +170,16 @@ public final class UiHelpers {
 
     /**
      * One grid cell: the name (a folder ends in "/") and a mark when selected; a tap goes to the
-     * panel's click, a long tap toggles the selection.
+     * panel's click, a long tap toggles the selection. With thumbnails on, a file shows its image.
      */
     public static void fileGridCell(ListState state, FileItem item, boolean selected, float itemSize, boolean selectionActive, ItemSelection2 callbacks, O.p_2 composer, int flags) {
         a0.q_2 cell = androidx.compose.foundation.a_2.g(a0.n_2.a, new ToggleAction(callbacks, state, item, 2), new ToggleAction(callbacks, state, item, 0), 0);
         K.R3.a(cell, null, 0L, 0L, 0.0f, 0.0f, null, W.f_2.b(-1735028148, (kotlin.jvm.functions.Function2) (c, f) -> {
             O.p_2 inner = (O.p_2) c;
             text((selectionActive ? (selected ? "[x] " : "[ ] ") : "") + item.name + (item.isDir ? "/" : ""), a0.n_2.a, inner);
+            if (!item.isDir && item.path instanceof VPath.Local && ((Settings) app.prefs.Prefs.settingsFlow.getValue()).thumbnails) {
+                coil.compose.AsyncImageKt.AsyncImage(new File(((VPath.Local) item.path).path), null, a0.n_2.a, null, inner, 0);
+            }
             return i2.x_2.a;
         }, composer), composer, 12582912, 126);
     }
