@@ -45,6 +45,22 @@ public class FeedbackFormTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private void open() {
+        view = new z0.e0_2(Robolectric.buildActivity(android.app.Activity.class).setup().get());
+        view.setContent((composer, changed) -> {
+            UiHelpers.feedbackScreen("Feedback", (runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        tap("Feedback");
+    }
+
+    private void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
     @Test
     public void sendsTheMessageAndRefusesAnEmptyOne() throws Exception {
         List<String> received = new CopyOnWriteArrayList<>();
@@ -56,12 +72,7 @@ public class FeedbackFormTest {
         });
         server.start();
         System.setProperty("feedback.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/feedback");
-        view = new z0.e0_2(Robolectric.buildActivity(android.app.Activity.class).setup().get());
-        view.setContent((composer, changed) -> {
-            UiHelpers.feedbackScreen("Feedback", (runtime.Composer) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        tap("Feedback");
+        open();
         assertTrue(view.dump(), view.dump().contains("0 / 2000"));
         tap("Send");
         assertTrue(received.isEmpty());
@@ -70,14 +81,20 @@ public class FeedbackFormTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(view.dump(), view.dump().contains("12 / 2000"));
         tap("Send");
-        for (int i = 0; i < 500 && !ShadowToast.showedToast("Сообщение отправлено разработчику"); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitFor(() -> ShadowToast.showedToast("Сообщение отправлено разработчику"));
         assertEquals(1, received.size());
         JSONObject got = new JSONObject(received.get(0));
         assertEquals("suggestion Add tabs", got.getString("kind") + " " + got.getString("message"));
         assertTrue(ShadowToast.showedToast("Сообщение отправлено разработчику"));
         assertFalse(view.dump(), view.dump().contains("О чём хотите написать?"));
+    }
+
+    @Test
+    public void aFailedSendShowsTheErrorAndKeepsTheMessage() throws Exception {
+        open();
+        assertTrue(view.type("Ваше сообщение", "Crash"));
+        tap("Send");
+        waitFor(() -> view.dump().contains("Не удалось отправить"));
+        assertTrue(view.dump(), view.dump().contains("Не удалось отправить") && view.dump().contains("Crash"));
     }
 }
