@@ -78,6 +78,8 @@ public final class Host {
         // Notifications allowed, as by a user who answered the app's request (the file server's start asks on API 33 and up).
         shadowOf(host.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         host.installViewer();
+        // A file that is no image decodes to nothing, as on Android (Robolectric makes a 100x100 bitmap of it by default).
+        org.robolectric.shadows.ShadowBitmapFactory.setAllowInvalidImageData(false);
         host.launch(intent);
         return host;
     }
