@@ -775,7 +775,8 @@ public final class FileBrowserUi {
      * onDismiss (SettingsToggleAction 17: IdleState) closes it. The bar is the same with one panel or
      * both (expanded).
      */
-    public static void FileBrowserContent(app.ui3.BrowserViewModel viewModel, app.ui3.ListState tab, boolean expanded, x2.a_2 onMenu, x2.a_2 onSearch, x2.a_2 onOptions, x2.a_2 onServer, x2.a_2 onDismiss, O.p_2 composer, int changed) {
+    public static void FileBrowserContent(app.ui3.BrowserViewModel viewModel, app.ui3.ListState tab, boolean expanded, x2.a_2 onMenu, x2.a_2 onSearch, x2.a_2 onOptions, x2.a_2 onServer, x2.a_2 onDismiss, runtime.Composer composerArg, int changed) {
+        O.p_2 composer = (O.p_2) composerArg;
         composer.P(-1048290002);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         // The state onOptions writes: which of the top bars' menus is open.
