@@ -327,7 +327,7 @@ public final class Host {
         settle();
     }
 
-    private Object composeView() {
+    public Object composeView() {
         if (controller == null) {
             return null;
         }

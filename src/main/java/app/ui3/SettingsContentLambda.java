@@ -252,6 +252,8 @@ public final class SettingsContentLambda implements x2.f_2 {
                     UiHelpers.SectionHeader(UiHelpers.getStringResource(2131362130, composer3), null, composer3, 0, 2);
                     UiHelpers.Caption(UiHelpers.getStringResource(2131361832, composer3), composer3, 6);
                     v1_2.a(PreviewSlots.fourthSlot, null, null, PreviewSlots.fifthSlot, null, null, null, 0.0f, 0.0f, composer3, 3078, 502);
+                    // The feedback form (UiHelpers.feedbackScreen), which no other screen opens.
+                    UiHelpers.feedbackScreen(UiHelpers.getStringResource(com.cyroza.faylych.R.string.feedback_title, composer3), composer3, 0);
                     // Closes the column node opened by T() above. Every section in between must be
                     // emitted inside it.
                     composer3.p(true);

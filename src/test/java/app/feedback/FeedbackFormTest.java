@@ -7,9 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import app.ui.common2.UiHelpers;
-
 import com.sun.net.httpserver.HttpServer;
+
+import host.Host;
 
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -20,23 +20,23 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The feedback form as UiHelpers.feedbackScreen composes it (no screen of the first commit opens it):
- * the kind, the message with its counter, an empty message refused, the send to a stand-in server on
+ * The feedback form, opened from Settings' About section (UiHelpers.feedbackScreen): the kind, the message with its counter, an empty message refused, the send to a stand-in server on
  * 127.0.0.1 (the "feedback.url" setting), the toast and the dialog closed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackFormTest {
     private HttpServer server;
+    private Host host;
     private z0.e0_2 view;
 
     @After
     public void stop() {
         if (server != null) server.stop(0);
+        if (host != null) host.stop();
         System.clearProperty("feedback.url");
     }
 
@@ -45,12 +45,11 @@ public class FeedbackFormTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private void open() {
-        view = new z0.e0_2(Robolectric.buildActivity(android.app.Activity.class).setup().get());
-        view.setContent((composer, changed) -> {
-            UiHelpers.feedbackScreen("Feedback", (runtime.Composer) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+    private void open() throws java.io.IOException {
+        host = Host.start(java.nio.file.Files.createTempDirectory("feedback").toFile());
+        host.command("tap Menu");
+        host.command("tap Settings");
+        view = (z0.e0_2) host.composeView();
         tap("Feedback");
     }
 
