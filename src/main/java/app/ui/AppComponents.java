@@ -64,6 +64,11 @@ public final class AppComponents {
         return new n0.e_2("Filled.Delete");
     }
 
+    /** The icon Icons.Filled.Audiotrack. */
+    public static n0.e_2 getAudiotrack() {
+        return new n0.e_2("Filled.Audiotrack");
+    }
+
     /** The icon Icons.Filled.ExpandMore, built by its first user. */
     public static n0.e_2 expandMoreIcon;
 

@@ -5,10 +5,8 @@ import android.content.Context;
 import app.browse.PathEntry;
 import app.browse.WildcardQuery;
 import app.files.Volume;
-import app.ui.common.AppUtils;
 import app.ui5.FileBrowserUi;
 
-import com.cyroza.faylych.R;
 import com.cyroza.faylych.fs.VPath;
 
 import java.util.List;
@@ -109,20 +107,11 @@ public final class ItemContentLambda implements Function4, kotlin.jvm.functions.
             return i2.x_2.a;
         }
         Volume volume = (Volume) entries.get((Integer) index);
-        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        a0.q_2 modifier = androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, () -> {
+        // The volume's card (StorageCategories.ContentSurface): a tap opens the volume.
+        StorageCategories.ContentSurface(volume, () -> {
             action.c.invoke(new VPath.Local(volume.path));
             return i2.x_2.a;
-        }, 6);
-        String space = context.getString(R.string.volume_space, AppUtils.formatFileSize(volume.free), AppUtils.formatFileSize(volume.total));
-        K.R3.a(modifier, null, 0L, 0L, 0.0f, 0.0f, null, W.f_2.b(-1406385912, (kotlin.jvm.functions.Function2) (c, f) -> {
-            K.w4.b(volume.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (O.p_2) c, 0, 0, 131070);
-            K.w4.b(space, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (O.p_2) c, 0, 0, 131070);
-            // The usage bar: the used share of the volume.
-            float used = (Float) new ElapsedFraction(volume.total - volume.free, volume).invoke();
-            FileBrowserUi.ProgressBar(used, 0L, a0.n_2.a, 6, (O.p_2) c, 0, 0);
-            return i2.x_2.a;
-        }, composer), composer, 12582912, 126);
+        }, null, composer, 0);
         return i2.x_2.a;
     }
 }

@@ -5,7 +5,6 @@ import app.files.FileCategory;
 import app.files.FileType;
 import app.files.Volume;
 import app.flow.ReadOnlyFlow;
-import app.host.UiHost;
 import app.icons.IconCache;
 import app.layout.Insets;
 import app.lists.LazyLists;
@@ -144,7 +143,7 @@ public abstract class StorageCategories {
      * Shows storage volumes in a lazy column. The remembered item content is reused across runs
      * until volumes, modifier, or one of the collected bookmark, recent or server states changes.
      */
-    public static final void VolumeList(List volumes, UiHost modifier, Insets onSelect, UiComposer $composer, int $changed) {
+    public static final void VolumeList(List volumes, H0.q_2 modifier, Insets onSelect, UiComposer $composer, int $changed) {
         // A null volumes throws here, before any restart group is started, so no group is left
         // open.
         Intrinsics.checkNotNullParameter(volumes, "volumes");
@@ -186,7 +185,7 @@ public abstract class StorageCategories {
             // Slots.EMPTY marks a slot that was never written, so the first run always builds the
             // item content.
             if (invalid || remembered == Slots.EMPTY) {
-                FileComparator content = new FileComparator(volumes, modifier, bookmarks, servers, recents);
+                FileImportAction content = new FileImportAction(volumes, modifier, (O.Z_2) bookmarks, (O.Z_2) servers, (O.Z_2) recents);
                 $composer.updateRememberedValue(content);
                 remembered = content;
             }

@@ -242,6 +242,19 @@ public final class FileBrowserUi {
         }
     }
 
+    /** The icon Icons.Filled.VideoFile. */
+    public static n0.e_2 getVideoIcon() {
+        return new n0.e_2("Filled.VideoFile");
+    }
+
+    /** The icon Icons.Filled.Android. */
+    public static n0.e_2 buildAndroidIcon() {
+        return new n0.e_2("Filled.Android");
+    }
+
+    /** The icon Icons.Filled.Usb, built by its first user. */
+    public static app.vector.VectorIcon usbIcon;
+
     /** A size bar: the share of the whole, as a percentage in the text tree. */
     public static void ProgressBar(float fraction, long color, a0.q_2 modifier, int height, O.p_2 composer, int changed, int defaults) {
         text(Math.round(fraction * 100) + "%", modifier, composer);
