@@ -36,6 +36,8 @@ public class p_2 extends Composer implements app.runtime.UiComposer {
         public Function0 onClick;
         public Function0 onLongClick;
         public Function1 onValueChange;
+        /** A pull-to-refresh box: what a pull runs. */
+        public Function0 onRefresh;
         /** A dialog: while one is shown, taps and typing go to it only. */
         public boolean modal;
         public final ArrayList<Node> children = new ArrayList<>();

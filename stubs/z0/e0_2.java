@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.ComposeView: composes its content when set and again (once, on the main looper) after a write to a state it read; shows the emitted tree to the host (dump, tap, longTap, type, type into the field labelled so).
+// Stand-in for androidx.compose.ui.platform.ComposeView: composes its content when set and again (once, on the main looper) after a write to a state it read; shows the emitted tree to the host (dump, tap, longTap, type, type into the field labelled so, refresh).
 package z0;
 
 import android.content.Context;
@@ -160,6 +160,29 @@ public class e0_2 extends FrameLayout {
         }
         n.onLongClick.invoke();
         return true;
+    }
+
+    /** Pulls the refresh box that holds text (the first one when text is empty): runs its onRefresh. */
+    public boolean refresh(String text) {
+        p_2.Node n = text.isEmpty() ? first(top(tree), c -> c.onRefresh != null) : find(top(tree), text, c -> c.onRefresh != null);
+        if (n == null) {
+            return false;
+        }
+        n.onRefresh.invoke();
+        return true;
+    }
+
+    private static p_2.Node first(p_2.Node n, java.util.function.Predicate<p_2.Node> want) {
+        if (want.test(n)) {
+            return n;
+        }
+        for (p_2.Node c : n.children) {
+            p_2.Node f = first(c, want);
+            if (f != null) {
+                return f;
+            }
+        }
+        return null;
     }
 
     /** Sets the value of the first text field through its onValueChange. */

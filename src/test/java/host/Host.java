@@ -291,6 +291,9 @@ public final class Host {
             case "longtap":
                 answer = Boolean.TRUE.equals(call(composeView(), "longTap", arg)) ? null : "nothing to long-tap: " + arg;
                 break;
+            case "refresh":
+                answer = Boolean.TRUE.equals(call(composeView(), "refresh", arg)) ? null : "nothing to refresh: " + arg;
+                break;
             case "type":
                 answer = Boolean.TRUE.equals(call(composeView(), "type", arg)) ? null : "no text field";
                 break;
@@ -302,7 +305,7 @@ public final class Host {
                 answer = null;
                 break;
             default:
-                return "commands: tap TEXT, longtap TEXT, type TEXT, back, screen, quit";
+                return "commands: tap TEXT, longtap TEXT, type TEXT, refresh [TEXT], back, screen, quit";
         }
         settle();
         String ev = takeEvents();

@@ -145,17 +145,12 @@ public final class UiHelpers {
             text(q0.c_2.a0(R.string.browse_error, new Object[]{String.valueOf(error)}, composer), a0.n_2.a, composer);
         } else if ((Boolean) tab.busy.getValue() && items.isEmpty()) {
             Placeholder(a0.n_2.a, composer, 0);
-        } else if (items.isEmpty()) {
-            app.ui5.FileBrowserUi.EmptyState(a0.n_2.a, composer, 0);
-        } else {
+        } else if (!items.isEmpty()) {
             text(q0.c_2.a0(R.string.browse_count, new Object[]{items.size(), tab.loading.getValue().size()}, composer), a0.n_2.a, composer);
         }
-        // settings.grid picks the grid of cells or the list of rows.
-        if (settings.grid) {
-            iconSizeSelector(tab, settings, callbacks, null, composer, 0);
-        } else {
-            listSizeSelector(tab, settings, callbacks, null, composer, 0);
-        }
+        // The rows under pull to refresh, which reloads the tab (ScreenActions kind 6): ListScreen
+        // kind 0 picks the empty line, the grid of cells or the list of rows.
+        androidx.compose.material3.pulltorefresh.PullToRefreshBoxKt.PullToRefreshBox((Boolean) tab.busy.getValue(), new app.ui3.ScreenActions(viewModel, tab, 6), a0.n_2.a, null, null, null, new W.a_2(-1185227429, new app.ui3.ListScreen(tab, settings, callbacks, null, 0), true), composer, 0, 120);
     }
 
     /** A tab's items as a list of rows (LazyListContent's column branch). */
