@@ -1,4 +1,4 @@
-// Stand-in for two material icon getters in a shrunk class: v Icons.AutoMirrored.Filled.ArrowBack, x Icons.Filled.Clear, y Icons.Filled.Delete, C Icons.Filled.Wifi, h the cached Icons.Filled.Home (drawing is ignored); J kotlin.math.roundToInt; also coil.size.Dimension, which J1.a_2 (Pixels) extends.
+// Stand-in for two material icon getters in a shrunk class: v Icons.AutoMirrored.Filled.ArrowBack, x Icons.Filled.Clear, y Icons.Filled.Delete, C Icons.Filled.Wifi, h the cached Icons.Filled.Home (drawing is ignored); J and I kotlin.math.roundToInt; also coil.size.Dimension, which J1.a_2 (Pixels) extends.
 package A2;
 
 public class a_2 {
@@ -11,6 +11,11 @@ public class a_2 {
     }
 
     public static int J(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** kotlin.math.roundToInt of a double. */
+    public static int I(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
 

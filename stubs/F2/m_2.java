@@ -1,4 +1,4 @@
-// Stand-in under the shrunk name F2.m_2 for library members R8 put together: g = androidx ContextCompat.checkSelfPermission, i = kotlin.ranges coerceAtLeast(0), m = coerceIn, A = kotlin.text CharsKt.isWhitespace; e_3 an icon cache, w the VisibilityOff icon; v Icons.Filled.DeleteForever and the cached icon a (NoteAdd); E the status line of a location (app code R8 outlined).
+// Stand-in under the shrunk name F2.m_2 for library members R8 put together: g = androidx ContextCompat.checkSelfPermission, i = kotlin.ranges coerceAtLeast(0), m = coerceIn, A = kotlin.text CharsKt.isWhitespace; e_3 an icon cache, w the VisibilityOff icon; v Icons.Filled.DeleteForever and the cached icon a (NoteAdd); e = kotlinx.serialization's buildSerialDescriptor; E the status line of a location (app code R8 outlined).
 package F2;
 
 import android.content.Context;
@@ -67,5 +67,11 @@ public final class m_2 {
     /** kotlin.ranges coerceAtLeast (floats). */
     public static float h(float value, float min) {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, min);
+    }
+
+    /** kotlinx.serialization's buildSerialDescriptor. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor e(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ScrollKt: s is rememberScrollState, v verticalScroll (scrolling is ignored: the node tree is not clipped); b the BitmapPainter factory.
+// Stand-in for androidx.compose.foundation.ScrollKt: s is rememberScrollState, v verticalScroll (scrolling is ignored: the node tree is not clipped); b the BitmapPainter factory; j okio's checkOffsetAndCount.
 package a3;
 
 public final class x_2 extends o.E0_2 {
@@ -25,5 +25,12 @@ public final class x_2 extends o.E0_2 {
 
     public static <M extends a0.q_2> M q(M modifier, o.E0_2 state) {
         return modifier;
+    }
+
+    /** okio's checkOffsetAndCount: throws when offset and count don't fit in size. */
+    public static void j(long size, long offset, long count) {
+        if ((offset | count) < 0 || offset > size || size - offset < count) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + count);
+        }
     }
 }

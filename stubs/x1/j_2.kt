@@ -2,15 +2,12 @@
 package x1
 
 import android.content.Context
-import android.graphics.BitmapFactory
-import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.webkit.MimeTypeMap
 import app.fetch.DrawableResult
 import app.fetch.FetcherFactory
 import app.request.RequestOptions
 import java.io.File
-import java.io.IOException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -22,7 +19,7 @@ class j_2(@JvmField val a: Context, @JvmField val b: I1.c_2, @JvmField val c: b_
      * execute, on the fetcher dispatcher: the first registered fetcher factory for the data's class
      * that makes a fetcher fetches; without one, a File goes to coil's own file fetcher. A source
      * (not a drawable) goes to the first registered decoder that takes its MIME type, else to
-     * coil's built-in BitmapFactory decoder. Failures are thrown.
+     * coil's built-in BitmapFactory decoder (z1.e_2). Failures are thrown.
      */
     suspend fun execute(request: I1.i_2): Drawable = withContext(b.b) {
         val data = request.b
@@ -41,13 +38,16 @@ class j_2(@JvmField val a: Context, @JvmField val b: I1.c_2, @JvmField val c: b_
             val drawable = when (decoder) {
                 is z1.v_2 -> decoder.decode(file, mime)
                 is z1.C_2 -> decoder.decode(file, mime, request.a)
+                is z1.s_2 -> if (mime == "image/gif") z1.t_2(a3.B_2(file, null), options(request), true).decode().a else null
                 else -> null
             }
             if (drawable != null) return@withContext drawable
         }
-        val bitmap = BitmapFactory.decodeFile(file.path) ?: throw IOException("BitmapFactory returned a null bitmap.")
-        BitmapDrawable(request.a.resources, bitmap)
+        z1.e_2(a3.B_2(file, null), options(request), d.e).decode().a
     }
+
+    /** The decoders' options: the original size, fitted, ARGB_8888, inexact size allowed, premultiplied, no parameters. */
+    private fun options(request: I1.i_2) = I1.m_2(request.a, android.graphics.Bitmap.Config.ARGB_8888, null, J1.g_2.c, J1.f_2.FIT, true, false, true, I1.o_2(emptyMap()))
 
     /** Passes a real continuation where the app's fetchers declare their own type. */
     private class Cont(val c: Continuation<Any?>) : app.coroutines.Continuation {
