@@ -237,8 +237,7 @@ public final class ArchiveFileSystem implements FileSystem {
                         ArchiveReader archiveReader = fileReader;
                         // The reader stays open and passes to the returned stream. It is closed
                         // here only if something fails before this point.
-                        // DecodeTask(0, reader) closes the reader; until DecodeTask builds (it needs Compose and coil) the same close stands here.
-                        return new WrappedInputStream(inputStreamStream, () -> { a3.l_2.i(archiveReader, null); return kotlin.Unit.INSTANCE; });
+                        return new WrappedInputStream(inputStreamStream, new DecodeTask(0, archiveReader));
                     } else {
                         i++;
                     }
