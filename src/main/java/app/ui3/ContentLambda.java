@@ -30,6 +30,9 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flags) {
+        if (this.kind != 2) {
+            throw new IllegalStateException("ContentLambda kind " + this.kind + " is not written");
+        }
         O.p_2 composer = (O.p_2) composerArg;
         Volume volume = (Volume) this.first;
         Function0 onLongClick = (Function0) this.second;
