@@ -166,7 +166,13 @@ public final class MainScreens {
                 }
             }
             FileBrowserUi.SelectionBar(a0.n_2.a, composer, 0);
-            FileBrowserUi.OpenWithSheet(request, onScreen, context, composer);
+            if (request.getValue() instanceof app.ui3.OpenWith) {
+                // The "Open with" sheet; a choice goes to ClickHandler (orientation 1), which closes it and opens the file.
+                app.ui5.ComposeUtilsKt.MimeTypeChooser(((app.ui3.OpenWith) request.getValue()).item, (functions.Callback0) () -> {
+                    request.setValue(null);
+                    return i2.x_2.a;
+                }, new app.ui3.ClickHandler(onScreen, (app.ui3.EmptyMarker) request.getValue(), request, tab, context, drawerScope, request, new K.D3_2(), new O.g0_2(Boolean.FALSE)), composer, 0);
+            }
             // New folder/file, paste, the import banner, the selection's actions and their dialogs.
             FileOpsScreensKt.FolderOps(viewModel, tab, context);
             // Back clears a selection first, else goes back in the tab's history (its parent

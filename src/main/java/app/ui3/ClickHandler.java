@@ -29,7 +29,7 @@ public final class ClickHandler implements x2.c_2 {
    /**
     * Sets orientation 1. state keeps the action, which the choice branch later casts to OpenWith.
     */
-   public ClickHandler(x2.c_2 callback, Action action, O.Z_2 busy, ListState listState, Context context, CoroutineScopeImpl coroutineScope, O.Z_2 query, D3_2 dialogHost, O.Z_2 loading) {
+   public ClickHandler(x2.c_2 callback, EmptyMarker action, O.Z_2 busy, ListState listState, Context context, CoroutineScopeImpl coroutineScope, O.Z_2 query, D3_2 dialogHost, O.Z_2 loading) {
       this.orientation = 1;
       this.callback = callback;
       this.state = action;
@@ -88,7 +88,8 @@ public final class ClickHandler implements x2.c_2 {
                // Only the single selected item goes to openLocalFiles. It is wrapped as a list
                // with an action built from the chosen app's mime and component.
                List list = b.F_2.y(item);
-               BrowserViewModel$openWithAction$2 remoteAction = new BrowserViewModel$openWithAction$2(this.context, mime, ((AppDescriptor)choice).component, item, this.busy);
+               // The compiled openWithAction lambda is FileImportAction kind 0 (same fields, same launch).
+               FileImportAction remoteAction = new FileImportAction(this.context, mime, ((AppDescriptor)choice).component, item, this.busy);
                FileBrowserUi.openLocalFiles(this.context, this.sorter, this.query, this.dialogHost, this.loading, list, remoteAction);
             }
             return i2.x_2.a;

@@ -307,13 +307,7 @@ public final class FileBrowserUi {
             return;
         }
         if ("internal:image".equals(saved) || saved == null && type == FileType.IMAGE) {
-            java.util.ArrayList images = new java.util.ArrayList();
-            for (Object other : tab.getItems()) {
-                if (!((FileItem) other).isDir && (FileTypes.typeOf(((FileItem) other).getExtension()) == FileType.IMAGE || other.equals(item))) {
-                    images.add(other);
-                }
-            }
-            onScreen.g(new app.ui3.ImageList(images, images.indexOf(item)));
+            openImageViewer(tab, onScreen, item);
         } else if (app.archive.FormatDetector.detectFormat(item.name) != null && item.path instanceof com.cyroza.faylych.fs.VPath.Local) {
             // An archive opens as a folder (FileOpenCallback kind 1 with its local file).
             new app.ui3.FileOpenCallback(viewModel, tab, 1).invoke(java.util.List.of(((com.cyroza.faylych.fs.VPath.Local) item.path).toFile()));
@@ -323,6 +317,20 @@ public final class FileBrowserUi {
         } else {
             onScreen.g(new app.ui3.EditItem(item));
         }
+    }
+
+    /** The image viewer on item, paging through the tab's other images. */
+    public static void openImageViewer(app.ui3.ListState tab, x2.c_2 onScreen, FileItem item) {
+        java.util.ArrayList images = new java.util.ArrayList();
+        for (Object other : tab.getItems()) {
+            if (!((FileItem) other).isDir && (FileTypes.typeOf(((FileItem) other).getExtension()) == FileType.IMAGE || other.equals(item))) {
+                images.add(other);
+            }
+        }
+        if (!images.contains(item)) {
+            images.add(0, item);
+        }
+        onScreen.g(new app.ui3.ImageList(images, images.indexOf(item)));
     }
 
     /**
@@ -398,42 +406,6 @@ public final class FileBrowserUi {
         if (shareHost.a.getValue() != null) {
             text(String.valueOf(shareHost.a.getValue()), a0.n_2.a, composer);
         }
-    }
-
-    /**
-     * The "Open with" sheet of the OpenWith request in dialog (MimeTypeChooser); a choice closes it
-     * and opens the file in the text editor, the image viewer or the chosen app (a remote file
-     * through its cache copy).
-     */
-    public static void OpenWithSheet(O.Z_2 dialog, x2.c_2 onScreen, android.content.Context context, O.p_2 composer) {
-        if (!(dialog.getValue() instanceof app.ui3.OpenWith)) {
-            return;
-        }
-        FileItem item = ((app.ui3.OpenWith) dialog.getValue()).item;
-        functions.Callback0 onDismiss = () -> {
-            dialog.setValue(null);
-            return i2.x_2.a;
-        };
-        x2.Function1 onChoice = choice -> {
-            dialog.setValue(null);
-            if (choice == app.ui3.EditChoice.INSTANCE) {
-                onScreen.g(new app.ui3.EditItem(item));
-            } else if (choice == app.ui3.ViewChoice.INSTANCE) {
-                onScreen.g(new app.ui3.ImageList(java.util.Collections.singletonList(item), 0));
-            } else {
-                app.ui3.AppDescriptor chosen = (app.ui3.AppDescriptor) choice;
-                if (item.path instanceof com.cyroza.faylych.fs.VPath.Local) {
-                    app.launch.FileLauncher.open(context, ((com.cyroza.faylych.fs.VPath.Local) item.path).toFile(), chosen.mime, chosen.component);
-                    return i2.x_2.a;
-                }
-                openLocalFiles(context, new O2.c_2(composer.scope.getCoroutineContext()), dialog, new K.D3_2(), new O.g0_2(Boolean.FALSE), java.util.Collections.singletonList(item), (x2.c_2) files -> {
-                    app.launch.FileLauncher.open(context, (java.io.File) ((java.util.List) files).get(0), chosen.mime, chosen.component);
-                    return i2.x_2.a;
-                });
-            }
-            return i2.x_2.a;
-        };
-        ComposeUtilsKt.MimeTypeChooser(item, onDismiss, onChoice, composer, 0);
     }
 
     /**
