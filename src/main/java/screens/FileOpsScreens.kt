@@ -35,6 +35,8 @@ import app.ui3.ScreenActions
 import app.ui3.SettingsToggleAction
 import app.ui3.StateUpdateAction
 import app.ui3.ToggleCallback
+import app.ui.AppComponents
+import app.ui5.FileBrowserUi
 import app.ui5.ComposeUtilsKt
 import com.cyroza.faylych.R
 import com.cyroza.faylych.data.Settings
@@ -68,6 +70,7 @@ fun FolderOps(viewModel: BrowserViewModel, tab: ListState, context: Context) {
     val menuExpanded = remember { O.g0_2(false) }
     val createMenu = remember { O.g0_2(false) }
     val isTrash = location == TrashLocation.INSTANCE
+    val shareHost = remember { K.D3_2() }
     group(-1048200001) {
         if (!isTrash && ComposeUtilsKt.isLocalOrNonEmptySmb(location)) {
             // New folder and New file (AppBarSlotContent kind 0: StateLambda hands on false or true).
@@ -92,10 +95,19 @@ fun FolderOps(viewModel: BrowserViewModel, tab: ListState, context: Context) {
             val emptyTrash = x2.a_2 { dialogState.value = DeleteForeverAction(tab.items); i2.x_2.a }
             val compress = x2.a_2 { dialogState.value = CompressAction(items); i2.x_2.a }
             val extract = x2.a_2 { if (single != null) dialogState.value = ExtractAction(single); i2.x_2.a }
+            // Share: the selected files (folders left out), remote ones through their cache copies,
+            // offered to other apps as one SEND or SEND_MULTIPLE; a failed copy shows its error.
+            val share = x2.a_2 {
+                val files = items.filter { !it.isDir }
+                FileBrowserUi.openLocalFiles(context, O2.c_2(composer.scope.coroutineContext), dialogState, shareHost, O.g0_2(false), files,
+                    x2.c_2<Any?, Any?> { AppComponents.share(context, it as List<*>); i2.x_2.a })
+                i2.x_2.a
+            }
             BottomBarContent(
                 isTrash, viewModel, items, StateUpdateAction(tab, items, dialogState), emptyTrash, false, single,
-                StateUpdateAction(items, tab, dialogState), null, menuExpanded, compress, extract, null, null, tab,
+                StateUpdateAction(items, tab, dialogState), share, menuExpanded, compress, extract, null, null, tab,
             ).d(BAR, composer, 0)
+            shareHost.a.value?.let { Text(it.toString()) }
         }
     }
     group(-1048200004) { OpsDialog(viewModel, tab, context, dialogState) }

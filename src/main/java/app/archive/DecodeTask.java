@@ -88,7 +88,7 @@ public final class DecodeTask implements Function0 {
                     F_2 settingsFlow = Prefs.settingsFlow;
                     Settings settings = (Settings) settingsFlow.getValue();
                     settingsFlow.h(settings);
-                    Prefs.putSerialized("settings", Settings.Companion.serializer(), settingsFlow.getValue());
+                    Prefs.writeSetting("settings", Settings.Companion.serializer(), settingsFlow.getValue());
                     return Unit.INSTANCE;
                 }
                 case 8:

@@ -382,30 +382,6 @@ public final class FileBrowserUi {
         if (dialog.getValue() instanceof app.ui3.Props) {
             PropertiesDialog((app.ui3.Props) dialog.getValue(), dialog, composer);
         }
-        // Share: the selected files (folders left out), remote ones through their cache copies,
-        // offered to other apps as one share (AppComponents.share); a failed copy shows its error.
-        Object shareSlot = composer.G();
-        if (shareSlot == O.l_2.a) {
-            shareSlot = new K.D3_2();
-            composer.Z(shareSlot);
-        }
-        K.D3_2 shareHost = (K.D3_2) shareSlot;
-        text(q0.c_2.Z(R.string.viewer_share, composer), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, () -> {
-            java.util.ArrayList files = new java.util.ArrayList();
-            for (Object selected : tab.selections.values()) {
-                if (!((FileItem) selected).isDir) {
-                    files.add(selected);
-                }
-            }
-            openLocalFiles(context, new O2.c_2(composer.scope.getCoroutineContext()), dialog, shareHost, new O.g0_2(Boolean.FALSE), files, (x2.c_2) local -> {
-                app.ui.AppComponents.share(context, (java.util.List) local);
-                return i2.x_2.a;
-            });
-            return i2.x_2.a;
-        }, 0), composer);
-        if (shareHost.a.getValue() != null) {
-            text(String.valueOf(shareHost.a.getValue()), a0.n_2.a, composer);
-        }
     }
 
     /**

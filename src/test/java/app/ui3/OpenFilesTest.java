@@ -99,6 +99,30 @@ public class OpenFilesTest {
     }
 
     @Test
+    public void theSheetsTextEditorChoiceClosesItAndOpensTheEditor() throws Exception {
+        Host host = start("Docs/a.pdf");
+        host.command("tap Internal storage");
+        host.command("tap Docs/");
+        host.command("tap a.pdf");
+        String editor = host.command("tap Text editor");
+        assertTrue(editor, editor.contains("[Save]") && !editor.contains("Open a.pdf with"));
+    }
+
+    @Test
+    public void aSavedAppIsForgottenInSettings() throws Exception {
+        Host host = start("Docs/a.pdf");
+        Prefs.setOpenWith("pdf", "org.example.viewer/org.example.viewer.ViewerActivity");
+        host.command("tap Menu");
+        assertTrue(host.command("tap Settings").contains(".pdf"));
+        host.command("tap Forget");
+        assertFalse(Prefs.openWith.containsKey("pdf"));
+        host.command("back");
+        host.command("tap Internal storage");
+        host.command("tap Docs/");
+        assertTrue(host.command("tap a.pdf").contains("Open a.pdf with"));
+    }
+
+    @Test
     public void aFileOpensWithTheAppSavedForItsExtension() throws Exception {
         Host host = start("Docs/a.pdf", "Docs/b.txt");
         Prefs.setOpenWith("pdf", "com.example.viewer/.ViewActivity");
@@ -122,6 +146,22 @@ public class OpenFilesTest {
         assertTrue(props, props.contains("Location") && props.contains("Permissions") && props.contains("Size\n9 B")
                 && props.contains("3 files, 1 folders") && !props.contains("\u2026"));
         assertFalse(host.command("tap Close").contains("Contents"));
+    }
+
+    @Test
+    public void closingPropertiesCancelsTheCount() throws Exception {
+        Host host = start("Docs/Sub/b.bin");
+        FileItem docs = new FileItem(new VPath.Local(new File(host.storage, "Docs").getPath()), "Docs", true, 0, 0, false, false, null);
+        List items = Arrays.asList(docs);
+        O.g0_2 stats = new O.g0_2(new DirStats(0L, 0, 0, false));
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
+        J2.k0_2 count = J2.z_2.q(scope, null, null, new FileStatsCollector(items, stats, null), 3);
+        O.g0_2 dialog = new O.g0_2(new Props(items));
+        new DismissAction(new O.g0_2(count), dialog, 0).a();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertTrue(count.a.isCancelled());
+        assertEquals(null, dialog.getValue());
+        assertFalse(((DirStats) stats.getValue()).done);
     }
 
     @Test
