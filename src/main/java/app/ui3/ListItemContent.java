@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * One option of a row of choices (scope, index, composer, flags): its label, marked when it is
- * the state's value; a tap makes it the value. Kind 2 is the open-with sheet's row.
+ * the state's value; a tap makes it the value. Kind 2 is the open-with sheet's row (the type chips
+ * show their labels).
  */
 public final class ListItemContent implements Function4 {
     public final List items;
@@ -29,7 +30,8 @@ public final class ListItemContent implements Function4 {
             state.setValue(option);
             return i2.x_2.a;
         }, 6);
-        K.w4.b((selected ? "[x] " : "[ ] ") + option, chip, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+        String label = option instanceof screens.StringArgHolder ? q0.c_2.Z(((screens.StringArgHolder) option).labelRes, composer) : String.valueOf(option);
+        K.w4.b((selected ? "[x] " : "[ ] ") + label, chip, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
         return i2.x_2.a;
     }
 }

@@ -99,13 +99,18 @@ public class OpenFilesTest {
     }
 
     @Test
-    public void theSheetsTextEditorChoiceClosesItAndOpensTheEditor() throws Exception {
+    public void theSheetOpensInTheEditorOrAsAnImage() throws Exception {
         Host host = start("Docs/a.pdf");
         host.command("tap Internal storage");
         host.command("tap Docs/");
         host.command("tap a.pdf");
         String editor = host.command("tap Text editor");
         assertTrue(editor, editor.contains("[Save]") && !editor.contains("Open a.pdf with"));
+        host.command("back");
+        host.command("tap a.pdf");
+        assertTrue(host.command("tap [ ] Image").contains("[x] Image"));
+        String viewer = host.command("tap Image viewer");
+        assertTrue(viewer, viewer.contains("1 / 1") && !viewer.contains("Open a.pdf with"));
     }
 
     @Test
