@@ -139,7 +139,13 @@ public final class MainScreens {
             O.g0_2 request = (O.g0_2) ((Object[]) slots)[2];
             K.D3_2 snackbar = (K.D3_2) ((Object[]) slots)[3];
             new app.ui3.BrowserScreen(settings, tab, viewModel, drawerScope, drawer, onScreen, menu, (List) viewModel.getEntries().getValue(), context, selection, snackbar, request, null).f(composer, 0);
-            FileBrowserUi.OpenWithSheet(request, onScreen, context, composer);
+            if (request.getValue() instanceof app.ui3.OpenWith) {
+                // The "Open with" sheet; a choice goes to ClickHandler (orientation 1), which closes it and opens the file.
+                app.ui5.ComposeUtilsKt.MimeTypeChooser(((app.ui3.OpenWith) request.getValue()).item, (functions.Callback0) () -> {
+                    request.setValue(null);
+                    return i2.x_2.a;
+                }, new app.ui3.ClickHandler(onScreen, (app.ui3.EmptyMarker) request.getValue(), request, tab, context, drawerScope, request, snackbar, new O.g0_2(Boolean.FALSE)), composer, 0);
+            }
             // Back closes an open menu of the top bars, else clears a selection, else goes back in
             // the tab's history (its parent without one).
             androidx.activity.compose.BackHandlerKt.BackHandler(true, () -> {
