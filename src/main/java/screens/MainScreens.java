@@ -27,6 +27,8 @@ public final class MainScreens {
 
     public static void MainScreen(BrowserViewModel viewModel, x2.c_2 onScreen, O.p_2 composer, int flags) {
         composer.R(-1048271911);
+        // The update notice: at most once a day, the dialog when the site has a newer version.
+        app.ui.common.AppUtils.ShowSiteUpdates(0, composer);
         ListState tab = viewModel.getCurrentTab();
         Location location = tab.getCurrentState();
         // A file picked on the search screen (ScreenActionHandler kind 4) opens here, as a tap on
@@ -96,14 +98,8 @@ public final class MainScreens {
                 composer.Z(remembered);
             }
             H0.q_2 navigate = (H0.q_2) remembered;
-            List volumes = (List) viewModel.getEntries().getValue();
-            O.Z_2 bookmarks = O.d_2.w(Prefs.bookmarksState, composer);
-            O.Z_2 recents = O.d_2.w(Prefs.recentsState, composer);
-            app.smb.SmbServerRegistry.INSTANCE.ensureLoaded();
-            O.Z_2 servers = O.d_2.w(app.smb.SmbServerRegistry.servers, composer);
-            // Home: volumes, categories, bookmarks, places and servers, recent files
-            // (FileImportAction kind 1).
-            LazyDslKt.d(null, null, null, false, null, null, null, false, new app.ui3.FileImportAction(volumes, navigate, bookmarks, servers, recents), composer, 0, 255);
+            // Home: volumes, categories, bookmarks, places and servers, recent files.
+            app.ui3.StorageCategories.VolumeList((List) viewModel.getEntries().getValue(), navigate, null, composer, 0);
             composer.P(-1048269001);
             if (((Boolean) editor.getValue()).booleanValue()) {
                 // Cancel and Save both close it; Save has put the server in the registry, which
