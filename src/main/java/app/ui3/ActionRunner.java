@@ -123,7 +123,8 @@ public final class ActionRunner implements Function0 {
                     return unit;
                 }
                 case 3: {
-                    Function1 navigate = (Function1) ((DrawerCallbacks) target).navigate;
+                    // Mended: navigate is kotlin's Function1; the cast to the functions.Function1 alias failed.
+                    kotlin.jvm.functions.Function1 navigate = ((DrawerCallbacks) target).navigate;
                     String path = ((Volume) argument).path;
                     navigate.invoke(new VPath.Local(path));
                     return unit;
