@@ -16,6 +16,7 @@ import com.cyroza.faylych.fs.VPath;
 import com.cyroza.faylych.fs.smb.SmbServer;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -28,6 +29,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +52,24 @@ public class SmbFileSystemTest {
         SmbServerRegistry.initialized = false;
         dir = (VPath.Smb) new VPath.Smb("user", "share", "").resolve("t" + System.nanoTime());
         fs.createDirectory(dir);
+    }
+
+    // The share is shared by every run: the test's folder goes, as far as it can.
+    @After
+    public void removeFolder() {
+        remove(dir);
+    }
+
+    void remove(VPath.Smb path) {
+        try {
+            FileItem item = fs.stat(path);
+            if (item != null && item.isDir) {
+                for (Object child : fs.list(path)) remove((VPath.Smb) ((FileItem) child).path);
+            }
+            if (item != null) fs.clear(path);
+        } catch (Exception e) {
+            // A handle a test left open keeps its file; the rest still goes.
+        }
     }
 
     SmbServer server(String id, String password, boolean guest) {
@@ -107,7 +127,9 @@ public class SmbFileSystemTest {
         VPath.Smb file = (VPath.Smb) dir.resolve("a.txt");
         write(file, "hello smb");
         assertEquals(List.of("a.txt"), names(dir));
-        assertEquals("hello smb", new String(fs.openInput(file).readAllBytes(), StandardCharsets.UTF_8));
+        try (InputStream in = fs.openInput(file)) {
+            assertEquals("hello smb", new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
         assertEquals(9, fs.stat(file).size);
     }
 
