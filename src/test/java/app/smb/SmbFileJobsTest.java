@@ -166,12 +166,16 @@ public class SmbFileJobsTest {
 
     @Test
     public void deleteOnTheShare() throws Exception {
-        show(dir, "a.txt");
+        // A folder goes with what it holds (the server removes only an empty one).
+        fs.createDirectory(at("Full"));
+        fs.openOutput(at("Full").resolve("x.txt")).close();
+        show(dir, "Full/");
         host.command("longtap a.txt");
+        host.command("tap Full/");
         host.command("tap Delete");
         host.command("tap Delete");
-        until(() -> !host.screen().contains("a.txt"));
-        assertFalse(fs.exists(at("a.txt")));
+        until(() -> !host.screen().contains("a.txt") && !host.screen().contains("Full/"));
+        assertTrue(fs.list(dir).isEmpty());
     }
 
     @Test

@@ -22,7 +22,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import kotlin.Result;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -148,6 +150,20 @@ public class SmbFileSystemTest {
         write((VPath.Smb) sub.resolve("a.txt"), "x");
         assertEquals(sub.resolve("b.txt"), fs.createChild(sub.resolve("a.txt"), "b.txt"));
         assertEquals(List.of("b.txt"), names(sub));
+    }
+
+    @Test
+    public void renameRefusesAnExistingNameButNotACaseChange() throws Exception {
+        write((VPath.Smb) dir.resolve("a.txt"), "a");
+        write((VPath.Smb) dir.resolve("b.txt"), "b");
+        try {
+            fs.createChild(dir.resolve("a.txt"), "b.txt");
+            fail();
+        } catch (IOException e) {
+            assertEquals(App.appContext.getString(R.string.smb_err_exists, "b.txt"), e.getMessage());
+        }
+        fs.createChild(dir.resolve("a.txt"), "A.txt");
+        assertEquals(Set.of("A.txt", "b.txt"), new HashSet<>(names(dir)));
     }
 
     @Test
