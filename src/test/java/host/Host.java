@@ -172,7 +172,8 @@ public final class Host {
     /** Whether a coroutine worker thread is running (not parked waiting for work). */
     private static boolean workersBusy() {
         for (Thread t : Thread.getAllStackTraces().keySet()) {
-            if (t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE) {
+            // A worker in a task that waits (an SMB reply is awaited parked, not RUNNABLE) is busy too.
+            if (t.getName().startsWith("DefaultDispatcher-worker") && (t.getState() == Thread.State.RUNNABLE || java.util.Arrays.toString(t.getStackTrace()).contains("runSafely"))) {
                 return true;
             }
         }
