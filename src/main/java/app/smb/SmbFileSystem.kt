@@ -125,7 +125,9 @@ object SmbFileSystem : FileSystem {
                     } catch (e: Exception) {
                         // guest refused → пробуем anonymous; при разрыве соединения пробрасываем ошибку.
                         if (e.isConnectionError()) throw e
-                        connection.authenticate(AuthenticationContext.anonymous())
+                        // Mended: smbj fails an anonymous session on SMB 3 with a NullPointerException (it
+                        // has no key to derive); the guest refusal is the error to show then.
+                        try { connection.authenticate(AuthenticationContext.anonymous()) } catch (_: NullPointerException) { throw e }
                     }
                 }
                 else -> {
