@@ -228,8 +228,8 @@ class BrowserViewModel(
         getCurrentTab.undoStack.clear()
     }
 
-    /** Files other apps shared with this one (SEND / SEND_MULTIPLE), waiting to be imported. */
-    @JvmField val sharedUris = mutableStateOf<Collection<Uri>?>(emptyList())
+    /** Files other apps shared with this one (SEND / SEND_MULTIPLE), waiting to be imported; null while there are none (ServerSettingsContent shows the import banner for a list). */
+    @JvmField val sharedUris = mutableStateOf<Collection<Uri>?>(null)
 
     /** A file picked elsewhere (search) that the main screen shows in its folder. */
     @JvmField val selectedItem = mutableStateOf<FileItem?>(null)
