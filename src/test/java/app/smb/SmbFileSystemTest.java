@@ -16,18 +16,22 @@ import com.cyroza.faylych.fs.VPath;
 import com.cyroza.faylych.fs.smb.SmbServer;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import kotlin.Result;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +54,24 @@ public class SmbFileSystemTest {
         SmbServerRegistry.initialized = false;
         dir = (VPath.Smb) new VPath.Smb("user", "share", "").resolve("t" + System.nanoTime());
         fs.createDirectory(dir);
+    }
+
+    // The share is shared by every run: the test's folder goes, as far as it can.
+    @After
+    public void removeFolder() {
+        remove(dir);
+    }
+
+    void remove(VPath.Smb path) {
+        try {
+            FileItem item = fs.stat(path);
+            if (item != null && item.isDir) {
+                for (Object child : fs.list(path)) remove((VPath.Smb) ((FileItem) child).path);
+            }
+            if (item != null) fs.clear(path);
+        } catch (Exception e) {
+            // A handle a test left open keeps its file; the rest still goes.
+        }
     }
 
     SmbServer server(String id, String password, boolean guest) {
@@ -107,7 +129,9 @@ public class SmbFileSystemTest {
         VPath.Smb file = (VPath.Smb) dir.resolve("a.txt");
         write(file, "hello smb");
         assertEquals(List.of("a.txt"), names(dir));
-        assertEquals("hello smb", new String(fs.openInput(file).readAllBytes(), StandardCharsets.UTF_8));
+        try (InputStream in = fs.openInput(file)) {
+            assertEquals("hello smb", new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
         assertEquals(9, fs.stat(file).size);
     }
 
@@ -126,6 +150,20 @@ public class SmbFileSystemTest {
         write((VPath.Smb) sub.resolve("a.txt"), "x");
         assertEquals(sub.resolve("b.txt"), fs.createChild(sub.resolve("a.txt"), "b.txt"));
         assertEquals(List.of("b.txt"), names(sub));
+    }
+
+    @Test
+    public void renameRefusesAnExistingNameButNotACaseChange() throws Exception {
+        write((VPath.Smb) dir.resolve("a.txt"), "a");
+        write((VPath.Smb) dir.resolve("b.txt"), "b");
+        try {
+            fs.createChild(dir.resolve("a.txt"), "b.txt");
+            fail();
+        } catch (IOException e) {
+            assertEquals(App.appContext.getString(R.string.smb_err_exists, "b.txt"), e.getMessage());
+        }
+        fs.createChild(dir.resolve("a.txt"), "A.txt");
+        assertEquals(Set.of("A.txt", "b.txt"), new HashSet<>(names(dir)));
     }
 
     @Test
