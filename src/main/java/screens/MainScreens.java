@@ -135,6 +135,14 @@ public final class MainScreens {
             O.g0_2 request = (O.g0_2) ((Object[]) slots)[2];
             K.D3_2 snackbar = (K.D3_2) ((Object[]) slots)[3];
             new app.ui3.BrowserScreen(settings, tab, viewModel, drawerScope, drawer, onScreen, menu, (List) viewModel.getEntries().getValue(), context, selection, snackbar, request, null).f(composer, 0);
+            // The view model's messages (a failed rename or new folder, an operation's error) show
+            // in the scaffold's snackbar.
+            composer.P(-1048259501);
+            O.d_2.f(composer, viewModel, (x2.e_2) (scope, cont) -> viewModel.getMessages().collect((message, c) -> {
+                K.D3_2.b(snackbar, (String) message);
+                return i2.x_2.a;
+            }, (kotlin.coroutines.Continuation) cont));
+            composer.p(false);
             if (request.getValue() instanceof app.ui3.OpenWith) {
                 // The "Open with" sheet; a choice goes to ClickHandler (orientation 1), which closes it and opens the file.
                 app.ui5.ComposeUtilsKt.MimeTypeChooser(((app.ui3.OpenWith) request.getValue()).item, (functions.Callback0) () -> {

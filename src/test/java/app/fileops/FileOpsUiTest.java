@@ -133,10 +133,11 @@ public class FileOpsUiTest {
         host.command("tap OK");
         until(() -> host.screen().contains("note.md"));
         assertEquals(0, new File(docs, "note.md").length());
-        // A name that exists is refused: nothing changes.
+        // A name that exists is refused with the message in the snackbar: nothing changes.
         host.command("tap New folder");
         host.command("type Made");
         host.command("tap OK");
+        until(() -> host.screen().contains("\u201cMade\u201d already exists"));
         assertEquals(Set.of("Made", "Sub", "b.txt", "c.txt", "note.md"), names(docs));
     }
 
