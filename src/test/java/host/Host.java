@@ -300,6 +300,9 @@ public final class Host {
             case "type":
                 answer = Boolean.TRUE.equals(call(composeView(), "type", arg)) ? null : "no text field";
                 break;
+            case "fill":
+                answer = arg.contains("=") && Boolean.TRUE.equals(call(composeView(), "type", arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1))) ? null : "no text field: " + arg;
+                break;
             case "back":
                 controller.get().onBackPressed();
                 answer = null;
@@ -308,7 +311,7 @@ public final class Host {
                 answer = null;
                 break;
             default:
-                return "commands: tap TEXT, longtap TEXT, type TEXT, refresh [TEXT], back, screen, quit";
+                return "commands: tap TEXT, longtap TEXT, type TEXT, fill LABEL=TEXT, refresh [TEXT], back, screen, quit";
         }
         settle();
         String ev = takeEvents();
