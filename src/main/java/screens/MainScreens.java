@@ -62,57 +62,44 @@ public final class MainScreens {
         }
         O.g0_2 drawerDialog = (O.g0_2) dialogSlot;
         composer.p(false);
+        // The SMB server editor (ComposeUtilsKt.SmbServerEditor), shown by the add-server chip.
+        Object editorSlot = composer.G();
+        if (editorSlot == O.l_2.a) {
+            editorSlot = O.d_2.M(Boolean.FALSE, O.T_2.f);
+            composer.Z(editorSlot);
+        }
+        O.Z_2 editor = (O.Z_2) editorSlot;
+        Object remembered = composer.G();
+        if (remembered == O.l_2.a) {
+            // Home's entries open their location in the current tab (the storage chip gives
+            // a path); the analyzer chip pushes the analyzer on the primary volume; the
+            // add-server chip opens the SMB server editor.
+            remembered = new H0.q_2((functions.Function1) loc -> {
+                Location target = loc instanceof String ? new com.cyroza.faylych.fs.VPath.Local((String) loc) : (Location) loc;
+                java.io.File file = target instanceof com.cyroza.faylych.fs.VPath.Local ? new java.io.File(((com.cyroza.faylych.fs.VPath.Local) target).path) : null;
+                if (file != null && file.isFile()) {
+                    // A recent file opens as a row of its folder would.
+                    FileBrowserUi.openPath(onScreen, viewModel.getCurrentTab(), null, null, null, null, null, null, viewModel, new app.files.FileItem(target, file.getName(), false, file.length(), file.lastModified(), false, false, null, 224));
+                } else {
+                    viewModel.navigateTab(viewModel.getCurrentTab(), target);
+                }
+                return i2.x_2.a;
+            }, (x2.a_2) () -> {
+                onScreen.g(new app.ui3.AnalyzerRoot(primaryPath((List) viewModel.getEntries().getValue())));
+                return i2.x_2.a;
+            }, (x2.a_2) () -> {
+                editor.setValue(Boolean.TRUE);
+                return i2.x_2.a;
+            });
+            composer.Z(remembered);
+        }
+        H0.q_2 navigate = (H0.q_2) remembered;
         if (location == HomeLocation.INSTANCE) {
             composer.P(-1048270001);
             // Menu opens the drawer (a folder's top bar has its own).
             K.w4.b(drawerContext.getString(com.cyroza.faylych.R.string.home_menu), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, new app.ui3.LaunchLambda(drawerScope, drawer, 1), 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            // The SMB server editor (ComposeUtilsKt.SmbServerEditor), shown by the add-server chip.
-            Object editorSlot = composer.G();
-            if (editorSlot == O.l_2.a) {
-                editorSlot = O.d_2.M(Boolean.FALSE, O.T_2.f);
-                composer.Z(editorSlot);
-            }
-            O.Z_2 editor = (O.Z_2) editorSlot;
-            Object remembered = composer.G();
-            if (remembered == O.l_2.a) {
-                // Home's entries open their location in the current tab (the storage chip gives
-                // a path); the analyzer chip pushes the analyzer on the primary volume; the
-                // add-server chip opens the SMB server editor.
-                remembered = new H0.q_2((functions.Function1) loc -> {
-                    Location target = loc instanceof String ? new com.cyroza.faylych.fs.VPath.Local((String) loc) : (Location) loc;
-                    java.io.File file = target instanceof com.cyroza.faylych.fs.VPath.Local ? new java.io.File(((com.cyroza.faylych.fs.VPath.Local) target).path) : null;
-                    if (file != null && file.isFile()) {
-                        // A recent file opens as a row of its folder would.
-                        FileBrowserUi.openPath(onScreen, viewModel.getCurrentTab(), null, null, null, null, null, null, viewModel, new app.files.FileItem(target, file.getName(), false, file.length(), file.lastModified(), false, false, null, 224));
-                    } else {
-                        viewModel.navigateTab(viewModel.getCurrentTab(), target);
-                    }
-                    return i2.x_2.a;
-                }, (x2.a_2) () -> {
-                    onScreen.g(new app.ui3.AnalyzerRoot(primaryPath((List) viewModel.getEntries().getValue())));
-                    return i2.x_2.a;
-                }, (x2.a_2) () -> {
-                    editor.setValue(Boolean.TRUE);
-                    return i2.x_2.a;
-                });
-                composer.Z(remembered);
-            }
-            H0.q_2 navigate = (H0.q_2) remembered;
             // Home: volumes, categories, bookmarks, places and servers, recent files.
             app.ui3.StorageCategories.VolumeList((List) viewModel.getEntries().getValue(), navigate, null, composer, 0);
-            composer.P(-1048269001);
-            if (((Boolean) editor.getValue()).booleanValue()) {
-                // Cancel and Save both close it; Save has put the server in the registry, which
-                // Home and the drawer list.
-                app.ui5.ComposeUtilsKt.SmbServerEditor(null, (functions.Callback0) () -> {
-                    editor.setValue(Boolean.FALSE);
-                    return i2.x_2.a;
-                }, (functions.Callback1) server -> {
-                    editor.setValue(Boolean.FALSE);
-                    return i2.x_2.a;
-                }, composer, 0);
-            }
-            composer.p(false);
             composer.p(false);
         } else {
             composer.P(-1048260002);
@@ -134,7 +121,7 @@ public final class MainScreens {
             O.g0_2 selection = (O.g0_2) ((Object[]) slots)[1];
             O.g0_2 request = (O.g0_2) ((Object[]) slots)[2];
             K.D3_2 snackbar = (K.D3_2) ((Object[]) slots)[3];
-            new app.ui3.BrowserScreen(settings, tab, viewModel, drawerScope, drawer, onScreen, menu, (List) viewModel.getEntries().getValue(), context, selection, snackbar, request, null).f(composer, 0);
+            new app.ui3.BrowserScreen(settings, tab, viewModel, drawerScope, drawer, onScreen, menu, (List) viewModel.getEntries().getValue(), context, selection, snackbar, request, navigate).f(composer, 0);
             // The view model's messages (a failed rename or new folder, an operation's error) show
             // in the scaffold's snackbar.
             composer.P(-1048259501);
@@ -165,6 +152,19 @@ public final class MainScreens {
             });
             composer.p(false);
         }
+        composer.P(-1048269001);
+        if (((Boolean) editor.getValue()).booleanValue()) {
+            // Cancel and Save both close it; Save has put the server in the registry, which
+            // Home and the drawer list.
+            app.ui5.ComposeUtilsKt.SmbServerEditor(null, (functions.Callback0) () -> {
+                editor.setValue(Boolean.FALSE);
+                return i2.x_2.a;
+            }, (functions.Callback1) server -> {
+                editor.setValue(Boolean.FALSE);
+                return i2.x_2.a;
+            }, composer, 0);
+        }
+        composer.p(false);
         if (drawer.isOpen()) {
             composer.P(-1048258003);
             app.smb.SmbServerRegistry.INSTANCE.ensureLoaded();

@@ -49,9 +49,9 @@ public class ShellTest {
         Object settings = Prefs.settingsFlow.getValue();
         Prefs.settingsFlow.h(Settings.copy$default((Settings) settings, null, false, false, false, 0, false, false, 0, DualMode.AUTO, null, 1535));
         try {
-            // The second panel is at Home, which lists nothing.
+            // The second panel is at Home, which lists the volumes and categories.
             String screen = start().command("screen");
-            assertTrue(screen, screen.contains("1 of 1 items") && screen.contains("Empty folder"));
+            assertTrue(screen, screen.contains("1 of 1 items") && screen.contains("Categories"));
         } finally {
             Prefs.settingsFlow.h(settings);
         }

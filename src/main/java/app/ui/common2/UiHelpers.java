@@ -148,6 +148,16 @@ public final class UiHelpers {
         } else if (!items.isEmpty()) {
             text(q0.c_2.a0(R.string.browse_count, new Object[]{items.size(), tab.loading.getValue().size()}, composer), a0.n_2.a, composer);
         }
+        if (tab.getLocation() == app.files.HomeLocation.INSTANCE && callbacks.scroll != null) {
+            // A panel at Home (the second panel's first tab) lists Home; an entry makes the panel
+            // active first, so it opens there.
+            H0.q_2 home = callbacks.scroll;
+            app.ui3.StorageCategories.VolumeList(viewModel.getEntries().getValue(), new H0.q_2((functions.Function1) loc -> {
+                ((StateSetter2) callbacks.setter).a();
+                return home.c.invoke(loc);
+            }, home.onSecondChipClick, home.onEmptyChipClick), null, composer, 0);
+            return;
+        }
         // The rows under pull to refresh, which reloads the tab (ScreenActions kind 6): ListScreen
         // kind 0 picks the empty line, the grid of cells or the list of rows.
         androidx.compose.material3.pulltorefresh.PullToRefreshBoxKt.PullToRefreshBox((Boolean) tab.busy.getValue(), new app.ui3.ScreenActions(viewModel, tab, 6), a0.n_2.a, null, null, null, new W.a_2(-1185227429, new app.ui3.ListScreen(tab, settings, callbacks, null, 0), true), composer, 0, 120);

@@ -197,8 +197,10 @@ public class BrowseTest {
         Settings settings = (Settings) Prefs.settingsFlow.getValue();
         Prefs.settingsFlow.h(Settings.copy$default(settings, null, false, false, false, 0, false, false, 0, app.prefs.DualMode.ALWAYS, null, 1535));
         host.settle();
-        // The second panel is at Home, which lists nothing.
+        // The second panel is at Home, which lists the volume; a tap opens it in that panel.
         String screen = host.screen();
-        assertTrue(screen, screen.contains("3 of 4 items") && screen.contains("Empty folder"));
+        assertTrue(screen, screen.contains("3 of 4 items") && screen.contains("Categories"));
+        screen = host.command("tap Internal storage");
+        assertTrue(screen, screen.contains("3 of 4 items") && !screen.contains("Categories") && screen.contains("[Docs/"));
     }
 }
