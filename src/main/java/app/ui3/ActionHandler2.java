@@ -104,7 +104,7 @@ public final class ActionHandler2 implements Function1<Object, Object> {
                 String it = (String) p1;
                 Intrinsics.checkNotNullParameter(it, "it");
                 FileItem item = ((Rename) this.data).item;
-                J2.z_2.q(androidx.lifecycle.N_2.i(this.model), null, null, new RenameCoroutine(this.state, it, this.model, item, null), 3);
+                J2.z_2.q(androidx.lifecycle.N_2.i(this.model), null, null, (kotlin.jvm.functions.Function2) (scope, c) -> new TabLoadCoroutine(this.state, it, this.model, item).load((kotlin.coroutines.Continuation) c), 3);
                 this.dialogState.setValue(null);
                 return Unit.INSTANCE;
             }

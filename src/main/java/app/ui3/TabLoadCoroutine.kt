@@ -13,11 +13,10 @@ class TabLoadCoroutine(
     suspend fun load() {
         val result =
             withContext(Dispatchers.IO) {
-                // Mended: the folder is made by CreatePathJob, whose body runs at once and returns a boxed Result.
-                CreatePathJob(item.path, selectName, viewModel, false, null).invokeSuspend(Unit)
+                FolderCreateAction(item, selectName, viewModel).execute()
             }
         // A failure is only reported; the tab is still reset and reloaded below.
-        val error = i2.l_2.a((result as i2.l_2).value)
+        val error = result.exceptionOrNull()
         if (error != null) {
             viewModel.messages.emit(error.message ?: "Error")
         }

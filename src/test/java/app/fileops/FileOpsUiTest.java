@@ -123,6 +123,10 @@ public class FileOpsUiTest {
         host.command("tap OK");
         until(() -> host.screen().contains("c.txt"));
         assertEquals(Set.of("Sub", "b.txt", "c.txt"), names(docs));
+        host.command("tap Rename");
+        host.command("type b.txt");
+        host.command("tap OK");
+        until(() -> host.screen().contains("Exists: b.txt"));
         host.command("tap New folder");
         host.command("type Made");
         host.command("tap OK");

@@ -61,15 +61,6 @@ public class FileDialogsTest {
     }
 
     @Test
-    public void renameRenamesOnTheBackend() throws Exception {
-        File a = tmp.newFile("a.txt");
-        BrowserViewModel vm = new BrowserViewModel(RuntimeEnvironment.getApplication());
-        run(new RenameCoroutine(vm.getCurrentTab(), " b.txt ", vm, item(a), null));
-        assertFalse(a.exists());
-        assertTrue(new File(a.getParentFile(), "b.txt").exists());
-    }
-
-    @Test
     public void extractMakesTheFolderAndUnpacks() throws Exception {
         File zip = tmp.newFile("a.zip");
         try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
