@@ -25,7 +25,7 @@ public final class ItemCountContent implements x2.e_2 {
         } else {
           // The count is read from state.items on each composition, so it tracks the list whenever
           // this content recomposes.
-          w4.b(q0.c_2.a0(2131362017, new Object[]{this.state.getItems().size()}, composer), null, 0L, 0L, null, null, null,
+          w4.b(q0.c_2.a0(2131362017, new Object[]{this.state.selections.size()}, composer), null, 0L, 0L, null, null, null,
               0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return i2.x_2.a;

@@ -457,8 +457,8 @@ public final class FileBrowserUi {
     }
 
     /**
-     * The current tab's selection bar while something is selected: the count, select all, invert
-     * and clear.
+     * The current tab's selection bar while something is selected: select all, invert and
+     * select matching.
      */
     public static void SelectionBar(a0.q_2 modifier, O.p_2 composer, int changed) {
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -466,15 +466,10 @@ public final class FileBrowserUi {
         if (!tab.hasSelection()) {
             return;
         }
-        text(q0.c_2.a0(R.string.browse_selected, new Object[]{tab.selections.size()}, composer), modifier, composer);
         app.ui3.BrowserViewModel viewModel = ((com.cyroza.faylych.MainActivity) context).getViewModel();
         O.Z_2 menu = new O.g0_2(Boolean.FALSE);
         text(q0.c_2.Z(R.string.browse_select_all, composer), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, new app.ui3.SettingsActions(viewModel, tab, menu, 1), 0), composer);
         text(q0.c_2.Z(R.string.browse_invert, composer), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, new app.ui3.SettingsActions(viewModel, tab, menu, 3), 0), composer);
-        text(q0.c_2.Z(R.string.browse_clear, composer), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, () -> {
-            tab.selections.clear();
-            return i2.x_2.a;
-        }, 0), composer);
         // Select by a pattern: names with '*' and '?' (several split by ',' or ';'), else a part of
         // the name; FilterHandler kind 0 adds the matches.
         Object remembered = composer.G();
@@ -700,6 +695,9 @@ public final class FileBrowserUi {
      */
     public static void renderTabsScaffold(app.ui3.BrowserViewModel viewModel, app.ui3.ListState tab, x2.a_2 onOptions, O.p_2 composer, int changed) {
         composer.P(-1048290001);
+        // ItemCountContent: the selection's Clear (kind 1), then its count (kind 0).
+        new app.ui3.ItemCountContent(tab, 1).f(composer, 0);
+        new app.ui3.ItemCountContent(tab, 0).f(composer, 0);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         // The state onOptions writes: which of the top bars' menus is open.
         O.Z_2 menu = (O.Z_2) ((app.ui3.SettingsToggleAction) onOptions).state;
