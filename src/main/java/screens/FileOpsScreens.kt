@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Checkbox
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -20,13 +21,16 @@ import app.ui3.ActionHandler2
 import app.ui3.AppBarSlotContent
 import app.ui3.BottomBarContent
 import app.ui3.BrowserViewModel
+import app.ui3.CollapsiblePanel
 import app.ui3.CompressAction
 import app.ui3.CreatePathJob
+import app.ui3.DeferredAction
 import app.ui3.DeleteAction
 import app.ui3.DeleteForeverAction
 import app.ui3.EmptyMarker
 import app.ui3.ExtractAction
 import app.ui3.ListState
+import app.ui3.PauseIconContent
 import app.ui3.Rename
 import app.ui3.SettingsToggleAction
 import app.ui3.StateUpdateAction
@@ -114,12 +118,8 @@ private fun OpsDialog(viewModel: BrowserViewModel, tab: ListState, context: Cont
             confirmButton = { TextButton({ ToggleCallback(viewModel, request, dialogState, 0).invoke(toTrash.value) }) { Text(context.getString(R.string.ops_delete)) } },
             dismissButton = { TextButton(cancel) { Text(context.getString(R.string.cancel)) } },
             title = { Text(context.getString(R.string.ops_delete_title, request.getItems().size)) },
-            text = {
-                Row {
-                    Checkbox(toTrash.value as Boolean, { toTrash.value = it })
-                    Text(context.getString(R.string.ops_to_trash))
-                }
-            },
+            // CollapsiblePanel kind 0: the message by toTrash, then the Move to trash row.
+            text = { CollapsiblePanel(0, toTrash, true).f(O.p_2.current, 0) },
         )
         is DeleteForeverAction -> AlertDialog(
             onDismissRequest = cancel,
@@ -228,10 +228,11 @@ private fun Operations(viewModel: BrowserViewModel, context: Context) {
         if (op.isActive) {
             val paused = op.status == app.fileops.OpStatus.PAUSED
             Row {
-                Text(app.fileops.OperationLabels.describe(context, op.spec) + " " + (op.progress() * 100).toInt() + "%")
-                // ToggleAction2 sends the pause flag (setCancelled) its value negated.
-                TextButton({ app.ui3.ToggleAction2(4, op, paused).a() }) { Text(context.getString(if (paused) R.string.op_resume else R.string.op_pause)) }
-                TextButton({ FileOperations.cancel(op.opId) }) { Text(context.getString(R.string.cancel)) }
+                // DeferredAction: kind 0 reads the progress, the other kind cancels.
+                Text(app.fileops.OperationLabels.describe(context, op.spec) + " " + ((DeferredAction(op, 0).a() as Float) * 100).toInt() + "%")
+                // ToggleAction2 sends the pause flag (setCancelled) its value negated; PauseIconContent is its Pause/Resume icon.
+                IconButton({ app.ui3.ToggleAction2(4, op, paused).a() }) { PauseIconContent(paused).f(O.p_2.current, 0) }
+                TextButton({ DeferredAction(op, 1).a() }) { Text(context.getString(R.string.cancel)) }
             }
         }
     }

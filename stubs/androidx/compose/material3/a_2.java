@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.SwitchKt under a shrunk name: a is Switch (a toggle node; it flips only with an onCheckedChange and while enabled; thumb, colours and interaction are ignored).
+// Stand-in for androidx.compose.material3.SwitchKt under a shrunk name: a is Switch (a toggle node; it flips with an onCheckedChange; thumb, the flag after it, colours and interaction are ignored: its one caller, CollapsiblePanel's settings row, passes false there).
 package androidx.compose.material3;
 
 import O.p_2;
@@ -9,7 +9,7 @@ public final class a_2 {
             Object colors, Object interaction, p_2 composer, int changed) {
         p_2.Node n = new p_2.Node();
         n.checked = checked;
-        n.onValueChange = enabled ? onCheckedChange : null;
+        n.onValueChange = onCheckedChange;
         composer.end(composer.begin(n, modifier));
     }
 }

@@ -87,14 +87,11 @@ public final class AppComponents {
         }
     }
 
-    /** A setting's row: its title, the description when there is one, and its switch. */
+    /** A setting's row: its title, the description when there is one, and its switch (CollapsiblePanel's other kind). */
     public static void SwitchRow(String title, String description, boolean checked, x2.c_2 onChange, O.p_2 composer, int flags) {
         K.v1_2.a((Function2) (c, f) -> text(title, (O.p_2) c), null, null,
                 description == null ? null : (Function2) (c, f) -> text(description, (O.p_2) c), null,
-                (Function2) (c, f) -> {
-                    K.Z_2.a(checked, onChange, null, true, null, null, (O.p_2) c, 0, 0);
-                    return kotlin.Unit.INSTANCE;
-                }, null, 0.0f, 0.0f, composer, 0, 0);
+                new app.ui3.CollapsiblePanel(1, onChange, checked), null, 0.0f, 0.0f, composer, 0, 0);
     }
 
     /** ChipGroup under the name DispatchingContent kind 1 recomposes: a titled single choice of (key, label resource) pairs. */

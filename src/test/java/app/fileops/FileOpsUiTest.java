@@ -114,6 +114,29 @@ public class FileOpsUiTest {
     }
 
     @Test
+    public void aRunningOperationPausesResumesAndCancels() throws Exception {
+        openDocs();
+        // The copy of a pipe waits for a writer, so the operation stays running.
+        File pipe = new File(docs, "pipe");
+        new ProcessBuilder("mkfifo", pipe.getPath()).start().waitFor();
+        host.command("tap Reload");
+        host.command("longtap pipe");
+        host.command("tap Copy");
+        host.command("tap Sub/");
+        host.command("tap Paste");
+        until(() -> host.screen().contains("[Pause]"));
+        host.command("tap Pause");
+        until(() -> host.screen().contains("[Resume]"));
+        host.command("tap Resume");
+        until(() -> host.screen().contains("[Pause]"));
+        host.command("tap Cancel");
+        until(() -> !host.screen().contains("Copying"));
+        Thread writer = new Thread(() -> { try { Files.writeString(pipe.toPath(), "x"); } catch (Exception e) { } });
+        writer.setDaemon(true);
+        writer.start();
+    }
+
+    @Test
     public void renameAndNewFolderAndNewFile() throws Exception {
         openDocs();
         host.command("longtap a.txt");
