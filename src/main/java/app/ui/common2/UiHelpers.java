@@ -105,18 +105,15 @@ public final class UiHelpers {
     }
 
     /**
-     * One panel: its tabs (a tap selects one, the cross closes it), the current tab's location and
+     * One panel: its tabs (a tap selects one, its close button closes it), the current tab's location and
      * item count, then its rows, or the loading, error or empty-folder line.
      */
     public static void panelScreen(BrowserViewModel viewModel, ItemSelection panel, boolean active, boolean wide, Settings settings, ItemSelection2 callbacks, float itemSize, a0.q_2 modifier, O.p_2 composer, int flags) {
         List tabs = panel.items;
         ListState tab = panel.getCurrentItem();
         for (int i = 0; i < tabs.size(); i++) {
-            String title = ((ListState) tabs.get(i)).getLocation().getName();
-            text(i == panel.index.g() ? "[" + title + "]" : title, androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, new ItemAction(callbacks.setter, panel, i, 2), 0), composer);
-            if (tabs.size() > 1) {
-                text("\u2715 " + title, androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, new ItemAction(viewModel, panel, i, 0), 0), composer);
-            }
+            // A tab (a tap selects it) holds ClipListScreen: its title, and its close button while there are more.
+            K.Z3_2.b(i == panel.index.g(), new ItemAction(callbacks.setter, panel, i, 2), a0.n_2.a, true, new app.ui3.ClipListScreen(viewModel.appContext(), (ListState) tabs.get(i), viewModel, panel, i), null, 0L, 0L, null, composer, 0);
         }
         text(tab.getLocation() instanceof VPath.Local ? ((VPath.Local) tab.getLocation()).path : tab.getLocation().getName(), a0.n_2.a, composer);
         // The location's status line: its volume's free and total space.

@@ -157,10 +157,11 @@ public class BrowseTest {
         new app.tabs.TabIndexAction(viewModel, 0, 1).f(tab, new app.files.FileItem(new VPath.Local(sub.getPath()), "Sub", true, 0, 0, false, false, sub.getParent()));
         host.settle();
         String screen = host.screen();
-        assertTrue(screen, screen.contains("[Docs]") && screen.contains("[[Sub]]") && screen.contains("Empty folder"));
-        assertTrue(host.command("tap Docs").contains("[[Docs]]"));
-        String closed = host.command("tap \u2715 Sub");
-        assertTrue(closed, closed.contains("[[Docs]]") && !closed.contains("Sub]"));
+        assertTrue(screen, screen.contains("[ ] Docs Close tab") && screen.contains("[x] Sub Close tab") && screen.contains("Empty folder"));
+        assertTrue(host.command("tap Docs").contains("[x] Docs Close tab"));
+        // The first tab's close button closes Docs.
+        String closed = host.command("tap Close tab");
+        assertTrue(closed, closed.contains("[x] Sub") && !closed.contains("Close tab"));
         String crumb = host.command("tap \u203a Internal storage");
         assertTrue(crumb, crumb.contains("Docs/") && !crumb.contains("a.txt"));
     }
