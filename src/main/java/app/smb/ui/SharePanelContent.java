@@ -24,10 +24,7 @@ import O.Z_2;
 import O.k0_2;
 import O.p_2;
 
-import V1.Y_2;
 import V1.i0_2;
-import V1.j1_2;
-import V1.o0_2;
 import V1.o2_2;
 
 import flow.q_2;
@@ -147,13 +144,13 @@ public final class SharePanelContent implements x2.e_2 {
 			boolean changed2 = composer.f(subtitleState);
 			Object rememberedValue2 = composer.G();
 			if (changed2 || rememberedValue2 == empty) {
-				rememberedValue2 = new Y_2(subtitleState, 19);
+				rememberedValue2 = new app.ui3.StateSetter(subtitleState, 19);
 				composer.Z(rememberedValue2);
 			}
 			x2.c_2 onSubtitleChange = (x2.c_2) rememberedValue2;
 			composer.p(false);
 			// The subtitle placeholder is built from titleState, so it follows the current title.
-			N2_2.b(subtitleStr, onSubtitleChange, modifier4, false, false, null, ComposeSingletons.label6, W.f_2.b(-2140115117, new o0_2(titleState, 9), composer), null, null, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, null, null, composer, 14156160, 12779520, 0, 8224568);
+			N2_2.b(subtitleStr, onSubtitleChange, modifier4, false, false, null, ComposeSingletons.label6, W.f_2.b(-2140115117, new app.ui3.SettingsContent(titleState, 9), composer), null, null, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, null, null, composer, 14156160, 12779520, 0, 8224568);
 			a0.h_2 centerVertically = a0.b_2.k;
 			t.e_2 horizontal = t.n_2.a;
 			l0_2 rowMeasurePolicy = t.k0_2.b(horizontal, centerVertically, composer, 48);
@@ -226,7 +223,7 @@ public final class SharePanelContent implements x2.e_2 {
 				composer.p(false);
 				// The trailing content reads enabledState as well, so it switches together with
 				// the transform.
-				N2_2.b(secondaryStr, onSecondaryTextChange, modifier7, false, false, null, ComposeSingletons.label8, null, null, W.f_2.b(619181804, new o0_2(enabledState, 11), composer), null, null, null, false, transform, keyboardOptions4, null, true, 0, 0, null, null, null, composer, 806879616, 12779520, 0, 8207800);
+				N2_2.b(secondaryStr, onSecondaryTextChange, modifier7, false, false, null, ComposeSingletons.label8, null, null, W.f_2.b(619181804, new app.ui3.SettingsContent(enabledState, 11), composer), null, null, null, false, transform, keyboardOptions4, null, true, 0, 0, null, null, null, composer, 806879616, 12779520, 0, 8207800);
 			}
 			composer.p(false);
 			composer.P(-218338823);
@@ -239,7 +236,7 @@ public final class SharePanelContent implements x2.e_2 {
 			}
 			x2.a_2 onToggle = (x2.a_2) rememberedValue6;
 			composer.p(false);
-			K1_2.j(onToggle, null, false, null, null, null, null, null, null, W.f_2.b(1985520352, new j1_2(expandedState, 5), composer), composer, 805306368, 510);
+			K1_2.j(onToggle, null, false, null, null, null, null, null, null, W.f_2.b(1985520352, new app.ui3.SettingsContentLambda(expandedState, 5), composer), composer, 805306368, 510);
 			composer.P(-218328112);
 			// The detail field exists only while isExpanded is true. The footer also needs the
 			// switch off.
