@@ -22,6 +22,7 @@ import app.ui3.AppBarSlotContent
 import app.ui3.BottomBarContent
 import app.ui3.BrowserViewModel
 import app.ui3.CollapsiblePanel
+import app.ui3.ComposeScreenLambda
 import app.ui3.CompressAction
 import app.ui3.CreatePathJob
 import app.ui3.DeferredAction
@@ -34,6 +35,7 @@ import app.ui3.PauseIconContent
 import app.ui3.Rename
 import app.ui3.SettingsToggleAction
 import app.ui3.StateUpdateAction
+import app.ui3.SwitchedComposable
 import app.ui3.ToggleCallback
 import app.ui.AppComponents
 import app.ui5.FileBrowserUi
@@ -115,9 +117,10 @@ private fun OpsDialog(viewModel: BrowserViewModel, tab: ListState, context: Cont
     when (request) {
         is DeleteAction -> AlertDialog(
             onDismissRequest = cancel,
-            confirmButton = { TextButton({ ToggleCallback(viewModel, request, dialogState, 0).invoke(toTrash.value) }) { Text(context.getString(R.string.ops_delete)) } },
+            // ComposeScreenLambda kind 1: OK hands the trash flag to ToggleCallback; SwitchedComposable kind 1 the title.
+            confirmButton = { ComposeScreenLambda(x2.c_2<Any?, Any?> { ToggleCallback(viewModel, request, dialogState, 0).invoke(it) }, 1, toTrash).f(O.p_2.current, 0) },
             dismissButton = { TextButton(cancel) { Text(context.getString(R.string.cancel)) } },
-            title = { Text(context.getString(R.string.ops_delete_title, request.getItems().size)) },
+            title = { SwitchedComposable(1, request.getItems()).f(O.p_2.current, 0) },
             // CollapsiblePanel kind 0: the message by toTrash, then the Move to trash row.
             text = { CollapsiblePanel(0, toTrash, true).f(O.p_2.current, 0) },
         )

@@ -523,10 +523,7 @@ public final class FileBrowserUi {
         K.K1_2.a(close, (kotlin.jvm.functions.Function2) (c, f) -> {
             text(q0.c_2.Z(R.string.props_close, (O.p_2) c), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, close, 0), (O.p_2) c);
             return i2.x_2.a;
-        }, a0.n_2.a, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
-            text(item != null ? item.name : q0.c_2.Z(R.string.props_title, (O.p_2) c), a0.n_2.a, (O.p_2) c);
-            return i2.x_2.a;
-        }, W.f_2.b(-25016458, new app.ui3.FileInfoLambda(item, items, stats, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
+        }, a0.n_2.a, null, null, new app.ui3.ComposeScreenLambda(item, 3, items), W.f_2.b(-25016458, new app.ui3.FileInfoLambda(item, items, stats, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
         composer.p(false);
     }
 

@@ -96,11 +96,11 @@ public class FileOpsUiTest {
         openDocs();
         host.command("longtap a.txt");
         String asked = host.command("tap Delete");
-        assertTrue(asked, asked.contains("Delete 1 items?") && asked.contains("Move to trash"));
+        assertTrue(asked, asked.contains("Delete \u201ca.txt\u201d?") && asked.contains("Move to trash"));
         host.command("tap Cancel");
         assertTrue(new File(docs, "a.txt").exists());
         host.command("tap Delete");
-        host.command("tap Delete");
+        host.command("tap OK");
         until(() -> !new File(docs, "a.txt").exists() && !host.screen().contains("a.txt"));
         File trash = new File(docs.getParentFile(), ".FaylychTrash/files");
         assertEquals(1, names(trash).size());
@@ -108,7 +108,7 @@ public class FileOpsUiTest {
         host.command("longtap b.txt");
         host.command("tap Delete");
         host.command("tap Move to trash");
-        host.command("tap Delete");
+        host.command("tap OK");
         until(() -> !new File(docs, "b.txt").exists());
         assertEquals(1, names(trash).size());
     }
@@ -131,7 +131,8 @@ public class FileOpsUiTest {
         until(() -> host.screen().contains("[Pause]"));
         host.command("tap Cancel");
         until(() -> !host.screen().contains("Copying"));
-        Thread writer = new Thread(() -> { try { Files.writeString(pipe.toPath(), "x"); } catch (Exception e) { } });
+        // Every reader of the pipe (the copy, the thumbnail) gets its end, so the worker goes on.
+        Thread writer = new Thread(() -> { while (true) try { Files.writeString(pipe.toPath(), "x"); } catch (Exception e) { return; } });
         writer.setDaemon(true);
         writer.start();
     }
@@ -232,7 +233,7 @@ public class FileOpsUiTest {
         openDocs();
         host.command("longtap a.txt");
         host.command("tap Delete");
-        host.command("tap Delete");
+        host.command("tap OK");
         until(() -> !new File(docs, "a.txt").exists());
         // Back to Home, then its Trash.
         host.command("back");

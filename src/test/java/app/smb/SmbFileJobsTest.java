@@ -173,7 +173,7 @@ public class SmbFileJobsTest {
         host.command("longtap a.txt");
         host.command("tap Full/");
         host.command("tap Delete");
-        host.command("tap Delete");
+        host.command("tap OK");
         until(() -> !host.screen().contains("a.txt") && !host.screen().contains("Full/"));
         assertTrue(fs.list(dir).isEmpty());
     }
