@@ -1,4 +1,4 @@
-// Stand-in for material3's DropdownMenu under its shrunk name: a, while expanded, a node holding its items (offset, scroll, shape, colours and elevation are ignored); b DropdownMenuItem, a node clickable while enabled holding its text, leading and trailing icons.
+// Stand-in for material3's DropdownMenu under its shrunk name: a, while expanded, a node holding its items that takes back (onDismissRequest) (offset, scroll, shape, colours and elevation are ignored); b DropdownMenuItem, a node clickable while enabled holding its text, leading and trailing icons.
 package K;
 
 import O.p_2;
@@ -18,6 +18,7 @@ public final class o_2 {
             p_2.Node outer = composer.begin(new p_2.Node(), modifier);
             content.invoke(COLUMN, composer, 0);
             composer.end(outer);
+            androidx.activity.compose.BackHandlerKt.BackHandler(true, onDismissRequest);
         }
         composer.p(false);
     }

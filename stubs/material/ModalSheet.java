@@ -1,4 +1,4 @@
-// Stand-in for Material3's ModalBottomSheet under an invented name: a modal node around the sheet's content (a Column); shape, colours, drag handle and insets are taken and ignored.
+// Stand-in for Material3's ModalBottomSheet under an invented name: a modal node around the sheet's content (a Column) that takes back (onDismissRequest); shape, colours, drag handle and insets are taken and ignored.
 package material;
 
 import kotlin.jvm.functions.Function3;
@@ -20,5 +20,6 @@ public final class ModalSheet {
         O.p_2.Node outer = p.begin(node, (a0.q_2) modifier);
         content.invoke(COLUMN, composer, 0);
         p.end(outer);
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, onDismissRequest);
     }
 }

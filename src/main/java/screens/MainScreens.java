@@ -137,13 +137,11 @@ public final class MainScreens {
                     return i2.x_2.a;
                 }, new app.ui3.ClickHandler(onScreen, (app.ui3.EmptyMarker) request.getValue(), request, tab, context, drawerScope, request, snackbar, new O.g0_2(Boolean.FALSE)), composer, 0);
             }
-            // Back closes an open menu of the top bars, else clears a selection, else goes back in
-            // the tab's history (its parent without one).
+            // Back clears a selection first, else goes back in the tab's history (its parent
+            // without one); an open menu of the top bars takes back before it.
             androidx.activity.compose.BackHandlerKt.BackHandler(true, () -> {
                 ListState current = viewModel.getCurrentTab();
-                if (menu.getValue() == app.ui3.LoadingState.INSTANCE || menu.getValue() == app.ui3.ErrorState.INSTANCE) {
-                    menu.setValue(app.ui3.IdleState.INSTANCE);
-                } else if (current.hasSelection()) {
+                if (current.hasSelection()) {
                     current.selections.clear();
                 } else {
                     viewModel.goBack(current);
@@ -225,6 +223,7 @@ public final class MainScreens {
     public static void SearchScreen(Location start, Function0 back, x2.c_2 onOpen, x2.c_2 onRemove, O.p_2 composer, int flags) {
         composer.R(-1048241417);
         app.browse.SearchScreenKt.SearchScreen(start, back, onOpen, onRemove);
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, back);
         composer.r();
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.AlertDialogKt: the dialog's title, text and buttons as a modal node in the screen (taps go to it while shown).
+// Stand-in for androidx.compose.material3.AlertDialogKt: the dialog's title, text and buttons as a modal node in the screen (taps go to it while shown; back calls onDismissRequest).
 package androidx.compose.material3
 
 fun AlertDialog(
@@ -17,4 +17,5 @@ fun AlertDialog(
     dismissButton?.invoke()
     confirmButton()
     composer.end(outer)
+    androidx.activity.compose.BackHandler(onBack = onDismissRequest)
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.AndroidMenu_androidKt: an expanded DropdownMenu shows its items as nodes.
+// Stand-in for androidx.compose.material3.AndroidMenu_androidKt: an expanded DropdownMenu shows its items as nodes; back calls onDismissRequest.
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.ColumnScope
@@ -10,6 +10,7 @@ fun DropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modi
         val outer = composer.begin(O.p_2.Node(), modifier)
         object : ColumnScope {}.content()
         composer.end(outer)
+        androidx.activity.compose.BackHandler(onBack = onDismissRequest)
     }
 }
 

@@ -107,8 +107,7 @@ public final class FileBrowserUi {
     public static void FilterChips(boolean expanded, Function1 onExpandedChange, boolean pinned, Function1 onPinnedChange, Filter selected, Function1 onSelectedChange, O.p_2 composer, int changed) {
         row(composer, a0.n_2.a);
         K.K1_2.f((Function0) () -> onExpandedChange.invoke(!expanded), null, true, null, null, new ButtonContent(selected, 0), composer, 0, 0);
-        composer.P(-1550187264);
-        if (expanded) {
+        K.o_2.a(expanded, () -> onExpandedChange.invoke(false), a0.n_2.a, 0L, null, null, null, 0L, 0f, 0f, null, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
             for (Filter option : Filter.values()) {
                 composer.P(option.ordinal());
                 K.K1_2.f((Function0) () -> {
@@ -117,8 +116,8 @@ public final class FileBrowserUi {
                 }, null, true, null, null, new ButtonContent(option, 1), composer, 0, 0);
                 composer.p(false);
             }
-        }
-        composer.p(false);
+            return i2.x_2.a;
+        }, composer, 0, 0);
         K.Z_2.a(pinned, onPinnedChange, null, true, null, null, composer, 0, 0);
         SubtitleText(q0.c_2.Z(com.cyroza.faylych.R.string.search_show_paths, composer), composer, 0);
         composer.p(true);
