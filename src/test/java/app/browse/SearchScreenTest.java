@@ -90,4 +90,17 @@ public class SearchScreenTest {
         app.tap("notes-2024.txt");
         assertTrue(app.screen(), app.screen().contains("notes-2024.txt\n[Save]"));
     }
+
+    @Test
+    public void backClosesTheTypeMenuThenLeavesTheSearch() throws Exception {
+        host.Host app = host.Host.start(tmp.newFolder("sdcard"));
+        app.tap("Internal storage");
+        app.tap("Search");
+        app.tap("All types");
+        String screen = app.command("back");
+        assertFalse(screen, screen.contains("[Folders]"));
+        assertTrue(screen, screen.contains("Show paths"));
+        screen = app.command("back");
+        assertTrue(screen, screen.contains("[New folder]") && !screen.contains("Show paths"));
+    }
 }

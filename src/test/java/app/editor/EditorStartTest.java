@@ -49,4 +49,18 @@ public class EditorStartTest {
         assertArrayEquals("one\r\ntwo!".getBytes("UTF-8"), Files.readAllBytes(file.toPath()));
         assertFalse(host.screen(), host.screen().contains("[field:"));
     }
+
+    @Test
+    public void backClosesTheEncodingDialogAndKeepsTheEditor() throws Exception {
+        File storage = tmp.newFolder("sdcard");
+        Files.writeString(new File(storage, "notes.txt").toPath(), "hello");
+        Host host = Host.start(storage);
+        host.tap("Internal storage");
+        host.tap("notes.txt");
+        host.tap("MoreVert");
+        host.tap("Encoding");
+        String screen = host.command("back");
+        assertFalse(screen, screen.contains("[Reopen]"));
+        assertTrue(screen, screen.contains("[field: hello]"));
+    }
 }
