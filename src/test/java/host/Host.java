@@ -307,11 +307,18 @@ public final class Host {
                 controller.get().onBackPressed();
                 answer = null;
                 break;
+            case "relaunch":
+                // Left (finishing, so its view model is cleared) and opened again from the launcher in the same process.
+                controller.get().finish();
+                controller.pause().stop().destroy();
+                launch(new Intent(Intent.ACTION_MAIN));
+                answer = null;
+                break;
             case "screen":
                 answer = null;
                 break;
             default:
-                return "commands: tap TEXT, longtap TEXT, type TEXT, fill LABEL=TEXT, refresh [TEXT], back, screen, quit";
+                return "commands: tap TEXT, longtap TEXT, type TEXT, fill LABEL=TEXT, refresh [TEXT], back, relaunch, screen, quit";
         }
         settle();
         String ev = takeEvents();

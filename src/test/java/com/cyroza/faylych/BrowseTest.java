@@ -166,15 +166,20 @@ public class BrowseTest {
     }
 
     @Test
-    public void theTabsComeBackAfterStop() throws Exception {
-        ListState tab = openDocs();
-        new app.tabs.TabIndexAction(viewModel, 0, 1).f(tab, tab.getItems().get(0));
-        host.settle();
-        host.controller.pause().stop();
-        BrowserViewModel next = new BrowserViewModel(host.app);
-        assertEquals(2, next.getPanels().get(0).items.size());
-        assertEquals(viewModel.getCurrentTab().getLocation(), next.getCurrentTab().getLocation());
-        assertEquals(tab.getLocation(), ((ListState) next.getPanels().get(0).items.get(0)).getLocation());
+    public void theSessionComesBackOnRelaunch() throws Exception {
+        openDocs();
+        new File(tmp.getRoot(), "sdcard/Download").mkdirs();
+        host.command("tap New tab");
+        host.command("tap Sub/");
+        host.command("tap Menu");
+        host.command("tap Settings");
+        host.command("tap Always");
+        host.command("back");
+        String before = host.command("tap Downloads");
+        assertTrue(before, before.contains("[Docs]\n[\u2715 Docs]\n[[Sub]]") && before.contains("[[Download]]"));
+        assertEquals(before, host.command("relaunch"));
+        BrowserViewModel next = ((MainActivity) host.controller.get()).getViewModel();
+        assertTrue(next != viewModel && next.activePanel.g() == 1);
     }
 
     @Test
