@@ -4,9 +4,8 @@ import androidx.activity.compose.BackHandlerKt;
 
 import app.prefs.Prefs;
 import app.ui2.ComposeUpdateWrapper;
+import app.ui3.PreviewContent;
 import app.ui3.SettingsContentLambda;
-
-import com.cyroza.faylych.R;
 
 import kotlin.jvm.functions.Function0;
 
@@ -26,7 +25,9 @@ public final class PageScreens {
 
     public static void AppContent(Function0 back, O.p_2 composer, int flags) {
         composer.R(-1315447651);
-        frame(q0.c_2.Z(R.string.settings_title, composer), back, composer);
+        // The top bar (PreviewContent 7: the title and the back arrow); the system's back leaves too.
+        new PreviewContent(back::invoke, 7).f(composer, 0);
+        BackHandlerKt.BackHandler(true, back);
         // The settings' sections (SettingsContentLambda kind 1) read the saved settings as a state.
         O.Z_2 settings = O.d_2.w(Prefs.settingsState, composer);
         W.f_2.b(-1315447650, new SettingsContentLambda(settings, 1), composer).invoke(new t.d0_2(), composer, 0);
@@ -38,7 +39,8 @@ public final class PageScreens {
 
     public static void ScaffoldWithBack(Function0 back, O.p_2 composer, int flags) {
         composer.R(-1315441812);
-        frame(q0.c_2.Z(R.string.server_title, composer), back, composer);
+        new PreviewContent(back::invoke, 13).f(composer, 0);
+        BackHandlerKt.BackHandler(true, back);
         app.buttons.FileServerScreen.FileServerScreen(composer);
         O.o0_2 scope = composer.r();
         if (scope != null) {

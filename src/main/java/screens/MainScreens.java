@@ -239,13 +239,12 @@ public final class MainScreens {
      */
     public static void BrowseScreen(String root, Function0 back, x2.c_2 onOpen, x2.c_2 onDelete, O.p_2 composer, int flags) {
         composer.R(-1048232255);
-        PageScreens.frame(root, back, composer);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         composer.P(-1048231001);
         Object slotsSlot = composer.G();
         if (slotsSlot == O.l_2.a) {
-            // volume, scan, folder, progress, listing, dialog, settings; version, tab; largest, selection
-            slotsSlot = new Object[] {new O.g0_2(null), new O.g0_2(null), new O.g0_2(null), new O.g0_2(null), new O.g0_2(new java.util.ArrayList()), new O.g0_2(null), new O.g0_2(Prefs.settingsFlow.getValue()), new O.d0_2(0), new O.d0_2(0), new Y.s_2(), new Y.v_2()};
+            // volume, scan, folder, progress, listing, dialog, settings; version, tab; largest, selection; refresh
+            slotsSlot = new Object[] {new O.g0_2(null), new O.g0_2(null), new O.g0_2(null), new O.g0_2(null), new O.g0_2(new java.util.ArrayList()), new O.g0_2(null), new O.g0_2(Prefs.settingsFlow.getValue()), new O.d0_2(0), new O.d0_2(0), new Y.s_2(), new Y.v_2(), new O.d0_2(0)};
             composer.Z(slotsSlot);
         }
         composer.p(false);
@@ -261,9 +260,22 @@ public final class MainScreens {
         O.d0_2 tab = (O.d0_2) slots[8];
         Y.s_2 largest = (Y.s_2) slots[9];
         Y.v_2 selection = (Y.v_2) slots[10];
+        O.d0_2 refresh = (O.d0_2) slots[11];
+        // The top bar: the back arrow (PreviewContent 8) and Refresh (AppBarSlotContent kind 1, once
+        // scanned: FontSizeStepper kind 0 adds one to refresh). Back, the system's too, goes to the
+        // parent folder on the Folders tab, else leaves (MultiAction kind 6).
+        app.ui3.MultiAction backAction = new app.ui3.MultiAction(back::invoke, folderState, tab);
+        PageScreens.frame(root, backAction, composer);
+        new app.ui3.PreviewContent(backAction, 8).f(composer, 0);
+        new app.ui3.AppBarSlotContent(refresh, scanState, 1).d(new t.m0_2() {
+        }, composer, 0);
         android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
-        // The scan, once per root.
-        O.d_2.f(composer, root, (x2.e_2) (scope, continuation) -> {
+        // The scan, once per root and per Refresh, from empty results.
+        O.d_2.f(composer, java.util.Arrays.asList(root, refresh.g()), (x2.e_2) (scope, continuation) -> {
+            scanState.setValue(null);
+            folderState.setValue(null);
+            largest.clear();
+            selection.clear();
             kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s2, c2) -> {
                 try {
                     Object volume = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new app.ui4.FindFileLambda(context, root, null));

@@ -275,4 +275,25 @@ public class AnalyzerTest {
         assertTrue(!new File(root, "v.MP4").exists() && !new File(root, "docs/b.pdf").exists() && new File(root, "a.jpg").exists());
         assertTrue(app.screen(), app.screen().contains("2.4 KB in 6 files"));
     }
+
+    @Test
+    public void refreshScansAgainAndBackGoesUpBeforeLeaving() throws Exception {
+        File root = tree();
+        host.Host app = host.Host.start(root);
+        app.tap("Storage analyzer");
+        for (int i = 0; i < 100 && !app.screen().contains(" in 8 files"); i++) {
+            app.settle();
+        }
+        file(root, "docs/new.txt", 560);
+        assertTrue(app.tap("Refresh"));
+        for (int i = 0; i < 100 && !app.screen().contains(" in 9 files"); i++) {
+            app.settle();
+        }
+        assertTrue(app.screen(), app.screen().contains("9.8 KB in 9 files\nIMAGES: 1000 B\nVIDEO: 4.9 KB\nAUDIO: 300 B\nDOCUMENTS: 2.5 KB"));
+        app.tap("docs/  3.9 KB");
+        app.tap("Back");
+        assertTrue(app.screen(), app.screen().contains("[docs/  3.9 KB]"));
+        app.command("back");
+        assertTrue(app.screen(), app.screen().contains("[Storage analyzer]"));
+    }
 }
