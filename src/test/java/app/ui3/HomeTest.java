@@ -103,7 +103,7 @@ public class HomeTest {
         assertEquals(HomeLocation.INSTANCE, viewModel.getCurrentTab().getCurrentState());
         host.tap("Menu");
         host.tap("Settings");
-        assertTrue(host.screen(), host.screen().startsWith("Settings"));
+        assertTrue(host.screen(), host.screen().startsWith("[Back]\nSettings\n"));
     }
 
     @Test

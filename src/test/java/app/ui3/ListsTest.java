@@ -46,12 +46,12 @@ public class ListsTest {
         Host host = Host.start(tmp.newFolder("sdcard"));
         host.command("tap Menu");
         String page = host.command("tap Settings");
-        assertTrue(page, page.startsWith("Settings") && !page.contains("[Wi-Fi file server]"));
+        assertTrue(page, page.startsWith("[Back]\nSettings\n") && !page.contains("[Wi-Fi file server]"));
         String back = host.command("back");
         assertTrue(back, !back.contains("[Wi-Fi file server]"));
         host.command("tap Menu");
         String server = host.command("tap Wi-Fi file server");
-        assertTrue(server, server.startsWith("Wi-Fi file server\n") && !server.contains("[Settings]"));
+        assertTrue(server, server.startsWith("[Back]\nWi-Fi file server\n") && !server.contains("[Settings]"));
     }
 
     @Test
