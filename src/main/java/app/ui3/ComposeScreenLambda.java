@@ -14,7 +14,7 @@ import app.fileops.ConflictRequest;
 import app.files.FileItem;
 import app.panels.PanelContent;
 import app.ui4.LabeledAction;
-import app.smb.SmbTask;
+import app.drawer.DrawerCallbacks;
 import app.ui.common.AppUtils;
 
 import com.cyroza.faylych.fs.smb.SmbServer;
@@ -356,7 +356,7 @@ public final class ComposeScreenLambda implements x2.e_2 {
                   composer.K();
                } else {
                   composer.P(-1570012277);
-                  SmbTask task = (SmbTask) this.first;
+                  DrawerCallbacks task = (DrawerCallbacks) this.first;
                   boolean taskChanged = composer.f(task);
                   SmbServer server = (SmbServer) this.second;
                   // The non-short-circuit | makes composer.f(server) run even when task has
@@ -364,7 +364,7 @@ public final class ComposeScreenLambda implements x2.e_2 {
                   boolean changed = taskChanged | composer.f(server);
                   Object remembered = composer.G();
                   if (changed || remembered == O.l_2.a) {
-                     remembered = new ServerActionLambda(task, server, 1);
+                     remembered = new SmbAction(task, server, 1);
                      composer.Z(remembered);
                   }
                   x2.a_2 action = (x2.a_2) remembered;

@@ -227,13 +227,13 @@ public final class DrawerContentLambda implements x2.f_2 {
                         boolean serverChanged = composer.f(callbacks) | composer.f(smbServer);
                         Object serverSlot = composer.G();
                         if (serverChanged || serverSlot == empty) {
-                            serverSlot = new SmbServerAction(callbacks, smbServer, 0);
+                            serverSlot = new SmbAction(callbacks, smbServer, 0);
                             composer.Z(serverSlot);
                         }
                         composer.p(false);
                         // Servers use a separate row call so the icon and the text come from
                         // per-server composables.
-                        K.B2_2.d(composableLambda, serverSelected, (x2.a_2) serverSlot, null, TextLambdas.lambdaA, W.f_2.b(364681731, new SmbServerText(callbacks, 4, smbServer), composer), null, null, null, composer, 221190);
+                        K.B2_2.d(composableLambda, serverSelected, (x2.a_2) serverSlot, null, TextLambdas.lambdaA, W.f_2.b(364681731, new ComposeScreenLambda(callbacks, 4, smbServer), composer), null, null, null, composer, 221190);
                     }
                     composer.p(false);
                     // These fixed entries pass callback fields straight through, with no stored
