@@ -135,4 +135,29 @@ public class SmbServerEditorTest {
         assertTrue(host.screen(), until(() -> host.screen().contains(name)));
         Files.delete(samba.resolve("share").resolve(name));
     }
+
+    @Test
+    public void theDrawersEditServerRenamesTheSavedServer() throws Exception {
+        Path portFile = Path.of(System.getenv().getOrDefault("SAMBA_DIR", "/tmp/ci-samba"), "port");
+        String port = Files.exists(portFile) ? Files.readString(portFile).trim() : "445";
+        Prefs.putString("smb_servers", "[]");
+        SmbServerRegistry.initialized = false;
+        host = Host.start(tmp.newFolder("sdcard"));
+        host.command("tap Add server");
+        host.command("fill Host=127.0.0.1");
+        host.command("fill Name=Local");
+        host.command("tap Advanced");
+        host.command("fill Port=" + port);
+        host.command("tap Save");
+        host.command("tap Menu");
+        String editor = host.command("tap Edit server");
+        assertTrue(editor, editor.contains("[field: 127.0.0.1] Host") && editor.contains("[field: Local] Name"));
+        host.command("fill Name=Samba");
+        host.command("tap Save");
+        assertEquals(1, ((List) SmbServerRegistry.servers.getValue()).size());
+        String both = host.command("tap Menu");
+        assertEquals(both, 2, both.split("Samba", -1).length - 1); // once on Home, once in the drawer
+        host.command("tap Samba");
+        assertTrue(host.screen(), until(() -> host.screen().contains("[share/ folder")));
+    }
 }
