@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonBuilder;
 
 /**
- * The app's one-argument lambdas in one class; the id picks the lambda. 2 deletes the analyzer's deleted files; 3 is the Json setup of
+ * The app's one-argument lambdas in one class; the id picks the lambda. 1 is the image viewer's onInfo; 2 deletes the analyzer's deleted files; 3 is the Json setup of
  * the stored settings; 20 and 21 key Home's volume and recent rows; 15 percent-encodes one path segment of a link; 27 turns a piece of a
  * wildcard into a regex; 26 matches every name; 29 sets the theme.
  */
@@ -29,6 +29,9 @@ public final class q_2 implements x2.c_2 {
                         new java.io.File(((com.cyroza.faylych.fs.VPath.Local) location).path).delete();
                     }
                 }
+                return kotlin.Unit.INSTANCE;
+            case 1:
+                // The image viewer's onInfo, which captures nothing: a tap on the name does nothing more.
                 return kotlin.Unit.INSTANCE;
             case 3:
                 // Stored settings written by another version may carry keys this one lacks.

@@ -59,8 +59,7 @@ public final class ScreenActionHandler implements x2.c_2 {
                 FileItem item3 = (FileItem) arg;
                 int i4 = MainActivity.$defaultFlag;
                 Intrinsics.checkNotNullParameter(item3, "item");
-                // Case 5 does the same as this case: refresh the stack, then remove the item.
-                MainActivity.refreshStack(activity);
+                // The image viewer's delete: it stays open on the images left (DeferredTask mode 2).
                 activity.getViewModel().remove(item3);
                 return unit;
             case 4:

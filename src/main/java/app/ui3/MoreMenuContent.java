@@ -8,8 +8,9 @@ import com.cyroza.faylych.R;
 import java.util.List;
 
 /**
- * The selection bar's "more" menu: Compress the selection, and Extract a single archive. Each item
- * closes the menu (expanded) before it runs.
+ * The selection bar's "more" menu: Copy (and, outside view mode, Move) to the other panel
+ * (ListUpdateAction), Compress the selection, and Extract a single archive. Each item closes the
+ * menu (expanded) before it runs.
  */
 public final class MoreMenuContent implements x2.f_2 {
     public final BrowserViewModel viewModel;
@@ -45,6 +46,10 @@ public final class MoreMenuContent implements x2.f_2 {
         if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
             composer.K();
             return i2.x_2.a;
+        }
+        item(R.string.transfer_copy, new ListUpdateAction(this.viewModel, this.items, this.expanded, 0), composer);
+        if (!this.viewMode) {
+            item(R.string.transfer_move, new ListUpdateAction(this.viewModel, this.items, this.expanded, 1), composer);
         }
         if (!this.viewMode && this.compress != null) {
             item(R.string.ops_compress, this.compress, composer);

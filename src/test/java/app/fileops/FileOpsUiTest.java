@@ -55,6 +55,38 @@ public class FileOpsUiTest {
         return list == null ? Set.of() : new TreeSet<>(Set.of(list));
     }
 
+    // Two panels (Settings, Two panels: Always): Docs, and the second panel at Download; name selected, More open.
+    private File selectBesideDownload(String name) throws Exception {
+        openDocs();
+        File download = new File(docs.getParentFile(), "Download");
+        download.mkdir();
+        host.command("tap Menu");
+        host.command("tap Settings");
+        host.command("tap Always");
+        host.command("back");
+        host.command("tap Internal storage");
+        host.command("tap Download/");
+        host.command("longtap " + name);
+        host.command("tap More");
+        return download;
+    }
+
+    @Test
+    public void copyToOtherPanelKeepsTheFile() throws Exception {
+        File download = selectBesideDownload("a.txt");
+        host.command("tap Copy to other panel");
+        until(() -> new File(download, "a.txt").exists());
+        assertTrue(new File(docs, "a.txt").exists());
+    }
+
+    @Test
+    public void moveToOtherPanelMovesTheFile() throws Exception {
+        File download = selectBesideDownload("b.txt");
+        host.command("tap Move to other panel");
+        until(() -> !new File(docs, "b.txt").exists());
+        assertEquals("beta", Files.readString(new File(download, "b.txt").toPath()));
+    }
+
     @Test
     public void copyPastesIntoAnotherFolderAndAConflictAsks() throws Exception {
         openDocs();

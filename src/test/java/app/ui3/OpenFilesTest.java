@@ -59,6 +59,27 @@ public class OpenFilesTest {
     }
 
     @Test
+    public void theImageViewerDeletesToTheTrashAfterAsking() throws Exception {
+        Host host = start("Pics/a.png", "Pics/b.png");
+        host.command("tap Internal storage");
+        host.command("tap Pics/");
+        host.command("tap a.png");
+        assertTrue(host.command("tap Delete").contains("Delete a.png?"));
+        String left = host.command("tap OK");
+        assertTrue(left, left.contains("1 / 1\n[b.png]"));
+        File trash = new File(host.storage, ".FaylychTrash/files");
+        for (int i = 0; i < 400 && (trash.list() == null || trash.list().length == 0); i++) {
+            Thread.sleep(50);
+            host.settle();
+        }
+        assertFalse(new File(host.storage, "Pics/a.png").exists());
+        assertEquals(1, trash.list().length);
+        // The last image deleted closes the viewer.
+        host.command("tap Delete");
+        assertFalse(host.command("tap OK").contains("1 / "));
+    }
+
+    @Test
     public void selectedFilesAreSharedTogether() throws Exception {
         Host host = start("Docs/a.txt", "Docs/b.txt", "Docs/Sub/c.txt");
         host.command("tap Internal storage");
