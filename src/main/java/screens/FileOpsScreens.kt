@@ -33,6 +33,7 @@ import app.ui3.ExtractAction
 import app.ui3.ListState
 import app.ui3.PauseIconContent
 import app.ui3.Rename
+import app.ui3.SettingsContent
 import app.ui3.SettingsToggleAction
 import app.ui3.StateUpdateAction
 import app.ui3.SwitchedComposable
@@ -119,7 +120,7 @@ private fun OpsDialog(viewModel: BrowserViewModel, tab: ListState, context: Cont
             onDismissRequest = cancel,
             // ComposeScreenLambda kind 1: OK hands the trash flag to ToggleCallback; SwitchedComposable kind 1 the title.
             confirmButton = { ComposeScreenLambda(x2.c_2<Any?, Any?> { ToggleCallback(viewModel, request, dialogState, 0).invoke(it) }, 1, toTrash).f(O.p_2.current, 0) },
-            dismissButton = { TextButton(cancel) { Text(context.getString(R.string.cancel)) } },
+            dismissButton = { SettingsContent(dialogState, 12).f(O.p_2.current, 0) },
             title = { SwitchedComposable(1, request.getItems()).f(O.p_2.current, 0) },
             // CollapsiblePanel kind 0: the message by toTrash, then the Move to trash row.
             text = { CollapsiblePanel(0, toTrash, true).f(O.p_2.current, 0) },
@@ -127,7 +128,7 @@ private fun OpsDialog(viewModel: BrowserViewModel, tab: ListState, context: Cont
         is DeleteForeverAction -> AlertDialog(
             onDismissRequest = cancel,
             confirmButton = { TextButton({ ToggleCallback(viewModel, request, dialogState, 1).invoke(false) }) { Text(context.getString(R.string.ops_delete_forever)) } },
-            dismissButton = { TextButton(cancel) { Text(context.getString(R.string.cancel)) } },
+            dismissButton = { SettingsContent(dialogState, 12).f(O.p_2.current, 0) },
             title = { Text(context.getString(R.string.ops_delete_forever_title, request.getItems().size)) },
         )
         is ExtractAction -> {
@@ -154,7 +155,7 @@ private fun OpsDialog(viewModel: BrowserViewModel, tab: ListState, context: Cont
                     }
                 }) { Text(context.getString(R.string.ops_ok)) }
             },
-            dismissButton = { TextButton(cancel) { Text(context.getString(R.string.cancel)) } },
+            dismissButton = { SettingsContent(dialogState, 12).f(O.p_2.current, 0) },
             title = {
                 Text(context.getString(when (request) {
                     is Rename -> R.string.ops_rename

@@ -56,7 +56,8 @@ public final class FileServerScreen {
         }
         c.i_2 launcher = (c.i_2) launcherSlot;
         composer.effect(new Object[] {context}, (scope, continuation) -> new StatusPoller(context, lanState).poll((kotlin.coroutines.Continuation) continuation));
-        ServerState server = (ServerState) O.d_2.w(ServerController.state, composer).getValue();
+        O.Z_2 serverState = O.d_2.w(ServerController.state, composer);
+        ServerState server = (ServerState) serverState.getValue();
         if (!((Boolean) lanState.getValue()).booleanValue()) {
             ButtonLambdas.cardButtons.d(CARD, composer, 0);
         }
@@ -80,10 +81,8 @@ public final class FileServerScreen {
             K.Z_2.a(((Boolean) readonlyState.getValue()).booleanValue(), new StateSetter(readonlyState, 18), null, true, null, null, composer, 0, 0);
             text(context.getString(R.string.server_key_title), composer);
             text(FileBrowserUi.loadOrCreateServerKey(), composer);
-            K.K1_2.b(new MultiAction(context, launcher, portState, 8), null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (row, c, changed) -> {
-                text(context.getString(R.string.server_start_label), (O.p_2) c);
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0, 0);
+            // Its content is SettingsContentLambda kind 3 (Start, or Starting… while the server starts).
+            K.K1_2.b(new MultiAction(context, launcher, portState, 8), null, true, null, null, null, null, null, null, new app.ui3.SettingsContentLambda(serverState, 3), composer, 0, 0);
         }
         composer.p(false);
     }

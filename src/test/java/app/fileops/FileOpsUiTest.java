@@ -163,10 +163,9 @@ public class FileOpsUiTest {
         until(() -> host.screen().contains("[Pause]"));
         host.command("tap Cancel");
         until(() -> !host.screen().contains("Copying"));
-        // Every reader of the pipe (the copy, the thumbnail) gets its end, so the worker goes on.
-        Thread writer = new Thread(() -> { while (true) try { Files.writeString(pipe.toPath(), "x"); } catch (Exception e) { return; } });
-        writer.setDaemon(true);
-        writer.start();
+        // A writer lets the copy's open return, and once closed the copy reads to the end: the worker is free.
+        new java.io.RandomAccessFile(pipe, "rw").close();
+        until(() -> FileOperations.INSTANCE.getCancelFlags().isEmpty());
     }
 
     @Test
