@@ -131,7 +131,7 @@ public final class ActionRunner implements Function0 {
                     return unit;
                 }
                 case 4: {
-                    ((Function1) ((DrawerCallbacks) target).navigate).invoke(((Bookmark) argument).path);
+                    ((DrawerCallbacks) target).navigate.invoke(((Bookmark) argument).path);
                     return unit;
                 }
                 case 5: {

@@ -107,6 +107,18 @@ public class HomeTest {
     }
 
     @Test
+    public void theDrawersBookmarkOpensItsFolder() throws Exception {
+        File root = tmp.newFolder("sdcard");
+        VPath.Local docs = new VPath.Local(root.getPath() + "/Docs");
+        app.prefs.Prefs.toggleBookmark(docs, "Docs");
+        Host host = Host.start(root);
+        host.tap("Menu");
+        host.tap("Docs");
+        assertEquals(docs, ((MainActivity) host.controller.get()).getViewModel().getCurrentTab().getCurrentState());
+        app.prefs.Prefs.toggleBookmark(docs, "Docs");
+    }
+
+    @Test
     public void theMenuOpensTheDrawerAndAServerChoiceClosesItForItsDialog() throws Exception {
         Host host = Host.start(tmp.newFolder("sdcard"));
         O2.c_2 scope = new O2.c_2(kotlinx.coroutines.Dispatchers.getMain());
