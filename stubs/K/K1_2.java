@@ -1,4 +1,4 @@
-// Stand-in for shrunk Material3 functions: b Button, h/j TextButton forms, f IconButton (a clickable node around the content; clicks only while enabled), l dynamicTonalPalette, e HorizontalDivider (draws only), a AlertDialog (over androidx.compose.material3.AlertDialog).
+// Stand-in for shrunk Material3 functions: b Button, h OutlinedButton with its defaults (no defaults mask: the false in the enabled place is the defaulted slot's placeholder, its $changed bits are 0, so it is enabled), j TextButton, f IconButton (a clickable node around the content; clicks only while enabled), l dynamicTonalPalette, e HorizontalDivider (draws only), a AlertDialog (over androidx.compose.material3.AlertDialog).
 package K;
 
 import O.p_2;
@@ -23,7 +23,7 @@ public final class K1_2 {
     public static void h(Function0 onClick, a0.q_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object padding, Object interaction, Function3 content, p_2 composer,
             int changed) {
-        button(onClick, modifier, enabled, content, null, composer);
+        button(onClick, modifier, true, content, null, composer);
     }
 
     public static void j(Function0 onClick, a0.q_2 modifier, boolean enabled, Object shape, Object colors,

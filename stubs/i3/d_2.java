@@ -28,8 +28,4 @@ public final class d_2 {
     public static boolean n(int overflow, int other) {
         return overflow == other;
     }
-
-    /** A composable of ScreenSwitchLambda's that draws only (About's column): taken and ignored. */
-    public static void b(int flags, O.p_2 composer) {
-    }
 }

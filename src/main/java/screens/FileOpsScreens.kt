@@ -189,7 +189,7 @@ private fun createPath(viewModel: BrowserViewModel, tab: ListState, name: String
     }
 }
 
-/** A name conflict of a running operation: Replace, Keep both or Skip, with "apply to all". */
+/** A name conflict of a running operation: Replace, Keep both or Skip, with "apply to all", or Cancel. */
 private fun ConflictDialog(context: Context) {
     val composer = O.p_2.current
     val request = O.d_2.w(FileOperations.activeJobView, composer).value as ConflictRequest?
@@ -203,12 +203,8 @@ private fun ConflictDialog(context: Context) {
                 TextButton({ SettingsToggleAction(applyToAll, 27).invoke() }) { Text(context.getString(R.string.ops_conflict_skip)) }
             },
             title = { Text(context.getString(R.string.ops_conflict_title, request.existing.name)) },
-            text = {
-                Row {
-                    Checkbox(applyToAll.value as Boolean, { applyToAll.value = it })
-                    Text(context.getString(R.string.ops_conflict_all))
-                }
-            },
+            // The first commit's body: source and target, apply to all, and Cancel (DecodeTask 5).
+            text = { app.ui3.ComposeScreenLambda(request, 0, applyToAll).f(composer, 0) },
         )
     }
 }

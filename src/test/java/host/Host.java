@@ -41,6 +41,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowStorageManager;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.StorageVolumeBuilder;
 
 /**
@@ -58,6 +59,7 @@ public final class Host {
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
     private final Map<Integer, String> shownNotifications = new HashMap<>();
     private final List<String> events = new ArrayList<>();
+    private int toasts;
 
     private Host(File storage) {
         this.app = RuntimeEnvironment.getApplication();
@@ -212,6 +214,10 @@ public final class Host {
         }
         for (Intent sent; (sent = shadowOf(app).getNextStartedActivity()) != null; any = true) {
             events.add("intent: " + describe(sent));
+        }
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            events.add("toast: " + ShadowToast.getTextOfLatestToast());
         }
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         Map<Integer, String> now = new HashMap<>();

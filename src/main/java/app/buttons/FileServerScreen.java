@@ -2,11 +2,16 @@ package app.buttons;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Environment;
 
+import app.files.Volume;
 import app.prefs.Prefs;
 import app.server.ServerController;
 import app.server.ServerState;
+import app.ui.common2.UiHelpers;
+import app.ui3.ActionRunner;
 import app.ui3.MultiAction;
+import app.ui3.SettingsContentLambda;
 import app.ui3.StateSetter;
 import app.ui5.FileBrowserUi;
 
@@ -17,9 +22,10 @@ import java.util.List;
 
 /**
  * The Wi-Fi file server's screen under its title: the no-network card while neither Wi-Fi nor
- * Ethernet is up (StatusPoller, every 3 s); while the server runs, its addresses with the key and
- * Stop; while it starts, the starting line; otherwise the port, read-only mode, the access key
- * and Start (MultiAction 8).
+ * Ethernet is up (StatusPoller, every 3 s); the access key card (SettingsContentLambda 4, New key);
+ * while the server runs, its addresses, each with its copy button (MultiAction 9), and Stop; while
+ * it starts, the starting line; otherwise the port, read-only mode, the shared folder with the
+ * volumes to choose (ActionRunner 17) and Start (MultiAction 8).
  */
 public final class FileServerScreen {
     private static final t.y_2 CARD = new t.y_2() {
@@ -55,14 +61,28 @@ public final class FileServerScreen {
             composer.Z(launcherSlot);
         }
         c.i_2 launcher = (c.i_2) launcherSlot;
+        Object rootSlot = composer.G();
+        if (rootSlot == O.l_2.a) {
+            String root = Prefs.readString("server.root");
+            rootSlot = O.d_2.M(root != null ? root : Environment.getExternalStorageDirectory().getPath(), O.T_2.f);
+            composer.Z(rootSlot);
+        }
+        O.Z_2 rootState = (O.Z_2) rootSlot;
+        Object keySlot = composer.G();
+        if (keySlot == O.l_2.a) {
+            keySlot = O.d_2.M(FileBrowserUi.loadOrCreateServerKey(), O.T_2.f);
+            composer.Z(keySlot);
+        }
         composer.effect(new Object[] {context}, (scope, continuation) -> new StatusPoller(context, lanState).poll((kotlin.coroutines.Continuation) continuation));
         ServerState server = (ServerState) O.d_2.w(ServerController.state, composer).getValue();
         if (!((Boolean) lanState.getValue()).booleanValue()) {
             ButtonLambdas.cardButtons.d(CARD, composer, 0);
         }
+        new SettingsContentLambda((O.Z_2) keySlot, 4).d(CARD, composer, 0);
         if (server.running) {
             for (Object url : (List) server.urls) {
                 text((String) url, composer);
+                K.K1_2.f(new MultiAction(new z0.AndroidClipboardManager(context), url, context, 9), null, true, null, null, ButtonComposables.optionFive, composer, 0, 0);
             }
             K.K1_2.b(() -> {
                 context.startService(new Intent(context, HttpServerService.class).setAction("com.cyroza.faylych.server.STOP"));
@@ -78,8 +98,11 @@ public final class FileServerScreen {
             K.N2_2.b((String) portState.getValue(), new StateSetter(portState, 17), null, true, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
             text(context.getString(R.string.server_readonly), composer);
             K.Z_2.a(((Boolean) readonlyState.getValue()).booleanValue(), new StateSetter(readonlyState, 18), null, true, null, null, composer, 0, 0);
-            text(context.getString(R.string.server_key_title), composer);
-            text(FileBrowserUi.loadOrCreateServerKey(), composer);
+            text(context.getString(R.string.server_root), composer);
+            text((String) rootState.getValue(), composer);
+            for (Volume volume : UiHelpers.listStorageVolumes(context)) {
+                K.w4.b(volume.label, androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, new ActionRunner(volume, 17, rootState), 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
             K.K1_2.b(new MultiAction(context, launcher, portState, 8), null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (row, c, changed) -> {
                 text(context.getString(R.string.server_start_label), (O.p_2) c);
                 return kotlin.Unit.INSTANCE;

@@ -9,7 +9,6 @@ import android.content.Context;
 
 import app.about.AboutContent;
 import app.common.CommonContent;
-import app.dialogs.ConflictActionLambda;
 import app.fileops.ConflictRequest;
 import app.files.FileItem;
 import app.panels.PanelContent;
@@ -179,7 +178,7 @@ public final class ComposeScreenLambda implements x2.e_2 {
                   boolean requestChanged = composer.h(request);
                   Object onClick = composer.G();
                   if (requestChanged || onClick == empty) {
-                     onClick = new ConflictActionLambda(5, request);
+                     onClick = new app.archive.DecodeTask(5, request);
                      composer.Z(onClick);
                   }
                   x2.a_2 onClickAction = (x2.a_2) onClick;

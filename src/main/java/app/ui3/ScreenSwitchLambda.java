@@ -238,11 +238,11 @@ public final class ScreenSwitchLambda implements x2.e_2 {
                             e.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         O.d_2.T(composer, materialized, y0.j_2.d);
-                        // The text and i3.d_2.b are emitted after the modifier is set, so they sit
+                        // The text and the app button are emitted after the modifier is set, so they sit
                         // inside the column opened above, before p(true).
                         w4.b(q0.c_2.Z(2131361792, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
-                        i3.d_2.b(0, composer);
+                        app.ui5.ComposeUtilsKt.ShowAppContext(0, composer);
                         composer.p(true);
                     }
                     return i2.x_2.a;

@@ -12,7 +12,6 @@ import app.prefs.DualMode;
 import app.prefs.Prefs;
 import app.prefs.ThemeMode;
 import app.server.ServerState;
-import app.slots.ComposableSlots;
 import app.ui.AppComponents;
 import app.ui.common2.UiHelpers;
 
@@ -414,7 +413,7 @@ public final class SettingsContentLambda implements x2.f_2 {
                     }
                     x2.a_2 onClickAction = (x2.a_2) onClick;
                     composer10.p(false);
-                    K.K1_2.h(onClickAction, null, false, null, null, null, null, null, null, ComposableSlots.iconButtonContent, composer10, 805306374);
+                    K.K1_2.h(onClickAction, null, false, null, null, null, null, null, null, app.buttons.ButtonComposables.optionSix, composer10, 805306374);
                     composer10.p(true);
                     String hint = UiHelpers.getStringResource(2131362112, composer10);
                     H0.M_2 hintStyle = ((E4) composer10.k(localTypography)).l;

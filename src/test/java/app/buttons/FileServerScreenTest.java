@@ -26,7 +26,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The Wi-Fi file server's screen from the start: a port typed in, Start, the address with the key, Stop. */
+/** The Wi-Fi file server's screen from the start: the volume to share, a port typed in, Start, the address with the key, Stop. */
 @RunWith(RobolectricTestRunner.class)
 public class FileServerScreenTest {
     @Rule
@@ -42,16 +42,21 @@ public class FileServerScreenTest {
     }
 
     @Test
-    public void startShowsTheAddressWithTheKeyAndStopFreesThePort() throws Exception {
+    public void theChosenVolumeIsServedAndStartShowsTheAddressWithTheKeyAndStopFreesThePort() throws Exception {
         File storage = tmp.newFolder("sdcard");
         new File(storage, "Shared").mkdirs();
         int port;
         try (ServerSocket probe = new ServerSocket(0)) {
             port = probe.getLocalPort();
         }
+        Prefs.putString("server.root", new File(storage, "Shared").getPath());
         host = Host.start(storage);
         host.command("tap Menu");
         host.command("tap Wi-Fi file server");
+        // The volume (ActionRunner 17) replaces the folder saved before: the listing then shows Shared.
+        host.command("tap Internal storage");
+        assertEquals(storage.getPath(), Prefs.readString("server.root"));
+        assertTrue(host.screen(), host.screen().contains("Shared folder\n" + storage.getPath() + "\n[Internal storage]"));
         host.command("type " + port);
         assertEquals(String.valueOf(port), Prefs.readString("server.port"));
         host.command("tap Start");

@@ -79,6 +79,21 @@ public class FileOpsUiTest {
     }
 
     @Test
+    public void cancelInTheConflictDialogEndsThePasteAndLeavesTheTarget() throws Exception {
+        openDocs();
+        Files.writeString(new File(docs, "Sub/a.txt").toPath(), "old");
+        host.command("longtap a.txt");
+        host.command("tap Copy");
+        host.command("tap Sub/");
+        host.command("tap Paste");
+        until(() -> host.screen().contains("a.txt already exists"));
+        host.command("tap Cancel");
+        until(() -> !host.screen().contains("already exists") && !host.screen().contains("Copying"));
+        assertEquals(Set.of("a.txt"), names(new File(docs, "Sub")));
+        assertEquals("old", Files.readString(new File(docs, "Sub/a.txt").toPath()));
+    }
+
+    @Test
     public void cutMovesTheSelection() throws Exception {
         openDocs();
         host.command("longtap b.txt");
