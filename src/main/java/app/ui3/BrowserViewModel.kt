@@ -23,6 +23,7 @@ import com.cyroza.faylych.data.Settings
 import com.cyroza.faylych.data.SortOrder
 import com.cyroza.faylych.fs.VPath
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.launch
 
 class BrowserViewModel(
@@ -63,6 +64,8 @@ class BrowserViewModel(
         panels.forEach { it.items.forEach { t -> reloadTab(t as ListState) } }
         viewModelScope.launch { RefreshFirstCoroutine(this@BrowserViewModel).execute() }
         viewModelScope.launch { RefreshSecondCoroutine(this@BrowserViewModel).execute() }
+        // An operation's failure (FileOperations.errors) shows with the other messages.
+        viewModelScope.launch { messages.emitAll(FileOperations.errors) }
     }
 
     // Scrolls list and grid to the item named in the tab's pending query, or to its saved position.

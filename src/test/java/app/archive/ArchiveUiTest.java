@@ -60,4 +60,13 @@ public class ArchiveUiTest {
         host.command("tap note.txt");
         until(() -> host.screen().contains("read-only\ninside"));
     }
+
+    @Test
+    public void aDeleteInsideTheZipShowsItsFailure() throws Exception {
+        openZip();
+        host.command("longtap note.txt");
+        host.command("tap Delete");
+        host.command("tap Delete");
+        until(() -> host.screen().contains("Operation failed: Read-only"));
+    }
 }
