@@ -769,6 +769,9 @@ public final class FileBrowserUi {
         Location location = tab.getCurrentState();
         if (viewModel.dialog.getValue() != null && location != app.files.TrashLocation.INSTANCE && ComposeUtilsKt.isLocalOrNonEmptySmb(location)) {
             text(context.getString(R.string.ops_paste), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, onPaste, 0), composer);
+            // The clip bar: how many items are copied or cut, and Cancel, which drops the clip.
+            new app.ui3.SwitchedComposable(0, viewModel.dialog.getValue()).f(composer, 0);
+            text(context.getString(R.string.cancel), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, new app.ui3.ClearStateAction(viewModel, 0), 0), composer);
         }
         O.o0_2 restart = composer.r();
         if (restart != null) {
