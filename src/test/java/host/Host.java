@@ -47,7 +47,7 @@ import org.robolectric.shadows.StorageVolumeBuilder;
  * The host's part of Android around the app: external storage at a given folder (the primary
  * volume, indexed by the MediaStore stand-in), the storage
  * permission, the main activity driven to resumed, the services the app asks to start, and the
- * notifications and intents to other apps that it sends, printed as events.
+ * notifications, toasts and intents to other apps that it sends, printed as events.
  */
 public final class Host {
     static final String ACTIVITY = "com.cyroza.faylych.MainActivity";
@@ -58,6 +58,7 @@ public final class Host {
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
     private final Map<Integer, String> shownNotifications = new HashMap<>();
     private final List<String> events = new ArrayList<>();
+    private int toastsShown;
 
     private Host(File storage) {
         this.app = RuntimeEnvironment.getApplication();
@@ -212,6 +213,9 @@ public final class Host {
         }
         for (Intent sent; (sent = shadowOf(app).getNextStartedActivity()) != null; any = true) {
             events.add("intent: " + describe(sent));
+        }
+        for (List<android.widget.Toast> toasts = shadowOf(app).getShownToasts(); toastsShown < toasts.size(); toastsShown++, any = true) {
+            events.add("toast: " + org.robolectric.util.ReflectionHelpers.getField(shadowOf(toasts.get(toastsShown)), "text"));
         }
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         Map<Integer, String> now = new HashMap<>();
