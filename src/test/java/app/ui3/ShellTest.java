@@ -51,10 +51,18 @@ public class ShellTest {
         try {
             // The second panel is at Home, which lists the volumes and categories.
             String screen = start().command("screen");
-            assertTrue(screen, screen.contains("1 of 1 items") && screen.contains("Categories"));
+            assertTrue(screen, screen.contains("1 of 1 items") && screen.contains("Categories") && screen.contains("[[Home]]"));
         } finally {
             Prefs.settingsFlow.h(settings);
         }
+    }
+
+    @Test
+    public void aTabIsTitledAsTheAppNamesItsPlace() throws Exception {
+        Host host = Host.start(tmp.newFolder("sdcard"));
+        assertTrue(host.screen(), host.command("tap Trash").contains("[[Trash]]"));
+        host.command("back");
+        assertTrue(host.screen(), host.command("tap Images").contains("[[Images]]"));
     }
 
     @Test

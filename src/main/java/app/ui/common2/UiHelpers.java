@@ -112,7 +112,7 @@ public final class UiHelpers {
         List tabs = panel.items;
         ListState tab = panel.getCurrentItem();
         for (int i = 0; i < tabs.size(); i++) {
-            String title = ((ListState) tabs.get(i)).getLocation().getName();
+            String title = app.util.LocationTitles.titleFor(viewModel.appContext(), ((ListState) tabs.get(i)).getLocation(), viewModel.getEntries().getValue());
             text(i == panel.index.g() ? "[" + title + "]" : title, androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, new ItemAction(callbacks.setter, panel, i, 2), 0), composer);
             if (tabs.size() > 1) {
                 text("\u2715 " + title, androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, new ItemAction(viewModel, panel, i, 0), 0), composer);

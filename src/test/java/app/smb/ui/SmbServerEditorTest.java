@@ -130,7 +130,7 @@ public class SmbServerEditorTest {
         type("Port", port);
         host.command("tap Save");
         host.command("tap Samba");
-        assertTrue(host.screen(), until(() -> host.screen().contains("[share/ folder")));
+        assertTrue(host.screen(), until(() -> host.screen().contains("[share/ folder") && host.screen().contains("[[Samba]]")));
         host.command("tap share/");
         assertTrue(host.screen(), until(() -> host.screen().contains(name)));
         Files.delete(samba.resolve("share").resolve(name));
