@@ -48,7 +48,7 @@ import org.robolectric.shadows.StorageVolumeBuilder;
  * The host's part of Android around the app: external storage at a given folder (the primary
  * volume, indexed by the MediaStore stand-in), the storage
  * permission, the main activity driven to resumed, the services the app asks to start, and the
- * notifications and intents to other apps that it sends, printed as events.
+ * notifications, toasts and intents to other apps that it sends, printed as events.
  */
 public final class Host {
     static final String ACTIVITY = "com.cyroza.faylych.MainActivity";
