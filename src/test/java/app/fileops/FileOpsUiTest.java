@@ -143,7 +143,7 @@ public class FileOpsUiTest {
         openDocs();
         host.command("longtap a.txt");
         String asked = host.command("tap Delete");
-        assertTrue(asked, asked.contains("Delete \u201ca.txt\u201d?") && asked.contains("Move to trash"));
+        assertTrue(asked, asked.contains("Delete a.txt?") && asked.contains("Move to trash"));
         host.command("tap Cancel");
         assertTrue(new File(docs, "a.txt").exists());
         host.command("tap Delete");

@@ -157,11 +157,11 @@ public class BrowseTest {
         new app.tabs.TabIndexAction(viewModel, 0, 1).f(tab, new app.files.FileItem(new VPath.Local(sub.getPath()), "Sub", true, 0, 0, false, false, sub.getParent()));
         host.settle();
         String screen = host.screen();
-        assertTrue(screen, screen.contains("[ ] Docs Close tab") && screen.contains("[x] Sub Close tab") && screen.contains("Empty folder"));
-        assertTrue(host.command("tap Docs").contains("[x] Docs Close tab"));
+        assertTrue(screen, screen.contains("[ ] Docs Close") && screen.contains("[x] Sub Close") && screen.contains("Empty folder"));
+        assertTrue(host.command("tap Docs").contains("[x] Docs Close"));
         // The first tab's close button closes Docs.
-        String closed = host.command("tap Close tab");
-        assertTrue(closed, closed.contains("[x] Sub") && !closed.contains("Close tab"));
+        String closed = host.command("tap Close");
+        assertTrue(closed, closed.contains("[x] Sub") && !closed.contains("Sub Close"));
         String crumb = host.command("tap \u203a Internal storage");
         assertTrue(crumb, crumb.contains("Docs/") && !crumb.contains("a.txt"));
     }
@@ -177,7 +177,7 @@ public class BrowseTest {
         host.command("tap Always");
         host.command("back");
         String before = host.command("tap Downloads");
-        assertTrue(before, before.contains("[ ] Docs Close tab") && before.contains("[x] Sub Close tab") && before.contains("[x] Download"));
+        assertTrue(before, before.contains("[ ] Docs Close") && before.contains("[x] Sub Close") && before.contains("[x] Download"));
         assertEquals(before, host.command("relaunch"));
         BrowserViewModel next = ((MainActivity) host.controller.get()).getViewModel();
         assertTrue(next != viewModel && next.activePanel.g() == 1);
