@@ -176,6 +176,8 @@ public class FileOpsUiTest {
         until(() -> host.screen().contains("[Resume]"));
         host.command("tap Resume");
         until(() -> host.screen().contains("[Pause]"));
+        // The clip bar's Cancel (it drops the clip) comes first, then the operation's.
+        host.command("tap Cancel");
         host.command("tap Cancel");
         until(() -> !host.screen().contains("Copying"));
         // A writer lets the copy's open return, and once closed the copy reads to the end: the worker is free.
