@@ -4,7 +4,7 @@ import K.w4;
 import app.archive.DecodeTask;
 
 /**
- * kind 0 shows the item count. Any other kind shows an action button.
+ * kind 0 shows the selection's count. Any other kind shows an action button.
  */
 public final class ItemCountContent implements x2.e_2 {
   public final int kind;
@@ -23,8 +23,8 @@ public final class ItemCountContent implements x2.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
           composer.K();
         } else {
-          // The count is read from state.items on each composition, so it tracks the list whenever
-          // this content recomposes.
+          // The count is the selection's size, read on each composition, so it tracks the selection
+          // whenever this content recomposes.
           w4.b(q0.c_2.a0(2131362017, new Object[]{this.state.selections.size()}, composer), null, 0L, 0L, null, null, null,
               0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
