@@ -17,8 +17,7 @@ import kotlin.jvm.functions.Function4;
  * A lazy list's item content, picked by kind: 0 is a storage volume of Home (its name, free
  * space and usage bar; a tap opens it); 1 is a recent file of Home (its name and place; a tap
  * opens its location); 3 is one search hit (tap opens, long-press offers actions, showPath adds
- * its path under the start); 10 is one tab of a panel (a tap selects it, the cross closes it); 11
- * is one breadcrumb of a tab (a tap goes there). Kinds 8 and 9 are the content types of the analyzer's rows: a file
+ * its path under the start). Kinds 8 and 9 are the content types of the analyzer's rows: a file
  * of the folder tab, one of the largest files.
  */
 public final class ItemContentLambda implements Function4, kotlin.jvm.functions.Function1 {
@@ -29,10 +28,6 @@ public final class ItemContentLambda implements Function4, kotlin.jvm.functions.
     public final x2.c_2 onClick;
     public final x2.c_2 onLongClick;
     public final O.Z_2 showPath;
-    public ItemSelection selection;
-    public BrowserViewModel viewModel;
-    public StateSetter2 setter;
-    public ListState state;
 
     public ItemContentLambda(List entries, int kind) {
         this(entries, null, null, null, null, null, kind);
@@ -48,16 +43,10 @@ public final class ItemContentLambda implements Function4, kotlin.jvm.functions.
 
     public ItemContentLambda(List entries, ItemSelection selection, BrowserViewModel viewModel, StateSetter2 setter, Context context) {
         this(entries, null, null, null, null, null, 10);
-        this.selection = selection;
-        this.viewModel = viewModel;
-        this.setter = setter;
     }
 
     public ItemContentLambda(List entries, List crumbs, StateSetter2 setter, BrowserViewModel viewModel, ListState state, int kind) {
         this(crumbs, null, null, null, null, null, 11);
-        this.setter = setter;
-        this.viewModel = viewModel;
-        this.state = state;
     }
 
     private ItemContentLambda(List entries, H0.q_2 action, WildcardQuery query, x2.c_2 onClick, x2.c_2 onLongClick, O.Z_2 showPath, int kind) {
@@ -90,20 +79,6 @@ public final class ItemContentLambda implements Function4, kotlin.jvm.functions.
                 return i2.x_2.a;
             }, 6);
             K.w4.b(recent.name, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            return i2.x_2.a;
-        }
-        if (kind == 10) {
-            int i = (Integer) index;
-            String title = ((ListState) entries.get(i)).getLocation().getName();
-            K.w4.b(i == selection.index.g() ? "[" + title + "]" : title, androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, new ItemAction(setter, selection, i, 2), 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            if (entries.size() > 1) {
-                K.w4.b("\u2715 " + title, androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, new ItemAction(viewModel, selection, i, 0), 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            }
-            return i2.x_2.a;
-        }
-        if (kind == 11) {
-            Breadcrumb crumb = (Breadcrumb) entries.get((Integer) index);
-            K.w4.b("\u203a " + crumb.label, androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, new StopThenRestart(setter, crumb.path.equals(state.getLocation()), viewModel, state, crumb), 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return i2.x_2.a;
         }
         Volume volume = (Volume) entries.get((Integer) index);
