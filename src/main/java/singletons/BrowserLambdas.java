@@ -13,11 +13,7 @@ public final class BrowserLambdas {
         return i2.x_2.a;
     }, false);
 
-    public static final ComposableBlock buttonContent = new ComposableBlock(1590211843, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
-        O.p_2 composer = (O.p_2) c;
-        K.w4.b(q0.c_2.Z(android.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return i2.x_2.a;
-    }, false);
+    public static final ComposableBlock buttonContent = new ComposableBlock(1590211843, new app.ui3.LabelText(android.R.string.ok), false);
 
     private BrowserLambdas() {
     }

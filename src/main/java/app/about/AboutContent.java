@@ -4,15 +4,7 @@ import com.cyroza.faylych.R;
 
 /** The About dialog's button to the site. */
 public final class AboutContent {
-    public static final W.a_2 buttonContent = new W.a_2(529149924, (x2.f_2) (scope, composerObject, flags) -> {
-        O.p_2 p = (O.p_2) composerObject;
-        if ((((Number) flags).intValue() & 17) != 16 || !p.x()) {
-            K.w4.b(q0.c_2.Z(R.string.about_site, p), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 131070);
-        } else {
-            p.K();
-        }
-        return i2.x_2.a;
-    }, false);
+    public static final W.a_2 buttonContent = new W.a_2(529149924, new app.ui3.LabelText(R.string.about_site), false);
 
     private AboutContent() {
     }

@@ -7,11 +7,7 @@ import com.cyroza.faylych.R;
  * button (BottomBarContent), and the clear-selection button's icon (ItemCountContent).
  */
 public abstract class BrowserLambdas {
-    public static final W.a_2 menuButtonIcon = new W.a_2(-1806716000, (x2.e_2) (composerArg, changed) -> {
-        O.p_2 composer = (O.p_2) composerArg;
-        K.w4.b(q0.c_2.Z(R.string.ops_more, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return i2.x_2.a;
-    }, false);
+    public static final W.a_2 menuButtonIcon = new W.a_2(-1806716000, new LabelText(R.string.ops_more), false);
 
     public static final W.a_2 actionButtonIcon = new W.a_2(-1806716001, (x2.e_2) (composerArg, changed) -> {
         O.p_2 composer = (O.p_2) composerArg;

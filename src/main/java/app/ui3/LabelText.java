@@ -1,9 +1,9 @@
 package app.ui3;
 
 /**
- * A button's label: the string resource res as text, in the button's row scope.
+ * A button's label: the string resource res as text, in the button's row scope (d) or without one (f).
  */
-public final class LabelText implements x2.f_2 {
+public class LabelText implements x2.f_2, x2.e_2 {
     public final int res;
 
     public LabelText(int res) {
@@ -19,5 +19,10 @@ public final class LabelText implements x2.f_2 {
             K.w4.b(q0.c_2.Z(this.res, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return i2.x_2.a;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        return d(null, composer, 0);
     }
 }

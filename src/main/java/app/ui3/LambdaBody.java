@@ -6,7 +6,7 @@ import com.cyroza.faylych.R;
  * Button labels of ComposeLambdas: bodyP the feedback form's send button; the others are text
  * button labels whose dialogs are not in the code, so each shows a neutral label of its own.
  */
-public final class LambdaBody implements x2.f_2 {
+public final class LambdaBody extends LabelText {
     public static final LambdaBody bodyE = new LambdaBody(R.string.compose_lambda_a);
     public static final LambdaBody bodyF = new LambdaBody(R.string.compose_lambda_j);
     public static final LambdaBody bodyG = new LambdaBody(R.string.compose_lambda_l);
@@ -19,20 +19,7 @@ public final class LambdaBody implements x2.f_2 {
     public static final LambdaBody bodyN = new LambdaBody(R.string.compose_lambda_h);
     public static final LambdaBody bodyP = new LambdaBody(R.string.feedback_send);
 
-    public final int label;
-
     public LambdaBody(int label) {
-        this.label = label;
-    }
-
-    @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
-        O.p_2 composer = (O.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
-            composer.K();
-        } else {
-            K.w4.b(q0.c_2.Z(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        }
-        return i2.x_2.a;
+        super(label);
     }
 }

@@ -28,14 +28,6 @@ public final class LambdaRef {
     }
 
     private static x2.e_2 label(int id) {
-        return (composerArg, changed) -> {
-            O.p_2 composer = (O.p_2) composerArg;
-            if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-                composer.K();
-            } else {
-                K.w4.b(q0.c_2.Z(id, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            }
-            return i2.x_2.a;
-        };
+        return new LabelText(id);
     }
 }

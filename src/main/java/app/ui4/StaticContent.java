@@ -17,15 +17,7 @@ public final class StaticContent {
     }
 
     private static W.a_2 label(int key, int text) {
-        return new W.a_2(key, (x2.f_2) (scope, composerArg, changed) -> {
-            O.p_2 composer = (O.p_2) composerArg;
-            if ((((Number) changed).intValue() & 17) != 16 || !composer.x()) {
-                K.w4.b(q0.c_2.Z(text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            } else {
-                composer.K();
-            }
-            return i2.x_2.a;
-        }, false);
+        return new W.a_2(key, new app.ui3.LabelText(text), false);
     }
 
     private static W.a_2 placeholder(int key, int text) {
