@@ -4,7 +4,7 @@ package O;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class U0_2 {
+public class U0_2 {
     public final List a = new ArrayList();
 
     /** The $default form of PathBuilder(). */

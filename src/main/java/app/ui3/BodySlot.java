@@ -56,7 +56,7 @@ public final class BodySlot implements x2.f_2 {
         }
     }
 
-    private static void button(kotlin.jvm.functions.Function0 onClick, String description, O.p_2 composer) {
+    static void button(kotlin.jvm.functions.Function0 onClick, String description, O.p_2 composer) {
         K.K1_2.f(onClick, null, false, null, null, W.f_2.b(-1120381703, (x2.e_2) (c, f) -> {
             K.m1_2.a(null, description, null, 0L, (O.p_2) c, 0, 12);
             return i2.x_2.a;

@@ -21,11 +21,7 @@ public final class ButtonSlot implements x2.e_2 {
             return i2.x_2.a;
         }
         int label = kind == 8 ? com.cyroza.faylych.R.string.browse_back : com.cyroza.faylych.R.string.browse_filter_close;
-        String description = q0.c_2.Z(label, composer);
-        K.K1_2.f(onAction, null, false, null, null, W.f_2.b(-1120381702, (x2.e_2) (c, f) -> {
-            K.m1_2.a(null, description, null, 0L, (O.p_2) c, 0, 12);
-            return i2.x_2.a;
-        }, composer), composer, 0, 30);
+        BodySlot.button(onAction, q0.c_2.Z(label, composer), composer);
         return i2.x_2.a;
     }
 }
