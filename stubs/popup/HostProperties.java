@@ -1,14 +1,5 @@
-// Stand-in for androidx.compose.ui.window.PopupProperties (focusable, dismiss on back and outside click).
+// Stand-in for androidx.compose.ui.window.PopupProperties: nothing builds or reads one, so it holds nothing.
 package popup;
 
 public final class HostProperties {
-    public final boolean focusable;
-    public final boolean dismissOnBackPress;
-    public final boolean dismissOnClickOutside;
-
-    public HostProperties(boolean focusable, boolean dismissOnBackPress, boolean dismissOnClickOutside) {
-        this.focusable = focusable;
-        this.dismissOnBackPress = dismissOnBackPress;
-        this.dismissOnClickOutside = dismissOnClickOutside;
-    }
 }

@@ -2,11 +2,5 @@
 package semantics;
 
 public final class ScrollRange {
-    public final Object value;
-    public final Object maxValue;
-
-    public ScrollRange(Object value, Object maxValue) {
-        this.value = value;
-        this.maxValue = maxValue;
-    }
+    public Object maxValue;
 }

@@ -15,10 +15,6 @@ public abstract class OnBackPressedCallback {
         return enabled;
     }
 
-    public final void setEnabled(boolean enabled) {
-        this.enabled = enabled;
-    }
-
     /** Takes this callback off the dispatcher it was added to. */
     public final void remove() {
         if (remover != null) {
