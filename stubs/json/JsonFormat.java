@@ -4,19 +4,10 @@ package json;
 import kotlinx.serialization.json.Json;
 
 public final class JsonFormat {
-    public final Json json;
-    public final Config config;
-
-    public JsonFormat(Json json) {
-        this.json = json;
-        this.config = new Config(json.getConfiguration().getDecodeEnumsCaseInsensitive());
-    }
+    public Json json;
+    public Config config;
 
     public static final class Config {
-        public final boolean caseInsensitiveEnums;
-
-        Config(boolean caseInsensitiveEnums) {
-            this.caseInsensitiveEnums = caseInsensitiveEnums;
-        }
+        public boolean caseInsensitiveEnums;
     }
 }

@@ -2,9 +2,5 @@
 package lines;
 
 public final class FixedLimit {
-    public final int n;
-
-    public FixedLimit(int n) {
-        this.n = n;
-    }
+    public int n;
 }

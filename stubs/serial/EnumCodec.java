@@ -2,9 +2,5 @@
 package serial;
 
 public class EnumCodec {
-    public final Enum[] values;
-
-    public EnumCodec(Enum[] values) {
-        this.values = values;
-    }
+    public Enum[] values;
 }

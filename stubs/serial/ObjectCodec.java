@@ -4,9 +4,5 @@ package serial;
 import java.util.List;
 
 public class ObjectCodec {
-    public final List annotations;
-
-    public ObjectCodec(List annotations) {
-        this.annotations = annotations;
-    }
+    public List annotations;
 }
