@@ -3,7 +3,7 @@ package app.ui3;
 /**
  * A click that puts its value into a state: kind 13 is a charset row of the encoding list.
  */
-public final class ValueAction implements x2.a_2 {
+public class ValueAction implements x2.a_2 {
     public final Object value;
     public final int kind;
     public final O.Z_2 state;
