@@ -23,7 +23,8 @@ public class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions
     @Override
     public Object invoke(Object scope, Object composer, Object flags) {
         p_2 c = ((p_2) composer).R(key);
-        Object result = ((kotlin.jvm.functions.Function3) block).invoke(scope, c, flags);
+        // A label lambda of the first commit's (ActionLambdas) takes no scope: it gets the composer and flags.
+        Object result = block instanceof kotlin.jvm.functions.Function3 ? ((kotlin.jvm.functions.Function3) block).invoke(scope, c, flags) : ((kotlin.jvm.functions.Function2) block).invoke(c, flags);
         c.r();
         return result;
     }

@@ -327,25 +327,13 @@ public final class MainScreens {
         new app.ui4.ScaffoldContent(volumeState, progressState, tab, root, entries, settingsState, onOpen, context, onDelete, "", scanState, folderState, largest, version, selection, listingState, dialogState).d(new t.d0_2(), composer, 0);
         // The selection bar (on the largest files tab, with a selection).
         new app.ui4.ListContent(selection, tab, context, onDelete, largest, scanState, folderState, listingState, version, dialogState).invoke(composer, 0);
-        // The confirmation a delete asks for (LoadMessageAction, LoadedStateUpdater).
+        // The confirmation a delete asks for (LoadMessageAction, LoadedStateUpdater): SwitchedComposable kind 6 its
+        // text, ComposeScreenLambda kind 6 its Delete, SettingsContent kind 2 its Cancel (StateUpdater 4 closes it).
         app.ui4.LabeledAction confirm = (app.ui4.LabeledAction) dialogState.getValue();
         if (confirm != null) {
-            K.K1_2.a(() -> {
-                dialogState.setValue(null);
-                return i2.x_2.a;
-            }, (kotlin.jvm.functions.Function2) (c, f) -> {
-                K.K1_2.j(new app.ui3.ActionRunner(confirm, 10, dialogState), null, false, null, null, null, null, null, null, app.ui4.StaticContent.confirmDeleteContent, (O.p_2) c, 0, 510);
-                return i2.x_2.a;
-            }, null, (kotlin.jvm.functions.Function2) (c, f) -> {
-                K.K1_2.j(() -> {
-                    dialogState.setValue(null);
-                    return i2.x_2.a;
-                }, null, false, null, null, null, null, null, null, app.ui4.StaticContent.cancelContent, (O.p_2) c, 0, 510);
-                return i2.x_2.a;
-            }, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
-                K.w4.b(confirm.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (O.p_2) c, 0, 0, 131070);
-                return i2.x_2.a;
-            }, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+            K.K1_2.a(new app.ui3.StateUpdater(dialogState, 4), new app.ui3.ComposeScreenLambda(confirm, 6, dialogState), null,
+                    new app.ui3.SettingsContent(dialogState, 2), null, null, new app.ui3.SwitchedComposable(6, confirm), null,
+                    0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
         }
         composer.r();
     }

@@ -3,13 +3,11 @@ package app.ui4;
 import com.cyroza.faylych.R;
 
 /**
- * The analyzer's composable singletons: the selection bar's Clear label, the delete dialog's
- * buttons and the placeholders of an empty folder tab and an empty largest-files tab.
+ * The analyzer's composable singletons: the selection bar's Clear label and the placeholders of an
+ * empty folder tab and an empty largest-files tab.
  */
 public final class StaticContent {
     public static final W.a_2 textButtonContent = label(1542874611, R.string.analyzer_clear);
-    public static final W.a_2 confirmDeleteContent = label(1542874614, R.string.analyzer_delete);
-    public static final W.a_2 cancelContent = label(1542874615, R.string.cancel);
     public static final W.a_2 emptyFirstTabContent = placeholder(1542874612, R.string.analyzer_folder_empty);
     public static final W.a_2 emptySecondTabContent = placeholder(1542874613, R.string.analyzer_none_listed);
 

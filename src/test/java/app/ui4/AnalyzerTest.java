@@ -271,6 +271,8 @@ public class AnalyzerTest {
         app.tap("not selected");
         app.tap("Delete 2 (6.8 KB)");
         assertTrue(app.screen(), app.screen().contains("Delete 2 files (6.8 KB)?"));
+        assertTrue(app.tap("Cancel") && !app.screen().contains("files (6.8 KB)?"));
+        app.tap("Delete 2 (6.8 KB)");
         app.tap("Delete");
         assertTrue(!new File(root, "v.MP4").exists() && !new File(root, "docs/b.pdf").exists() && new File(root, "a.jpg").exists());
         assertTrue(app.screen(), app.screen().contains("2.4 KB in 6 files"));
