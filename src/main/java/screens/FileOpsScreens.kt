@@ -34,7 +34,6 @@ import app.ui3.ListState
 import app.ui3.PauseIconContent
 import app.ui3.Rename
 import app.ui3.SettingsContent
-import app.ui3.SettingsToggleAction
 import app.ui3.StateUpdateAction
 import app.ui3.SwitchedComposable
 import app.ui3.ToggleCallback
@@ -106,7 +105,7 @@ fun FolderOps(viewModel: BrowserViewModel, tab: ListState, context: Context) {
         }
     }
     group(-1048200004) { OpsDialog(viewModel, tab, context, dialogState) }
-    group(-1048200005) { ConflictDialog(context) }
+    group(-1048200005) { ConflictDialog() }
     group(-1048200006) { Operations(viewModel, context) }
 }
 
@@ -194,20 +193,16 @@ private fun createPath(viewModel: BrowserViewModel, tab: ListState, name: String
 }
 
 /** A name conflict of a running operation: Replace, Keep both or Skip, with "apply to all", or Cancel. */
-private fun ConflictDialog(context: Context) {
+private fun ConflictDialog() {
     val composer = O.p_2.current
     val request = O.d_2.w(FileOperations.activeJobView, composer).value as ConflictRequest?
-    val applyToAll = remember { O.g0_2(false) }
+    val applyToAll = remember(request) { O.g0_2(false) }
     if (request != null) {
         AlertDialog(
             onDismissRequest = {},
-            confirmButton = {
-                TextButton({ SettingsToggleAction(applyToAll, 25).invoke() }) { Text(context.getString(R.string.ops_conflict_replace)) }
-                TextButton({ SettingsToggleAction(applyToAll, 26).invoke() }) { Text(context.getString(R.string.ops_conflict_keep_both)) }
-                TextButton({ SettingsToggleAction(applyToAll, 27).invoke() }) { Text(context.getString(R.string.ops_conflict_skip)) }
-            },
-            title = { Text(context.getString(R.string.ops_conflict_title, request.existing.name)) },
-            // The first commit's body: source and target, apply to all, and Cancel (DecodeTask 5).
+            // SettingsContent kind 1: Replace, Keep both and Skip (SettingsToggleAction 25-27 with apply to all).
+            confirmButton = { SettingsContent(applyToAll, 1).f(composer, 0) },
+            // The first commit's body: the title, source and target, apply to all, and Cancel (DecodeTask 5).
             text = { app.ui3.ComposeScreenLambda(request, 0, applyToAll).f(composer, 0) },
         )
     }

@@ -105,7 +105,14 @@ public class FileOpsUiTest {
         assertFalse(host.screen().contains("already exists"));
         host.command("tap Paste");
         until(() -> host.screen().contains("already exists"));
+        host.command("tap Apply to all");
         host.command("tap Skip");
+        until(() -> !host.screen().contains("already exists"));
+        assertEquals(2, names(new File(docs, "Sub")).size());
+        // The next conflict asks anew (apply to all unchecked); Replace writes over a.txt.
+        host.command("tap Paste");
+        assertTrue(until(() -> host.screen().contains("already exists")).contains("[Apply to all]\n  [ ]"));
+        host.command("tap Replace");
         until(() -> !host.screen().contains("already exists"));
         assertEquals(2, names(new File(docs, "Sub")).size());
     }
