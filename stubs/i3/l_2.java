@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextRangeKt: B is TextRange(start, end), packed as start << 32 | end; also a material icon cache (j, N) and the bottom bar's labelled action button (d).
+// Stand-in for androidx.compose.ui.text.TextRangeKt: B is TextRange(start, end), packed as start << 32 | end; also a material icon cache (j, N).
 package i3;
 
 public final class l_2 {
@@ -16,16 +16,6 @@ public final class l_2 {
 
     /** The cached Icons.Filled.RestoreFromTrash (built by its caller on first use). */
     public static n0.e_2 j;
-
-    /**
-     * A bottom bar's labelled action: a clickable node with the label (the icon is drawn only).
-     */
-    public static void d(t.m0_2 scope, String label, n0.e_2 icon, kotlin.jvm.functions.Function0 onClick, O.p_2 composer, int changed) {
-        O.p_2.Node n = new O.p_2.Node();
-        n.text = label;
-        n.onClick = onClick;
-        composer.end(composer.begin(n, null));
-    }
 
     /** The icon cache of Icons.AutoMirrored.Filled.Undo (a shrunk static field). */
     public static n0.e_2 b_3;

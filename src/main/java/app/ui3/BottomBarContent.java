@@ -1,6 +1,7 @@
 package app.ui3;
 
 import app.files.FileItem;
+import app.ui5.FileBrowserUi;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -122,9 +123,9 @@ public final class BottomBarContent implements x2.f_2 {
         x2.a_2 action = (x2.a_2) obj6;
         composer.p(false);
         // Only bits 1–4 of changed (changed & 14) are passed on, i.e. the scope's state.
-        i3.l_2.d(ButtonScope, string, e, action, composer, changed & 14);
-        i3.l_2.d(ButtonScope, q0.c_2.Z(2131361874, composer), F2.m_2.v(), this.actions, composer, changed & 14);
-        i3.l_2.d(ButtonScope, q0.c_2.Z(2131362067, composer), a.a_2.z(), this.state, composer, changed & 14);
+        FileBrowserUi.IconButtonWithLabel(ButtonScope, string, e, action, composer, changed & 14);
+        FileBrowserUi.IconButtonWithLabel(ButtonScope, q0.c_2.Z(2131361874, composer), F2.m_2.v(), this.actions, composer, changed & 14);
+        FileBrowserUi.IconButtonWithLabel(ButtonScope, q0.c_2.Z(2131362067, composer), a.a_2.z(), this.state, composer, changed & 14);
         composer.p(false);
       } else {
         composer.p(false);
@@ -140,7 +141,7 @@ public final class BottomBarContent implements x2.f_2 {
         }
         x2.a_2 copyAction = (x2.a_2) obj8;
         composer.p(false);
-        i3.l_2.d(ButtonScope, string3, e3, copyAction, composer, changed & 14);
+        FileBrowserUi.IconButtonWithLabel(ButtonScope, string3, e3, copyAction, composer, changed & 14);
         // This group is closed after the viewMode block whether or not its buttons were emitted.
         composer.P(935233011);
         // Cut, the button bound to actions, and rename appear only when viewMode is false.
@@ -211,8 +212,8 @@ public final class BottomBarContent implements x2.f_2 {
           }
           x2.a_2 action2 = (x2.a_2) obj9;
           composer.p(false);
-          i3.l_2.d(ButtonScope, string4, e4, action2, composer, changed & 14);
-          i3.l_2.d(ButtonScope, q0.c_2.Z(2131361873, composer), A2.a_2.y(),
+          FileBrowserUi.IconButtonWithLabel(ButtonScope, string4, e4, action2, composer, changed & 14);
+          FileBrowserUi.IconButtonWithLabel(ButtonScope, q0.c_2.Z(2131361873, composer), A2.a_2.y(),
               this.actions, composer, changed & 14);
           // Rename is offered only when sort is non-null.
           if (this.sort != null) {
@@ -253,7 +254,7 @@ public final class BottomBarContent implements x2.f_2 {
               e5 = d_22.b();
               i3.d_2.f = e5;
             }
-            i3.l_2.d(ButtonScope, string5, e5, this.onRename, composer, changed & 14);
+            FileBrowserUi.IconButtonWithLabel(ButtonScope, string5, e5, this.onRename, composer, changed & 14);
           }
         }
         composer.p(false);
@@ -269,7 +270,7 @@ public final class BottomBarContent implements x2.f_2 {
                 break l1;
               }
             } while (((FileItem)it.next()).isDir);
-            i3.l_2.d(ButtonScope, q0.c_2.Z(2131362147, composer),
+            FileBrowserUi.IconButtonWithLabel(ButtonScope, q0.c_2.Z(2131362147, composer),
                 i3.d_2.u(), this.sortState, composer, changed & 14);
           }
         }

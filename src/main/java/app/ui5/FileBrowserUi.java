@@ -81,9 +81,12 @@ public final class FileBrowserUi {
         expanded.setValue(value);
     }
 
-    /** A menu's item: its label, a tap runs onClick (the icon is drawn only). */
+    /** A menu's item: its label, the icon leading it (ButtonContent), a tap runs onClick. */
     public static void ActionButton(int flags, O.p_2 composer, String label, n0.e_2 icon, Function0 onClick) {
-        text(label, androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, onClick, 0), composer);
+        K.o_2.b((kotlin.jvm.functions.Function2) (c, f) -> {
+            text(label, a0.n_2.a, (O.p_2) c);
+            return i2.x_2.a;
+        }, onClick, a0.n_2.a, new app.ui3.ButtonContent(icon, 0), null, true, null, null, null, composer, 0, 0);
     }
 
     public static void setSubmenuExpanded(androidx.compose.runtime.MutableState expanded, boolean value) {
@@ -284,16 +287,13 @@ public final class FileBrowserUi {
         text(q0.c_2.Z(selected ? R.string.analyzer_selected : R.string.analyzer_not_selected, composer), androidx.compose.foundation.a_2.e(a0.n_2.a, enabled, null, onToggle, 0), composer);
     }
 
-    /** A labelled icon button: the icon (drawn as its description) and the label under it; a tap runs onClick. */
-    public static void IconButtonWithLabel(t.m0_2 scope, String label, n0.e_2 icon, x2.Function0 onClick, O.Composer c, int flags) {
+    /** A bottom bar's labelled icon button: the icon with the label as its description (LabelContent2 kind 0); a tap runs onClick. */
+    public static void IconButtonWithLabel(t.m0_2 scope, String label, n0.e_2 icon, x2.a_2 onClick, O.Composer c, int flags) {
         O.p_2 composer = ((O.p_2) c).R(-1550187265);
-        K.K1_2.f(onClick, null, true, null, null, (kotlin.jvm.functions.Function2) (c2, f2) -> {
-            text(label, a0.n_2.a, (O.p_2) c2);
-            return i2.x_2.a;
-        }, composer, 0, 0);
+        K.K1_2.f(onClick, null, true, null, null, new app.ui3.LabelContent2(icon, label, 0), composer, 0, 0);
         O.o0_2 restart = composer.r();
         if (restart != null) {
-            restart.d = new app.ui3.DispatchingContent(scope, label, icon, onClick, flags);
+            restart.d = new app.ui3.DispatchingContent(scope, label, icon, (x2.Function0) onClick::a, flags);
         }
     }
 
@@ -615,10 +615,11 @@ public final class FileBrowserUi {
                 }
                 return i2.x_2.a;
             }, composer);
-            toggle(q0.c_2.Z(R.string.browse_grid, composer), settings.grid, value -> {
-                updateSettings(com.cyroza.faylych.data.Settings.copy$default((com.cyroza.faylych.data.Settings) Prefs.settingsFlow.getValue(), null, false, false, (Boolean) value, 0, false, false, 0, null, null, 2039));
+            // The grid / list icon (SettingsContent kind 0, described Grid) switches the view.
+            K.K1_2.f((Function0) () -> {
+                updateSettings(com.cyroza.faylych.data.Settings.copy$default((com.cyroza.faylych.data.Settings) Prefs.settingsFlow.getValue(), null, false, false, !settings.grid, 0, false, false, 0, null, null, 2039));
                 return i2.x_2.a;
-            }, composer);
+            }, null, true, null, null, new app.ui3.SettingsContent(new O.g0_2(settings), 0), composer, 0, 0);
             text(q0.c_2.Z(R.string.browse_filter, composer), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, () -> {
                 filterText.setValue(fieldValue((String) tab.searchState.getValue()));
                 tab.searchVisible.setValue(Boolean.TRUE);
@@ -708,14 +709,14 @@ public final class FileBrowserUi {
         };
         K.o_2.a(menu.getValue() == app.ui3.LoadingState.INSTANCE && item != null, close, a0.n_2.a, 0L, null, null, null, 0L, 0f, 0f, null, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
             if (item.isDir) {
-                menuItem(context.getString(R.string.shell_open_new_tab), new app.server.MultiTask(tab, viewModel, item, menu, 2), (O.p_2) c);
-                menuItem(context.getString(R.string.shell_add_bookmark), new app.ui3.MultiAction(tab, item, menu, 1), (O.p_2) c);
+                ActionButton(0, (O.p_2) c, context.getString(R.string.shell_open_new_tab), null, new app.server.MultiTask(tab, viewModel, item, menu, 2));
+                ActionButton(0, (O.p_2) c, context.getString(R.string.shell_add_bookmark), null, new app.ui3.MultiAction(tab, item, menu, 1));
             }
             app.ui3.MultiAction copy = new app.ui3.MultiAction(new z0.AndroidClipboardManager(context), app.ui.common2.UiHelpers.pathDisplayName(item.path), context, 9);
-            menuItem(context.getString(R.string.shell_copy_path), () -> {
+            ActionButton(0, (O.p_2) c, context.getString(R.string.shell_copy_path), null, () -> {
                 close.invoke();
                 return copy.invoke();
-            }, (O.p_2) c);
+            });
             return i2.x_2.a;
         }, composer, 0, 0);
         composer.p(false);
@@ -743,7 +744,7 @@ public final class FileBrowserUi {
         text(context.getString(R.string.shell_options), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, onOptions, 0), composer);
         Location location = tab.getCurrentState();
         K.o_2.a(menu.getValue() == app.ui3.ErrorState.INSTANCE, onDismiss, a0.n_2.a, 0L, null, null, null, 0L, 0f, 0f, null, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
-            menuItem(context.getString(Prefs.isBookmarked(location) ? R.string.shell_remove_bookmark : R.string.shell_add_bookmark), new app.server.MultiTask(tab, context, viewModel, menu, 1), (O.p_2) c);
+            ActionButton(0, (O.p_2) c, context.getString(Prefs.isBookmarked(location) ? R.string.shell_remove_bookmark : R.string.shell_add_bookmark), null, new app.server.MultiTask(tab, context, viewModel, menu, 1));
             return i2.x_2.a;
         }, composer, 0, 0);
         composer.p(false);
@@ -771,12 +772,5 @@ public final class FileBrowserUi {
         if (restart != null) {
             restart.d = new app.ui3.ScreenLayout(viewModel, tab, items, onBack, onForward, onReload, onPaste, onSelectAll, onInvert, onClear, onImport, changed, changed1);
         }
-    }
-
-    private static void menuItem(String label, Function0 onClick, O.p_2 composer) {
-        K.o_2.b((kotlin.jvm.functions.Function2) (c, f) -> {
-            text(label, a0.n_2.a, (O.p_2) c);
-            return i2.x_2.a;
-        }, onClick, a0.n_2.a, null, null, true, null, null, null, composer, 0, 0);
     }
 }
