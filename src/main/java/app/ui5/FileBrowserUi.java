@@ -81,7 +81,7 @@ public final class FileBrowserUi {
         expanded.setValue(value);
     }
 
-    /** A menu's item: its label, the icon leading it (ButtonContent), a tap runs onClick. */
+    /** A menu's item: its label after ButtonContent's icon; a tap runs onClick. */
     public static void ActionButton(int flags, O.p_2 composer, String label, n0.e_2 icon, Function0 onClick) {
         K.o_2.b((kotlin.jvm.functions.Function2) (c, f) -> {
             text(label, a0.n_2.a, (O.p_2) c);
@@ -287,7 +287,7 @@ public final class FileBrowserUi {
         text(q0.c_2.Z(selected ? R.string.analyzer_selected : R.string.analyzer_not_selected, composer), androidx.compose.foundation.a_2.e(a0.n_2.a, enabled, null, onToggle, 0), composer);
     }
 
-    /** A bottom bar's labelled icon button: the icon with the label as its description (LabelContent2 kind 0); a tap runs onClick. */
+    /** A bottom bar's button: LabelContent2's icon, described by the label; a tap runs onClick. */
     public static void IconButtonWithLabel(t.m0_2 scope, String label, n0.e_2 icon, x2.a_2 onClick, O.Composer c, int flags) {
         O.p_2 composer = ((O.p_2) c).R(-1550187265);
         K.K1_2.f(onClick, null, true, null, null, new app.ui3.LabelContent2(icon, label, 0), composer, 0, 0);
@@ -369,10 +369,10 @@ public final class FileBrowserUi {
         }
     }
 
-    /** A menu's item with its icon: its label, a tap runs onAction (the icon is drawn only). */
+    /** A menu's item with its icon (ActionButton). */
     public static void iconActionItem(int flags, O.p_2 composer, String label, n0.e_2 icon, x2.a_2 onAction) {
         composer = composer.R(-1550187270);
-        text(label, androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, onAction, 0), composer);
+        ActionButton(flags, composer, label, icon, onAction);
         O.o0_2 restart = composer.r();
         if (restart != null) {
             restart.d = new app.ui3.ConfigContent(label, icon, onAction, flags);
@@ -615,8 +615,8 @@ public final class FileBrowserUi {
                 }
                 return i2.x_2.a;
             }, composer);
-            // The grid / list icon (SettingsContent kind 0, described Grid) switches the view.
-            K.K1_2.f((Function0) () -> {
+            // SettingsContent kind 0: the grid / list icon.
+            K.K1_2.f(() -> {
                 updateSettings(com.cyroza.faylych.data.Settings.copy$default((com.cyroza.faylych.data.Settings) Prefs.settingsFlow.getValue(), null, false, false, !settings.grid, 0, false, false, 0, null, null, 2039));
                 return i2.x_2.a;
             }, null, true, null, null, new app.ui3.SettingsContent(new O.g0_2(settings), 0), composer, 0, 0);

@@ -196,7 +196,7 @@ public final class UiHelpers {
         K.R3.a(row, null, 0L, 0L, 0.0f, 0.0f, null, W.f_2.b(-1735028147, (kotlin.jvm.functions.Function2) (c, f) -> {
             O.p_2 inner = (O.p_2) c;
             if (selectionActive) {
-                // The row's checkbox: ActionInvoker kind 0 toggles the item as a long tap does.
+                // The checkbox toggles the item (ActionInvoker kind 0).
                 K.Z_2.a(selected, new app.ui4.ActionInvoker(new ToggleAction(callbacks, state, item, 0)::invoke, 0), a0.n_2.a, true, null, null, inner, 0, 0);
             }
             text(item.name + (item.isDir ? "/" : ""), a0.n_2.a, inner);

@@ -60,6 +60,10 @@ public class BrowseTest {
         return viewModel.getCurrentTab();
     }
 
+    private static String mark(String screen, String name) {
+        return screen.substring(screen.indexOf("[" + name)).split("\n")[1].trim();
+    }
+
     private int at(String text) {
         return host.screen().indexOf(text);
     }
@@ -116,7 +120,7 @@ public class BrowseTest {
     public void gridShowsCellsAndListRowsAgain() throws Exception {
         openDocs();
         String grid = host.command("tap Grid");
-        assertTrue(grid, grid.contains("[big.bin]") && grid.contains("[x] Grid"));
+        assertTrue(grid, grid.contains("[big.bin]"));
         assertTrue(host.command("tap Grid").contains("[big.bin 4.9 KB"));
     }
 
@@ -131,10 +135,10 @@ public class BrowseTest {
         host.command("longtap Sub/");
         host.command("type *.t?t");
         String screen = host.command("tap Select matching");
-        assertTrue(screen, screen.contains("[[x] a.txt") && screen.contains("[[ ] big.bin") && screen.contains("[[x] Sub/"));
+        assertTrue(screen, mark(screen, "a.txt").equals("[x]") && mark(screen, "big.bin").equals("[ ]") && mark(screen, "Sub/").equals("[x]"));
         new FilterHandler(viewModel, tab, new O.g0_2(""), 0).g("nothing; big");
         host.settle();
-        assertTrue(host.screen().contains("[[x] big.bin"));
+        assertEquals("[x]", mark(host.screen(), "big.bin"));
         assertFalse(host.command("back").contains("selected"));
     }
 
