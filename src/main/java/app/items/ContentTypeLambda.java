@@ -4,19 +4,10 @@ import java.util.List;
 
 /**
  * contentType lambdas of lazy lists, by kind; kind 10 (search hits) gives every item the same
- * type (null).
+ * type (null), as ItemTypeLambda does.
  */
-public final class ContentTypeLambda implements x2.c_2 {
-    public final List items;
-    public final int kind;
-
+public final class ContentTypeLambda extends app.ui3.ItemTypeLambda {
     public ContentTypeLambda(List items, int kind) {
-        this.items = items;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object g(Object index) {
-        return null;
+        super(items, kind);
     }
 }

@@ -3,7 +3,7 @@ package app.ui3;
 import java.util.List;
 
 /** The content type of the sheet's app rows: items(list) without one, so each row's is null. */
-public final class ItemTypeLambda implements x2.c_2 {
+public class ItemTypeLambda implements x2.c_2 {
     public final List entries;
     public final int kind;
 
