@@ -320,11 +320,16 @@ public final class Host {
                 launch(new Intent(Intent.ACTION_MAIN));
                 answer = null;
                 break;
+            case "share":
+                // Another app shares the file at PATH (under the storage folder) with the running app.
+                controller.newIntent(new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, android.net.Uri.fromFile(new File(storage, arg))).setType("*/*"));
+                answer = null;
+                break;
             case "screen":
                 answer = null;
                 break;
             default:
-                return "commands: tap TEXT, longtap TEXT, type TEXT, fill LABEL=TEXT, refresh [TEXT], back, relaunch, screen, quit";
+                return "commands: tap TEXT, longtap TEXT, type TEXT, fill LABEL=TEXT, refresh [TEXT], back, relaunch, share PATH, screen, quit";
         }
         settle();
         String ev = takeEvents();

@@ -318,6 +318,9 @@ public class FileOpsUiTest {
         until(() -> new File(storage, "Download/x.txt").exists() && host.screen().contains("x.txt"));
         assertFalse(host.screen().contains("to import"));
         assertEquals("shared", Files.readString(new File(storage, "Download/x.txt").toPath()));
+        host.command("share Other/x.txt");
+        assertTrue(host.screen().contains("1 items to import"));
+        assertFalse(host.command("tap Clear").contains("to import"));
     }
 
     @Test
