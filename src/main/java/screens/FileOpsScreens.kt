@@ -8,7 +8,6 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import app.archive.FormatDetector
 import app.fileops.ConflictRequest
@@ -106,7 +105,7 @@ fun FolderOps(viewModel: BrowserViewModel, tab: ListState, context: Context) {
     }
     group(-1048200004) { OpsDialog(viewModel, tab, context, dialogState) }
     group(-1048200005) { ConflictDialog() }
-    group(-1048200006) { Operations(viewModel, context) }
+    group(-1048200006) { Operations(context) }
 }
 
 private fun OpsDialog(viewModel: BrowserViewModel, tab: ListState, context: Context, dialogState: O.g0_2) {
@@ -208,17 +207,11 @@ private fun ConflictDialog() {
     }
 }
 
-/** The running operations; when one ends, every panel's folder is listed again. */
-private fun Operations(viewModel: BrowserViewModel, context: Context) {
+/** The running operations, each with its progress, Pause/Resume and Cancel. */
+private fun Operations(context: Context) {
     val composer = O.p_2.current
     @Suppress("UNCHECKED_CAST")
     val queue = O.d_2.w(FileOperations.queueView, composer).value as List<OpState>
-    val ended = queue.filter { !it.isActive }.map { it.opId }.toSet()
-    val seen = remember { HashSet(ended) }
-    LaunchedEffect(ended) {
-        if (!seen.containsAll(ended)) viewModel.reloadAll()
-        seen.addAll(ended)
-    }
     for (op in queue) {
         if (op.isActive) {
             val paused = op.status == app.fileops.OpStatus.PAUSED

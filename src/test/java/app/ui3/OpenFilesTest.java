@@ -80,6 +80,26 @@ public class OpenFilesTest {
     }
 
     @Test
+    public void theFolderIsListedAgainAfterADeleteThatEndedUnderTheViewer() throws Exception {
+        Host host = start("Pics/a.png", "Pics/b.png");
+        host.command("tap Internal storage");
+        host.command("tap Pics/");
+        host.command("tap a.png");
+        host.command("tap Delete");
+        host.command("tap OK");
+        for (int i = 0; i < 400 && new File(host.storage, "Pics/a.png").exists(); i++) {
+            Thread.sleep(50);
+            host.settle();
+        }
+        String folder = host.command("back");
+        for (int i = 0; i < 100 && folder.contains("a.png"); i++) {
+            Thread.sleep(50);
+            folder = host.command("screen");
+        }
+        assertTrue(folder, folder.contains("b.png") && !folder.contains("a.png"));
+    }
+
+    @Test
     public void selectedFilesAreSharedTogether() throws Exception {
         Host host = start("Docs/a.txt", "Docs/b.txt", "Docs/Sub/c.txt");
         host.command("tap Internal storage");

@@ -96,6 +96,8 @@ object FileOperations {
                 // Reset currentFile once the operation has finished
                 updateQueue(id) { OpState.`copy$default`(it, null, 0L, 0L, 0, 0, "", null, 0, 0L, 1919) }
                 synchronized(cancelFlags) { cancelFlags.remove(id) }
+                // The finished id is reported only once its job, clean-up included, has ended.
+                messages.tryEmit(id.toString())
             }
         }
     }
