@@ -124,8 +124,15 @@ public final class ArchiveReader2 implements ArchiveReader {
                     // instead of failing next().
                     try {
                         O3.u_2 seekableInput = new O3.u_2(0);
-                        seekableInput.b = new RandomAccessFile(file, "r");
-                        O3.w_2 xzStream = new O3.w_2(seekableInput);
+                        RandomAccessFile xzFile = new RandomAccessFile(file, "r");
+                        seekableInput.b = xzFile;
+                        O3.w_2 xzStream;
+                        try {
+                            xzStream = new O3.w_2(seekableInput);
+                        } catch (Throwable th) {
+                            a3.l_2.i(xzFile, th);
+                            throw th;
+                        }
                         try {
                             size = xzStream.g;
                         } catch (Throwable th) {
