@@ -90,7 +90,7 @@ object Highlighters {
 
     val css = rules(
         COMMENT to BLOCK, COMMENT to LINE, STRING to DQ, STRING to SQ, META to "@[\\w-]+",
-        ATTR to "[\\w-]+(?=\\s*:)", TYPE to "[.#][\\w-]+", NUMBER to "#[0-9a-fA-F]{3,8}\\b|-?\\b\\d+(?:\\.\\d+)?(?:px|em|rem|%|vh|vw|s|ms|pt)?",
+        ATTR to "[\\w-]+(?=\\s*:)", NUMBER to "#[0-9a-fA-F]{3,8}\\b", TYPE to "[.#][\\w-]+", NUMBER to "-?\\b\\d+(?:\\.\\d+)?(?:px|em|rem|%|vh|vw|s|ms|pt)?",
         KEYWORD to "!important\\b|\\$[\\w-]+"
     )
 
