@@ -3,6 +3,7 @@ package app.feedback
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -18,6 +19,7 @@ import kotlinx.coroutines.launch
  * A send runs FeedbackSender on the form's states: the kind, the message, the request id, the
  * dialog's shown flag (closed on success), the error flag and the busy flag.
  */
+@Composable
 fun FeedbackDialog(title: String) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
