@@ -4,7 +4,6 @@ import app.files.FileItem;
 import app.files.Location;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -31,7 +30,7 @@ public final class RunContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws IOException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // mark as resumed so the suspend function continues from the saved label
         this.label |= Integer.MIN_VALUE;
