@@ -129,6 +129,9 @@ public final class App extends Application implements e_2 {
         super.onCreate();
         // Assigned before anything else, so code started below can read it.
         appContext = getApplicationContext();
+        // Other apps are handed files as file:// URIs (open, open with, share). The empty VM policy
+        // lifts Android 7's ban on them, under which startActivity throws FileUriExposedException.
+        android.os.StrictMode.setVmPolicy(new android.os.StrictMode.VmPolicy.Builder().build());
         SharedPreferences preferences = Prefs.sp;
         // Mode 0 is Context.MODE_PRIVATE. This must run before the load calls below, which all
         // read stored entries.
