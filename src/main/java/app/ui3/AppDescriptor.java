@@ -31,7 +31,7 @@ public final class AppDescriptor implements EntryMarker {
     public final int hashCode() {
         int hashCode = this.component.hashCode();
         // 31 * component hash + mime hash; for example, hashes 1 and 2 give 31 + 2 = 33.
-        return this.mime.hashCode() + (hashCode * 31);
+        return (this.mime == null ? 0 : this.mime.hashCode()) + (hashCode * 31);
     }
 
     @Override
