@@ -94,9 +94,9 @@ public final class ComposeScreenLambda implements x2.e_2 {
                         ((E4) composer.k(typography)).l, composer, 0, 0, 65534);
                   String targetLabel = q0.c_2.Z(2131361859, composer);
                   FileItem target = request.existing;
-                  // Unlike the source line, the target date is always appended, even when
-                  // lastModified is zero.
-                  w4.b(targetLabel + ": " + AppUtils.formatFileSize(target.size) + " \u00b7 " + AppUtils.formatDateTime(target.modified),
+                  // Like the source line, the target date is only shown when it is known.
+                  w4.b(targetLabel + ": " + AppUtils.formatFileSize(target.size)
+                        + (target.modified > 0L ? " \u00b7 ".concat(AppUtils.formatDateTime(target.modified)) : ""),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((E4) composer.k(typography)).l, composer, 0, 0, 65534);
                   float spacing = 8;
