@@ -46,7 +46,7 @@ public final class ItemListBuilder implements Function1 {
       MutableState sizeState = this.sizeState;
       ItemHeaderLambda header = new ItemHeaderLambda(title, onItemAction, sizeState, 0);
       LazyListScope.item($this$LazyColumn, null, new ComposableLambda(2006958371, header, true), 3);
-      BooleanState typeState = this.typeState;
+      MutableState typeState = this.typeState;
       // The image header shows when the type state is IMAGE, or when it is AUTO and the title
       // resolves to an image type. Any other value never shows it.
       if ((StringArgHolder)typeState.getValue() == StringArgHolder.IMAGE
