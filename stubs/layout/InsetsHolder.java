@@ -6,7 +6,7 @@ import java.util.WeakHashMap;
 public final class InsetsHolder {
     public static final WeakHashMap views = new WeakHashMap();
 
-    public final Object bottomInsets = new Object();
+    public final Object topInsets = new Object();
 
     private InsetsHolder() {
     }

@@ -166,9 +166,8 @@ public final class ListScreen implements Function3 {
                 stops[1] = new Shade(clear);
                 Modifier bg = androidx.compose.foundation.a_2.a(fill, Gradients.vertical(Lists.of(stops)));
                 WeakHashMap weakHashMap = InsetsHolder.views;
-                // Bottom system insets pad the bar, so its content stays clear of the navigation
-                // area.
-                Modifier tinted = InsetsPadding.apply(bg, InsetsLookup.current(composer).bottomInsets);
+                // Top system insets pad the bar, so its content stays clear of the status bar.
+                Modifier tinted = InsetsPadding.apply(bg, InsetsLookup.current(composer).topInsets);
                 float spacing = 4;
                 Modifier padded = androidx.compose.foundation.layout.a_2.i(tinted, spacing, spacing);
                 VerticalAlignment alignment = AlignmentCompanion.centerVertically;
