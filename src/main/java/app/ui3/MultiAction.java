@@ -17,7 +17,7 @@ import app.ui4.DirBusy;
 import app.ui4.DirNode;
 import app.ui5.FileBrowserUi;
 import com.cyroza.faylych.fs.VPath;
-import i2.Unit;
+import kotlin.Unit;
 import x2.Function0;
 import kotlin.jvm.functions.Function1;
 import y2.Intrinsics;
@@ -53,7 +53,7 @@ public final class MultiAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int n2 = this.kind;
         Object v = null;
         switch (n2) {
