@@ -8,6 +8,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import app.archive.FormatDetector
 import app.fileops.ConflictRequest
@@ -64,6 +65,7 @@ private inline fun group(key: Int, body: () -> Unit) {
  * FileListScreen's, the import banner BackgroundBox's): new folder and new file, the selection bar (BottomBarContent) with its dialogs
  * (delete, rename, compress, extract), the name-conflict dialog, and the running operations.
  */
+@Composable
 fun FolderOps(viewModel: BrowserViewModel, tab: ListState, context: Context) {
     val composer = O.p_2.current
     val location = tab.currentState
@@ -108,6 +110,7 @@ fun FolderOps(viewModel: BrowserViewModel, tab: ListState, context: Context) {
     group(-1048200006) { Operations(context) }
 }
 
+@Composable
 private fun OpsDialog(viewModel: BrowserViewModel, tab: ListState, context: Context, dialogState: O.g0_2) {
     val request = dialogState.value as EmptyMarker?
     val name = remember(request) { O.g0_2(initialName(request)) }
@@ -192,6 +195,7 @@ private fun createPath(viewModel: BrowserViewModel, tab: ListState, name: String
 }
 
 /** A name conflict of a running operation: Replace, Keep both or Skip, with "apply to all", or Cancel. */
+@Composable
 private fun ConflictDialog() {
     val composer = O.p_2.current
     val request = O.d_2.w(FileOperations.activeJobView, composer).value as ConflictRequest?
@@ -208,6 +212,7 @@ private fun ConflictDialog() {
 }
 
 /** The running operations, each with its progress, Pause/Resume and Cancel. */
+@Composable
 private fun Operations(context: Context) {
     val composer = O.p_2.current
     @Suppress("UNCHECKED_CAST")
