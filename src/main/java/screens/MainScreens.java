@@ -277,14 +277,20 @@ public final class MainScreens {
             selection.clear();
             kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s2, c2) -> {
                 try {
+                    kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.getJob(((kotlinx.coroutines.CoroutineScope) s2).getCoroutineContext());
                     Object volume = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new app.ui4.FindFileLambda(context, root, null));
-                    main.post(() -> volumeState.setValue(volume));
+                    main.post(() -> {
+                        if (!job.isCancelled()) volumeState.setValue(volume);
+                    });
                     N2.v_2 onProgress = (count, path) -> {
-                        main.post(() -> progressState.setValue(new app.ui4.Position(((Number) count).intValue(), (String) path)));
+                        main.post(() -> {
+                            if (!job.isCancelled()) progressState.setValue(new app.ui4.Position(((Number) count).intValue(), (String) path));
+                        });
                         return i2.x_2.a;
                     };
                     app.ui4.ScanResult result = (app.ui4.ScanResult) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new app.ui4.DirectoryScanner(root, onProgress, null));
                     main.post(() -> {
+                        if (job.isCancelled()) return;
                         for (Object e : result.largest) {
                             app.ui4.FileSizeEntry entry = (app.ui4.FileSizeEntry) e;
                             largest.add(new app.ui4.PendingItem(entry.path, entry.size, entry.lastModified));
@@ -306,9 +312,12 @@ public final class MainScreens {
             if (folder != null) {
                 kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s2, c2) -> {
                     try {
+                        kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.getJob(((kotlinx.coroutines.CoroutineScope) s2).getCoroutineContext());
                         List items = (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new app.ui4.DirectoryListingLoader(folder, null));
                         items.sort((a, b) -> Long.compare(((app.files.FileItem) b).size, ((app.files.FileItem) a).size));
-                        main.post(() -> listingState.setValue(items));
+                        main.post(() -> {
+                            if (!job.isCancelled()) listingState.setValue(items);
+                        });
                     } catch (InterruptedException e) {
                         Thread.currentThread().interrupt();
                     }
