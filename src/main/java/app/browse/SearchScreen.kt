@@ -1,6 +1,7 @@
 package app.browse
 
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import app.files.FileItem
@@ -11,6 +12,7 @@ import app.files.Location
  * (chips, counts, progress, hits). A new query or type restarts the walk; a hit opens through
  * onOpen on tap and goes to onLongPress on long-press.
  */
+@Composable
 fun SearchScreen(start: Location, onBack: () -> Unit, onOpen: x2.c_2<FileItem, Any?>, onLongPress: x2.c_2<FileItem, Any?>) {
     val composer = O.p_2.current
     val model = remember(start) { FileBrowserModel(start) }
