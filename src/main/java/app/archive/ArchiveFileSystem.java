@@ -95,7 +95,7 @@ public final class ArchiveFileSystem implements FileSystem {
     }
 
     @Override
-    public final boolean isAvailable() {
+    public final boolean isReadOnly() {
         return true;
     }
 

@@ -170,7 +170,7 @@ class DiskCache(
     }
 
     suspend fun restoreFromFile(file: File, format: ArchiveFormat) {
-        if (fileSystem.isAvailable()) throw IOException("Read-only")
+        if (fileSystem.isReadOnly()) throw IOException("Read-only")
 
         createFileReader(file, format).use { reader ->
             throttle.awaitReady()

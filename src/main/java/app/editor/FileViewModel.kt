@@ -42,7 +42,7 @@ class FileViewModel(
     @JvmField
     val binary = mutableStateOf(false)
     @JvmField
-    val readOnly = fileSystem.isAvailable()
+    val readOnly = fileSystem.isReadOnly()
     val charset = mutableStateOf(Charsets.UTF_8)
     val matchCase = mutableStateOf(false)
     val lineSeparator = mutableStateOf("\n")

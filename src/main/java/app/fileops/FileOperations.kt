@@ -581,7 +581,7 @@ object FileOperations {
             TrashLocation.INSTANCE -> TrashFileSystem.INSTANCE
             else -> throw IOException("Home is not a folder")
         }
-        if (destFs.isAvailable()) {
+        if (destFs.isReadOnly()) {
             throw IOException(ContextProvider.getContext().getString(R.string.op_share_not_available))
         }
 

@@ -41,7 +41,7 @@ public final class TrashFileSystem implements FileSystem {
     }
 
     @Override
-    public final boolean isAvailable() {
+    public final boolean isReadOnly() {
         return true;
     }
 

@@ -9,7 +9,7 @@ import java.util.List;
 public interface FileSystem {
     boolean exists(Location path);
 
-    boolean isAvailable();
+    boolean isReadOnly();
 
     List<FileItem> list(Location dir);
 

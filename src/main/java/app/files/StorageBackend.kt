@@ -26,7 +26,7 @@ class StorageBackend(
         @JvmField val LOCAL    = StorageBackend(1)   // haqiqiy fayllar uchun
     }
 
-    override fun isAvailable(): Boolean = mode == 0
+    override fun isReadOnly(): Boolean = mode == 0
 
     override fun list(path: Location): List<FileItem> {
         return when (mode) {

@@ -317,7 +317,7 @@ object SmbFileSystem : FileSystem {
         }
     }
 
-    override fun isAvailable(): Boolean = false
+    override fun isReadOnly(): Boolean = false
 
     override fun list(dir: Location): List<FileItem> {
         val d = castPath(dir)
