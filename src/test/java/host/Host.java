@@ -284,7 +284,7 @@ public final class Host {
         return "settings: " + Prefs.settingsFlow.getValue()
                 + "\nbookmarks: " + Prefs.bookmarksFlow.getValue()
                 + "\nrecents: " + Prefs.recentsFlow.getValue()
-                + "\nfolderSort: " + Prefs.openWithDefault
+                + "\nfolderSort: " + Prefs.folderSort
                 + "\nopenWith: " + Prefs.openWith;
     }
 

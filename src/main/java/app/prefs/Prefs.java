@@ -50,7 +50,7 @@ public abstract class Prefs {
    public static final r_2 bookmarksState;
    public static final F_2 recentsFlow;
    public static final r_2 recentsState;
-   public static Map openWithDefault;
+   public static Map folderSort;
    public static Map openWith;
 
    static {
@@ -60,7 +60,7 @@ public abstract class Prefs {
       recentsFlow = v_2.b(empty);
       recentsState = new r_2(recentsFlow);
       // Both fields start out holding the same empty map.
-      openWith = openWithDefault = MapsKt.emptyMap();
+      openWith = folderSort = MapsKt.emptyMap();
    }
 
    public static String readString(String key) {

@@ -117,7 +117,7 @@ class BrowserViewModel(
         }
         // A per-location saved order wins; categories and trash otherwise default to newest first.
         tab.sortOrderState.value =
-            Prefs.openWithDefault[loc.key] as SortOrder? ?: when (loc) {
+            Prefs.folderSort[loc.key] as SortOrder? ?: when (loc) {
                 is VPath.Category, TrashLocation.INSTANCE -> SortOrder(SortBy.DATE, true, true)
                 else -> (Prefs.settingsFlow.value as Settings).defaultSort
             }

@@ -47,7 +47,7 @@ public final class SortOrderHandler implements x2.e_2 {
         SharedPreferences preferences = Prefs.sp;
         Location current = listState.getCurrentState();
         y2.j_2.e(current, "path");
-        Map folderSorts = Prefs.openWithDefault;
+        Map folderSorts = Prefs.folderSort;
         String key = current.getKey();
         y2.j_2.e(folderSorts, "<this>");
         Map map;
@@ -61,10 +61,10 @@ public final class SortOrderHandler implements x2.e_2 {
             copy.put(key, sortOrder);
             map = copy;
         }
-        Prefs.openWithDefault = map;
+        Prefs.folderSort = map;
         W2.a0_2 instance = W2.a0_2.a;
-        // Folder sort orders live in Prefs.openWithDefault and are written under "folderSort".
-        Prefs.writeSetting("folderSort", UiHelpers.mapSerializerOf(SortOrder.Companion.serializer()), Prefs.openWithDefault);
+        // Folder sort orders live in Prefs.folderSort and are written under that name.
+        Prefs.writeSetting("folderSort", UiHelpers.mapSerializerOf(SortOrder.Companion.serializer()), Prefs.folderSort);
         // The new order is stored in sortOrderState before refreshTab runs, so the refresh reads
         // the current value. sortState is cleared last.
         listState.sortOrderState.setValue(sortOrder);

@@ -163,7 +163,7 @@ public final class App extends Application implements e_2 {
         Map emptyMap = j2.v_2.a;
         // folderSort and openWith are plain fields rather than flows, and a null load leaves them
         // as the shared empty map.
-        Prefs.openWithDefault = folderSortMap == null ? emptyMap : folderSortMap;
+        Prefs.folderSort = folderSortMap == null ? emptyMap : folderSortMap;
         Map openWithMap = (Map) Prefs.readSetting("openWith", q0.c_2.s(valueSerializer));
         Prefs.openWith = openWithMap != null ? openWithMap : emptyMap;
         Q2.d_2 dispatcher = Q2.d_2.c;

@@ -35,13 +35,13 @@ public class BrowseTest {
     private Host host;
     private BrowserViewModel viewModel;
     private final Object settings = Prefs.settingsFlow.getValue();
-    private final java.util.Map folderSorts = Prefs.openWithDefault;
+    private final java.util.Map folderSorts = Prefs.folderSort;
 
     // The settings are static: what a test changes goes back for the next.
     @org.junit.After
     public void restoreSettings() {
         Prefs.settingsFlow.h(settings);
-        Prefs.openWithDefault = folderSorts;
+        Prefs.folderSort = folderSorts;
     }
 
     // Storage with Docs/{Sub/, a.txt (small, old), big.bin, .hidden}; the screen shows Docs.
@@ -98,7 +98,7 @@ public class BrowseTest {
         // Folders stay first in descending order; only this folder's order is saved.
         assertTrue(host.screen(), at("Sub/") < at("big.bin") && at("big.bin") < at("a.txt"));
         SortOrder order = new SortOrder(SortBy.SIZE, true, true);
-        assertEquals(order, Prefs.openWithDefault.get(tab.getLocation().getKey()));
+        assertEquals(order, Prefs.folderSort.get(tab.getLocation().getKey()));
         assertEquals(before, ((Settings) Prefs.settingsFlow.getValue()).defaultSort);
         // The menu opens on the folder's order; apply to all makes it the default.
         assertTrue(host.command("tap Sort").contains("[Size]\n  [x]"));
