@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambda;
 import lazy.LazyListScope;
-import runtime.BooleanState;
 import runtime.MutableState;
 import screens.StringArgHolder;
 
