@@ -30,7 +30,7 @@ class BrowserViewModel(
     application: Application,
 ) : AndroidViewModel(application) {
     val entries = mutableStateOf<List<Volume>>(emptyList())
-    @JvmField val dialog = mutableStateOf<Clip?>(null)
+    @JvmField val clip = mutableStateOf<Clip?>(null)
 
     // Files other apps shared, waiting for "Import here" (ScreenActions 3 reads the list as a field).
     @JvmField val pendingPath = mutableStateOf<List<Uri>?>(null) as O.g0_2
@@ -196,12 +196,12 @@ class BrowserViewModel(
         navigateTab(getCurrentTab, parent)
     }
 
-    fun showConfirm(list: List<FileItem>, trash: Boolean) {
-        dialog.value = Clip(list, trash)
+    fun setClip(list: List<FileItem>, cut: Boolean) {
+        clip.value = Clip(list, cut)
         getCurrentTab.undoStack.clear()
         messages.tryEmit(
             appContext()
-                .getString(if (trash) R.string.queued_trash else R.string.queued_delete, list.size),
+                .getString(if (cut) R.string.queued_trash else R.string.queued_delete, list.size),
         )
     }
 

@@ -16,7 +16,7 @@ public final class ClearStateAction implements x2.a_2 {
     public final Object a() {
         switch (mode) {
             case 0:
-                this.$tmp0_rcvr.dialog.setValue(null);
+                this.$tmp0_rcvr.clip.setValue(null);
                 return i2.x_2.a;
             case 1:
                 this.$tmp0_rcvr.sharedUris.setValue(null);

@@ -52,7 +52,7 @@ public final class ScreenActions implements x2.a_2 {
                 BrowserViewModel browserViewModel2 = (BrowserViewModel) browserViewModel;
                 browserViewModel2.getClass();
                 y2.j_2.e(listState, "tab");
-                O.g0_2 mutableState = (O.g0_2) browserViewModel2.dialog;
+                O.g0_2 mutableState = (O.g0_2) browserViewModel2.clip;
                 Clip clip = (Clip) mutableState.getValue();
                 // Runs only when dialog holds a Clip and the location passes isLocalOrNonEmptySmb;
                 // otherwise nothing happens.

@@ -41,10 +41,10 @@ public final class ViewActions implements x2.a_2 {
             case 2:
                 // Mode 2 passes false and every mode from 3 up passes true. Negative modes also
                 // take the true branch.
-                viewModel.showConfirm((List) argument, false);
+                viewModel.setClip((List) argument, false);
                 return unit;
             default:
-                viewModel.showConfirm((List) argument, true);
+                viewModel.setClip((List) argument, true);
                 return unit;
         }
     }

@@ -762,10 +762,10 @@ public final class FileBrowserUi {
         text(context.getString(R.string.browse_forward), androidx.compose.foundation.a_2.e(a0.n_2.a, !tab.selectedItems.isEmpty(), null, onForward, 0), composer);
         text(context.getString(R.string.browse_reload), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, onReload, 0), composer);
         Location location = tab.getCurrentState();
-        if (viewModel.dialog.getValue() != null && location != app.files.TrashLocation.INSTANCE && ComposeUtilsKt.isLocalOrNonEmptySmb(location)) {
+        if (viewModel.clip.getValue() != null && location != app.files.TrashLocation.INSTANCE && ComposeUtilsKt.isLocalOrNonEmptySmb(location)) {
             text(context.getString(R.string.ops_paste), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, onPaste, 0), composer);
             // The clip bar: how many items are copied or cut, and Cancel, which drops the clip.
-            new app.ui3.SwitchedComposable(0, viewModel.dialog.getValue()).f(composer, 0);
+            new app.ui3.SwitchedComposable(0, viewModel.clip.getValue()).f(composer, 0);
             text(context.getString(R.string.cancel), androidx.compose.foundation.a_2.e(a0.n_2.a, true, null, new app.ui3.ClearStateAction(viewModel, 0), 0), composer);
         }
         O.o0_2 restart = composer.r();
