@@ -140,7 +140,7 @@ public abstract class AppUtils implements Decoder, kotlinx.serialization.encodin
             // The preferences object is created only while the slot is still empty, so later
             // passes reuse it.
             if (slot == empty) {
-                obj = context.getSharedPreferences("site_updates", 0);
+                obj = context.getSharedPreferences("site_updates", Context.MODE_PRIVATE);
                 composer.Z(obj);
             } else {
                 obj = slot;

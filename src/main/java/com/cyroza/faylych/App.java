@@ -17,7 +17,6 @@ import a3.v_2;
 
 import android.app.Application;
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
@@ -132,10 +131,8 @@ public final class App extends Application implements e_2 {
         // Other apps are handed files as file:// URIs (open, open with, share). The empty VM policy
         // lifts Android 7's ban on them, under which startActivity throws FileUriExposedException.
         android.os.StrictMode.setVmPolicy(new android.os.StrictMode.VmPolicy.Builder().build());
-        SharedPreferences preferences = Prefs.sp;
-        // Mode 0 is Context.MODE_PRIVATE. This must run before the load calls below, which all
-        // read stored entries.
-        Prefs.sp = Prefs.prefs = Prefs.preferences = getSharedPreferences("faylych", 0);
+        // This must run before the load calls below, which all read stored entries.
+        Prefs.sp = Prefs.prefs = Prefs.preferences = getSharedPreferences("faylych", Context.MODE_PRIVATE);
 
         M2.F_2 settingsFlow = Prefs.settingsFlow;
         Settings loadedSettings = (Settings) Prefs.readSetting("settings", Settings.Companion.serializer());
