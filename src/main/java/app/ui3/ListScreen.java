@@ -26,7 +26,6 @@ import helpers.CompositeKeys;
 import lambdas.ComposableBlock;
 import lambdas.LambdaFactory;
 import layout.Arrangements;
-import layout.InsetsHolder;
 import layout.InsetsLookup;
 import layout.InsetsPadding;
 import layout.PaddingSpec;
@@ -56,7 +55,6 @@ import runtime.MutableState;
 import singletons.BrowserLambdas;
 import styling.TextStyling;
 
-import java.util.WeakHashMap;
 
 /**
  * Function3 holding several composable bodies, selected by kind. The four captured objects are
@@ -165,7 +163,6 @@ public final class ListScreen implements Function3 {
                 long clear = Shade.TRANSPARENT;
                 stops[1] = new Shade(clear);
                 Modifier bg = androidx.compose.foundation.a_2.a(fill, Gradients.vertical(Lists.of(stops)));
-                WeakHashMap weakHashMap = InsetsHolder.views;
                 // Top system insets pad the bar, so its content stays clear of the status bar.
                 Modifier tinted = InsetsPadding.apply(bg, InsetsLookup.current(composer).topInsets);
                 float spacing = 4;
