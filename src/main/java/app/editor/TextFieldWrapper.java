@@ -66,9 +66,8 @@ public final class TextFieldWrapper implements x2.e_2 {
             }
             x2.c_2 onValueChange = (x2.c_2) setter;
             composer.p(false);
-            // The field shows and edits textState. The label is built from labelRes.
-            // Mended: LabelContent takes a text, so the label is the range of lines, "1 – N", built from labelRes (the line count).
-            N2_2.b(str, onValueChange, modifier, false, false, null, W.f_2.b(140294625, new LabelContent("1 – " + this.labelRes, 1), composer), null, null, null, null,
+            // The field shows and edits textState. The label is the string resource labelRes.
+            N2_2.b(str, onValueChange, modifier, false, false, null, W.f_2.b(140294625, new LabelContent(q0.c_2.Z(this.labelRes, composer), 1), composer), null, null, null, null,
                     null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8159160);
         }
         return i2.x_2.a;
