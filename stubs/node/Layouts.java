@@ -4,7 +4,7 @@ package node;
 public final class Layouts {
     public static final Alignment Constructor = () -> null;
     public static final Measure SetMeasurePolicy = (node, value) -> null;
-    public static final Measure SetDensity = (node, value) -> null;
+    public static final Measure SetResolvedCompositionLocals = (node, value) -> null;
     public static final Measure SetCompositeKeyHash = (node, value) -> null;
     public static final Measure SetModifier = (node, value) -> null;
 

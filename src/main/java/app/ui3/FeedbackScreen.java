@@ -133,8 +133,8 @@ public final class FeedbackScreen implements Function2 {
 
                Measure setMeasurePolicy = Layouts.SetMeasurePolicy;
                ComposeUpdater.set($composer, columnMeasurePolicy, setMeasurePolicy);
-               Measure setDensity = Layouts.SetDensity;
-               ComposeUpdater.set($composer, compositionLocalMap, setDensity);
+               Measure setResolvedCompositionLocals = Layouts.SetResolvedCompositionLocals;
+               ComposeUpdater.set($composer, compositionLocalMap, setResolvedCompositionLocals);
                Measure setCompositeKeyHash = Layouts.SetCompositeKeyHash;
                if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), compositeKeyHash)) {
                   ScrollLayout.applyCompositeKey(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
@@ -160,7 +160,7 @@ public final class FeedbackScreen implements Function2 {
                }
 
                ComposeUpdater.set($composer, optionsMeasurePolicy, setMeasurePolicy);
-               ComposeUpdater.set($composer, optionsLocalMap, setDensity);
+               ComposeUpdater.set($composer, optionsLocalMap, setResolvedCompositionLocals);
                if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), optionsKeyHash)) {
                   ScrollLayout.applyCompositeKey(optionsKeyHash, $composer, optionsKeyHash, setCompositeKeyHash);
                }
@@ -230,7 +230,7 @@ public final class FeedbackScreen implements Function2 {
                   }
 
                   ComposeUpdater.set($composer, rowMeasurePolicy, Layouts.SetMeasurePolicy);
-                  ComposeUpdater.set($composer, rowLocalMap, Layouts.SetDensity);
+                  ComposeUpdater.set($composer, rowLocalMap, Layouts.SetResolvedCompositionLocals);
                   Measure rowSetCompositeKeyHash = Layouts.SetCompositeKeyHash;
                   if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), rowKeyHash)) {
                      ScrollLayout.applyCompositeKey(rowKeyHash, $composer, rowKeyHash, rowSetCompositeKeyHash);

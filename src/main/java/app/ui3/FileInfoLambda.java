@@ -85,7 +85,7 @@ public final class FileInfoLambda implements Function2 {
                }
 
                ComposeUpdater.set($composer, columnMeasurePolicy, Layouts.SetMeasurePolicy);
-               ComposeUpdater.set($composer, compositionLocalMap, Layouts.SetDensity);
+               ComposeUpdater.set($composer, compositionLocalMap, Layouts.SetResolvedCompositionLocals);
                Measure setCompositeKeyHash = Layouts.SetCompositeKeyHash;
                // The composite key hash is written only on insert or when the stored slot differs
                // from it. An unchanged hash causes no update.
