@@ -12,8 +12,8 @@ public final class SessionContinuation extends ContinuationImpl {
     public final SmbFileSystem fileSystem;
 
     public SessionContinuation(final SmbFileSystem fileSystem, final ContinuationImpl continuation) {
-        this.fileSystem = fileSystem;
         super(continuation);
+        this.fileSystem = fileSystem;
     }
 
     @Override
