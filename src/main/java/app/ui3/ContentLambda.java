@@ -36,7 +36,9 @@ public final class ContentLambda implements Function2 {
         if (this.kind == 0) {
             O.p_2 composer = (O.p_2) composerArg;
             ListState tab = (ListState) this.first;
-            if (!((((Number) flags).intValue() & 3) == 2 && composer.x()) && !tab.hasSelection()) {
+            if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
+                composer.K();
+            } else if (!tab.hasSelection()) {
                 Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
                 BrowserViewModel viewModel = (BrowserViewModel) this.second;
                 O.Z_2 menu = (O.Z_2) this.third;
